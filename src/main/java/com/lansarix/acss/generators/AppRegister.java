@@ -1,0 +1,8 @@
+package com.lansarix.acss.generators;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface AppRegister {
+
+}

@@ -1,0 +1,114 @@
+package com.lansarix.acss.loading;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import cn.hutool.core.collection.CollUtil;
+
+import com.allen.library.RxHttpUtils;
+import com.allen.library.interceptor.Transformer;
+import com.blankj.utilcode.util.GsonUtils;
+import com.lansarix.acss.R;
+import com.lansarix.core.api.UserApi;
+import com.lansarix.core.entity.Agreement;
+import com.lansarix.core.entity.AgreementListResponse;
+import com.lansarix.core.fragments.BaseCommonFragment;
+import com.lansarix.core.global.CommonObserverJTC;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Shows one agreement, picked by type, in a WebView and reports its closing to the caller.
+ */
+public class AgreementFragment extends BaseCommonFragment {
+    private Integer mType;
+
+    @Override
+    public Object setLayout() {
+        return R.layout.fragment_agreement;
+    }
+
+    /**
+     * Type 1 is the user service agreement, 2 the privacy policy and 3 the minors' privacy
+     * agreement; it also goes to getAgreement.
+     */
+    public AgreementFragment(Integer type) {
+        this.mType = type;
+    }
+
+    @Override
+    public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
+        AppCompatTextView atvTitle = $(R.id.atv_title);
+        // mType is unboxed in the switch, so a null type throws before anything loads.
+        atvTitle.setText(getTitle(mType));
+
+        $(R.id.itv_back).setOnClickListener(v -> onBackPressedSupport());
+
+        WebView wbContent = $(R.id.wb_agreement);
+
+        RxHttpUtils.createApi(UserApi.class)
+                .getAgreement(mType)
+                .compose(Transformer.switchSchedulers())
+                .subscribe(new CommonObserverJTC<String>() {
+
+                    // Failures are ignored, so the WebView stays blank.
+                    @Override
+                    protected void onError(String errorMsg) {
+                    }
+
+                    @Override
+                    protected void onSuccess(String response) {
+                        Type type = GsonUtils.getType(AgreementListResponse.class, GsonUtils.getListType(Agreement.class));
+                        AgreementListResponse res = GsonUtils.fromJson(response, type);
+
+                        // A failed result or an empty list leaves the page blank; only the first
+                        // agreement is shown.
+                        if (res.isSuccess()) {
+                            List<Agreement> dataList = res.getData();
+
+                            if (CollUtil.isNotEmpty(dataList)) {
+                                Agreement agreement = dataList.get(0);
+                                // The HTML is loaded as a string with no base URL.
+                                wbContent.loadDataWithBaseURL(null, agreement.getContent(), "text/html", "utf-8", null);
+                            }
+                        }
+                    }
+                });
+    }
+
+    private String getTitle(Integer type) {
+        // Any type other than 1–3 gives an empty title.
+        String title = "";
+        switch (type) {
+            case 1:
+                title = "用户服务协议";
+                break;
+
+            case 3:
+                title = "未成年人隐私协议";
+                break;
+
+            case 2:
+                title = "隐私政策";
+                break;
+        }
+
+        return title;
+    }
+
+
+    @Override
+    public boolean onBackPressedSupport() {
+        // The result (code 1650, no data) is set before pop, so the caller gets it when this page
+        // closes.
+        setFragmentResult(1650, null);
+        getSupportDelegate().pop();
+        return true;
+    }
+}

@@ -1,0 +1,68 @@
+package com.lansarix.core.api;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
+
+/**
+ * login and getChildren start with "/", so they resolve against the host root. The other paths
+ * resolve relative to the base URL. Every call returns raw text.
+ */
+public interface UserApi {
+
+    /**
+     *  用户登陆
+     */
+    @POST("/app/login")
+    Observable<String> login(@Body Map<String, String> data);
+
+    /**
+     * 根据家长的id获取孩子信息
+     */
+    @GET("/app/student/by/parent")
+    Observable<String> getChildren(@Query("parentUserId") String id);
+
+    /**
+     *  获取当前最新的APP版本
+     */
+    @GET("app/other/version")
+    Observable<String> checkNewVersion();
+
+    /**
+     * type selects which agreement text the server returns.
+     */
+    @GET("app/other/agreement")
+    Observable<String> getAgreement(@Query("type") Integer type);
+
+    /**
+     *  上传签退时间
+     */
+    @PUT("app/upQuittime")
+    Observable<String> putQuitTime(@Query("userId") String id);
+
+    /**
+     *  发送验证码
+     */
+    @GET("app/user/forget/sendcode")
+    Observable<String> sendCode(@Query("account") String account, @Query("mobile") String mobile);
+
+    /**
+     *  学生向手机发送验证码
+     */
+    @GET("app/user/forget/sendcode/student")
+    Observable<String> sendCodeToStudent(@Query("account") String account, @Query("mobile") String mobile);
+
+
+    /**
+     * Account, mobile, code, pwd and repwd all go as query parameters; the PUT has no body.
+     */
+    @PUT("app/user/forget/check/code")
+    Observable<String> checkCodeAndUpdatePassword(@Query("account") String account,@Query("mobile") String mobile,
+                                                  @Query("code") String code, @Query("pwd") String pwd, @Query("repwd") String repwd);
+}

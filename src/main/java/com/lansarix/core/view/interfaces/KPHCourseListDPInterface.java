@@ -1,0 +1,5 @@
+package com.lansarix.core.view.interfaces;
+
+public interface KPHCourseListDPInterface {
+    void success(String listString);
+}

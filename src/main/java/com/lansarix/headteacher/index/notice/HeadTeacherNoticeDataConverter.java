@@ -1,0 +1,39 @@
+package com.lansarix.headteacher.index.notice;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.blankj.utilcode.util.StringUtils;
+import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.MultipleFields;
+import com.lansarix.core.recycler.MultipleItemEntity;
+
+import java.util.ArrayList;
+
+/**
+ * Turns a JSON array of notices into list entities of item type 26 for the multiple-type adapter.
+ */
+public class HeadTeacherNoticeDataConverter extends DataConverter {
+
+    @Override
+    public ArrayList<MultipleItemEntity> convert() {
+        final JSONArray jsonArray = JSON.parseArray(getJsonData());
+        // A null or empty array adds nothing, and the returned list holds only what was already
+        // there.
+        if (jsonArray != null && jsonArray.size() > 0) {
+            for (int i = 0; i < jsonArray.size(); i++) {
+                final MultipleItemEntity entity = MultipleItemEntity.builder()
+                        .setField(MultipleFields.ITEM_TYPE, 26)
+                        .setField(MultipleFields.ID, jsonArray.getJSONObject(i).getString("id"))
+                        .setField(MultipleFields.TITLE, jsonArray.getJSONObject(i).getString("title"))
+                        .setField(MultipleFields.STATE, jsonArray.getJSONObject(i).getInteger("state"))
+                        .setField(MultipleFields.TIME, jsonArray.getJSONObject(i).getString("updateTime"))
+                        .setField(MultipleFields.CONTENT, StringUtils.isEmpty(jsonArray.getJSONObject(i).getString("content")) ? "" :  jsonArray.getJSONObject(i).getString("content"))
+                        .build();
+                // Results go into the inherited ENTITIES list, which is what convert returns.
+                ENTITIES.add(entity);
+            }
+        }
+        return ENTITIES;
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.lansarix.parent.entity;
+
+public class ManagePaymentEntity {
+    public String status;
+    public int currentPage;
+}

@@ -1,0 +1,118 @@
+package com.lansarix.principal.personal;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.alibaba.fastjson.JSON;
+import com.allen.library.RxHttpUtils;
+import com.allen.library.interceptor.Transformer;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.lansarix.core.api.CommonApi;
+import com.lansarix.core.dialog.common.Validator;
+import com.lansarix.core.fragments.BaseCommonFragment;
+import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.principal.R;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Changes the signed-in user's password. It checks the three fields locally, then sends the old
+ * and new password with the stored user id.
+ */
+public class PasswordFragment extends BaseCommonFragment {
+
+    AppCompatTextView atvAccout;
+
+    AppCompatEditText aetOldPwd;
+    AppCompatEditText aetNewPwd;
+    AppCompatEditText aetNewedPwd;
+
+    @Override
+    public Object setLayout() {
+        return R.layout.fragment_password;
+    }
+
+    @Override
+    public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
+        ((AppCompatTextView) $(R.id.atv_title)).setText("修改密码");
+        $(R.id.itv_back).setOnClickListener(view -> getSupportDelegate().pop());
+        $(R.id.stv_exit).setOnClickListener(view -> pwdModify());
+
+        atvAccout = $(R.id.atv_accout);
+        aetOldPwd = $(R.id.aet_old_pwd);
+        aetNewPwd = $(R.id.aet_new_pwd);
+        aetNewedPwd = $(R.id.aet_newed_pwd);
+
+        // The account name is read from local preferences under "Account", not from the server.
+        atvAccout.setText("账号：" + SPUtils.getInstance().getString("Account"));
+    }
+
+    private void pwdModify(){
+        String oldPwd = Objects.requireNonNull(aetOldPwd.getText()).toString();
+        String password = Objects.requireNonNull(aetNewPwd.getText()).toString();
+        String newword = Objects.requireNonNull(aetNewedPwd.getText()).toString();
+
+        // Checks run in field order and stop at the first failure, focusing that field so the user
+        // fixes one error at a time.
+        if (StringUtils.isEmpty(oldPwd)) {
+            ToastUtils.showShort("原密码不可为空");
+            aetOldPwd.requestFocus();
+            return;
+        }
+
+        // Each new field must pass Validator.isPassword on its own, so the mismatch message only
+        // appears for two valid entries.
+        if (StringUtils.isEmpty(password) || !Validator.isPassword(password)) {
+            ToastUtils.showShort("新密码输入有误");
+            aetNewPwd.requestFocus();
+            return;
+        }
+
+        if(StringUtils.isEmpty(newword) || !Validator.isPassword(newword)){
+            ToastUtils.showShort("确认密码输入有误");
+            aetNewedPwd.requestFocus();
+            return;
+        }
+
+        if (!TextUtils.equals(password, newword)) {
+            ToastUtils.showShort("两次输入的密码不同");
+            aetNewedPwd.requestFocus();
+            return;
+        }
+        // Only the new password is sent. The confirmation is used only for the local comparison.
+        Map<String, String> map = new HashMap<>();
+        map.put("oldPwd", oldPwd);
+        map.put("newPwd", password);
+        map.put("userId", SPUtils.getInstance().getString("UserId"));
+        RxHttpUtils
+                .createApi(CommonApi.class)
+                .pwdModify(map)
+                .compose(Transformer.switchSchedulers())
+                .subscribe(new CommonObserverJTC<String>() {
+                    @Override
+                    protected void onError(String error) {
+
+                    }
+
+                    @Override
+                    protected void onSuccess(String response) {
+                        // The server's message is shown whether or not the change succeeded. An
+                        // empty body shows nothing.
+                        if (!StringUtils.isEmpty(response)) {
+                            ToastUtils.showShort(JSON.parseObject(response).getString("message"));
+                        }
+                    }
+                });
+
+    }
+}

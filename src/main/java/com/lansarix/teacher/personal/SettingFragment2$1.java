@@ -1,0 +1,17 @@
+package com.lansarix.teacher.personal;
+
+import android.content.DialogInterface;
+
+/**
+ * Negative button of the cancellation dialog; it does nothing beyond closing.
+ */
+class SettingFragment2$1 implements DialogInterface.OnClickListener {
+    private final SettingFragment2 fragment;
+
+    SettingFragment2$1(SettingFragment2 fragment) {
+        this.fragment = fragment;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.lansarix.teacher.personal;
+
+import android.content.DialogInterface;
+
+/**
+ * Positive button of the cancellation dialog; it starts the account cancellation request.
+ */
+class SettingFragment2$2 implements DialogInterface.OnClickListener {
+    private final SettingFragment2 fragment;
+
+    SettingFragment2$2(SettingFragment2 fragment) {
+        this.fragment = fragment;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        this.fragment.cancel();
+    }
+}
