@@ -1,4 +1,4 @@
-package com.lansarix.parent;
+package com.lansarix.parent.adapter;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +11,11 @@ import java.util.List;
 /**
  * Pages over a fixed list of views; each page object is the View itself.
  */
-public class AnswerPagerAdapter extends PagerAdapter {
+public class CommonPagerAdapter extends PagerAdapter {
 
     public List<View> views;
 
-    public AnswerPagerAdapter(List<View> views) {
+    public CommonPagerAdapter(List<View> views) {
         this.views = views;
     }
 
