@@ -1,0 +1,21 @@
+// Stand-in for the JPush SDK (cn.jpush): a push service is not rebuilt here. This keeps the alias it
+// is given (preferences "jpush", key "alias") and sends and receives nothing.
+package cn.jpush.android.api;
+
+import android.content.Context;
+
+/**
+ * Keeps the alias this device is known by; no pushes.
+ */
+public class JPushInterface {
+
+    public static void setAlias(Context context, int sequence, String alias) {
+        context.getSharedPreferences("jpush", Context.MODE_PRIVATE).edit().putString("alias", alias).apply();
+    }
+
+    public static void onResume(Context context) {
+    }
+
+    public static void onPause(Context context) {
+    }
+}
