@@ -1,35 +1,32 @@
-package com.lansarix.ui.dialog;
+package com.lansarix.core.dialog;
 
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.lansarix.ui.R;
-import com.lansarix.ui.recycler.MultipleViewHolder;
+import com.lansarix.core.R;
+import com.lansarix.core.global.Common;
+import com.lansarix.core.global.ConfigKeys;
+import com.lansarix.core.recycler.MultipleFields;
+import com.lansarix.core.recycler.MultipleItemEntity;
+import com.lansarix.core.recycler.MultipleViewHolder;
 
 import java.util.List;
-
-import unnamed.StringUtils;
-import unnamed.ConfigManager;
-import unnamed.ConfigKey;
-import unnamed.ImageLoadOptions;
-import unnamed.ItemKey;
-import unnamed.ImageLoader;
-import unnamed.CourseItem;
-import unnamed.CircleTransform;
-import unnamed.ImageDefaults;
 
 /**
  * Only item type 45 is registered, so items of any other type get no layout.
  */
-public class PubilcMultipleAdapter extends BaseMultiItemQuickAdapter<CourseItem, MultipleViewHolder> {
+public class PubilcMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleItemEntity, MultipleViewHolder> {
 
-    public static final ImageLoadOptions requestOptions = new ImageLoadOptions().centerCrop().placeholder(ImageDefaults.PLACEHOLDER).build();
+    public static final RequestOptions requestOptions = new RequestOptions().centerCrop().placeholder(R.drawable.ic_default_pic);
 
     public boolean enabled = false;
 
-    public PubilcMultipleAdapter(List<CourseItem> data) {
+    public PubilcMultipleAdapter(List<MultipleItemEntity> data) {
         super(data);
         // Item types must be registered here in the constructor, before any binding happens.
         initItemTypes();
@@ -40,7 +37,7 @@ public class PubilcMultipleAdapter extends BaseMultiItemQuickAdapter<CourseItem,
         return MultipleViewHolder.create(view);
     }
 
-    public static PubilcMultipleAdapter newInstance(List<CourseItem> eventList) {
+    public static PubilcMultipleAdapter create(List<MultipleItemEntity> eventList) {
         return new PubilcMultipleAdapter(eventList);
     }
 
@@ -54,7 +51,7 @@ public class PubilcMultipleAdapter extends BaseMultiItemQuickAdapter<CourseItem,
     }
 
     @Override
-    public void convert(MultipleViewHolder holder, CourseItem item) {
+    public void convert(MultipleViewHolder holder, MultipleItemEntity item) {
 
         // Types other than 45 fall to default and stay unbound.
         final int itemType = holder.getItemViewType();
@@ -63,26 +60,25 @@ public class PubilcMultipleAdapter extends BaseMultiItemQuickAdapter<CourseItem,
             case 45:
                 // These fields must hold CharSequence values. Any other type throws
                 // ClassCastException.
-                holder.setText(R.id.txt_nickname, (CharSequence) item.get(ItemKey.NAME));
-                holder.setText(R.id.txt_comment, (CharSequence) item.get(ItemKey.CONTENT));
-                holder.setText(R.id.txt_comment_date, (CharSequence) item.get(ItemKey.TIME));
+                holder.setText(R.id.txt_nickname, (CharSequence) item.getField(MultipleFields.NAME));
+                holder.setText(R.id.txt_comment, (CharSequence) item.getField(MultipleFields.CONTENT));
+                holder.setText(R.id.txt_comment_date, (CharSequence) item.getField(MultipleFields.TIME));
                 // Stays "" when IMG is null or empty. That empty string is then passed to the
                 // loader.
                 String headerImg = "";
-                if (!StringUtils.isEmpty((CharSequence) item.get(ItemKey.IMG))) {
+                if (!StringUtils.isEmpty((CharSequence) item.getField(MultipleFields.IMG))) {
                     // A value containing "http" anywhere is used as a full URL. Anything else is
                     // treated as a host-relative path.
-                    if (((String) item.get(ItemKey.IMG)).contains("http")) {
-                        headerImg = (String) item.get(ItemKey.IMG);
+                    if (((String) item.getField(MultipleFields.IMG)).contains("http")) {
+                        headerImg = (String) item.getField(MultipleFields.IMG);
                     } else {
-                        String path = (String) item.get(ItemKey.IMG);
-                        headerImg = ConfigManager.getConfig(ConfigKey.IMG_HOST) + path;
+                        String path = (String) item.getField(MultipleFields.IMG);
+                        headerImg = Common.getConfiguration(ConfigKeys.IMG_HOST) + path;
                     }
                 }
-                ImageLoader.with(mContext)
+                Glide.with(mContext)
                         .load(headerImg)
-                        .placeholder(R.drawable.ic_default_head)
-                        .transform(ImageLoadOptions.transform(new CircleTransform()))
+                        .apply(RequestOptions.circleCropTransform().placeholder(R.drawable.ic_default_head))
                         .into((AppCompatImageView) holder.getView(R.id.img_head));
                 break;
             default:
