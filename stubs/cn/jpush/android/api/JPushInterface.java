@@ -1,8 +1,10 @@
-// Stand-in for the JPush SDK (cn.jpush): a push service is not rebuilt here. This keeps the alias it
-// is given (preferences "jpush", key "alias") and sends and receives nothing.
+// Stand-in for the JPush SDK (cn.jpush): a push service is not rebuilt here. This keeps the alias and tags
+// it is given (preferences "jpush", keys "alias", "tags") and sends and receives nothing.
 package cn.jpush.android.api;
 
 import android.content.Context;
+
+import java.util.Set;
 
 /**
  * Keeps the alias this device is known by; no pushes.
@@ -11,6 +13,10 @@ public class JPushInterface {
 
     public static void setAlias(Context context, int sequence, String alias) {
         context.getSharedPreferences("jpush", Context.MODE_PRIVATE).edit().putString("alias", alias).apply();
+    }
+
+    public static void setTags(Context context, int sequence, Set<String> tags) {
+        context.getSharedPreferences("jpush", Context.MODE_PRIVATE).edit().putStringSet("tags", tags).apply();
     }
 
     public static void onResume(Context context) {
