@@ -42,16 +42,27 @@ public class SupportActivityDelegate {
         return FragmentStacks.top(mActivity.getSupportFragmentManager(), mContainerId);
     }
 
-    /** Back goes to the deepest visible screen, then up its parents, then to the activity. */
+    /**
+     * Back goes to the deepest visible screen, then up its parents; if none takes it, the deepest
+     * child container with a previous screen pops, else the activity handles it.
+     */
     void onBackPressed() {
-        SupportFragment fragment = FragmentStacks.active(mActivity.getSupportFragmentManager());
-        while (fragment != null) {
-            if (fragment.onBackPressedSupport()) {
+        SupportFragment active = FragmentStacks.active(mActivity.getSupportFragmentManager());
+        for (SupportFragment f = active; f != null; f = parentOf(f)) {
+            if (f.onBackPressedSupport()) {
                 return;
             }
-            Fragment parent = fragment.getParentFragment();
-            fragment = parent instanceof SupportFragment ? (SupportFragment) parent : null;
+        }
+        for (SupportFragment f = active; f != null && parentOf(f) != null; f = parentOf(f)) {
+            if (FragmentStacks.pop(f.getParentFragmentManager(), f.getId())) {
+                return;
+            }
         }
         mActivity.onBackPressedSupport();
+    }
+
+    private static SupportFragment parentOf(SupportFragment fragment) {
+        Fragment parent = fragment.getParentFragment();
+        return parent instanceof SupportFragment ? (SupportFragment) parent : null;
     }
 }
