@@ -273,4 +273,81 @@ abstract class Routes {
         }
         return user.getJSONArray("childIds").getLongValue(0);
     }
+
+    /** The weeks of a catering month {id, month "yyyy-MM"}: Monday to Friday within the month; id = month id * 100 + week. */
+    static List<JSONObject> weeks(JSONObject month) {
+        List<JSONObject> weeks = new ArrayList<>();
+        YearMonth ym = YearMonth.parse(month.getString("month"));
+        LocalDate day = ym.atDay(1);
+        while (!day.isAfter(ym.atEndOfMonth())) {
+            LocalDate start = null;
+            LocalDate end = null;
+            int days = 0;
+            do {
+                if (day.getDayOfWeek().getValue() <= 5) {
+                    start = start == null ? day : start;
+                    end = day;
+                    days++;
+                }
+                day = day.plusDays(1);
+            } while (day.getDayOfWeek().getValue() != 1 && !day.isAfter(ym.atEndOfMonth()));
+            if (days > 0) {
+                JSONObject w = new JSONObject();
+                w.put("monthWeek", weeks.size() + 1);
+                w.put("id", month.getLongValue("id") * 100 + weeks.size() + 1);
+                w.put("csmId", month.get("id"));
+                w.put("year", ym.getYear());
+                w.put("month", ym.getMonthValue());
+                w.put("weekStartDay", start + " 00:00:00");
+                w.put("weekEndDay", end + " 00:00:00");
+                w.put("weekDays", days);
+                weeks.add(w);
+            }
+        }
+        return weeks;
+    }
+
+    /** Paid orders of a table for a student (paid, or refund asked and not yet refunded). */
+    List<JSONObject> paidOrders(String table, long studentId) {
+        return db.where(table, o -> o.getLongValue("userId") == studentId && OrderRoutes.PAID.contains(o.getIntValue("status"))
+                && o.getIntValue("status") != 32);
+    }
+
+    /** The meals a student has paid for: one row a day and package {day, csId, orderId, detail}, by day. */
+    List<JSONObject> meals(long studentId) {
+        List<JSONObject> meals = new ArrayList<>();
+        for (JSONObject o : paidOrders("ctrOrders", studentId)) {
+            for (Object d : o.getJSONArray("ctrOrderDetailsVOList")) {
+                JSONObject detail = (JSONObject) d;
+                for (LocalDate day = date(detail.getString("weekStartDay")); !day.isAfter(date(detail.getString("weekEndDay"))); day = day.plusDays(1)) {
+                    if (day.getDayOfWeek().getValue() <= 5) {
+                        JSONObject m = new JSONObject();
+                        m.put("day", day.toString());
+                        m.put("csId", detail.get("csId"));
+                        m.put("orderId", o.get("id"));
+                        m.put("detail", detail);
+                        meals.add(m);
+                    }
+                }
+            }
+        }
+        meals.sort(java.util.Comparator.comparing(m -> m.getString("day")));
+        return meals;
+    }
+
+    /** Noon breaks a student has paid for (noon-break orders, and catering orders bound to one). */
+    List<JSONObject> noonBreaksOf(long studentId) {
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject o : paidOrders("lbrOrders", studentId)) {
+            for (Object d : o.getJSONArray("orderDetails")) {
+                list.add(db.get("noonBreaks", ((JSONObject) d).getLongValue("noonBreakId")));
+            }
+        }
+        for (JSONObject o : paidOrders("ctrOrders", studentId)) {
+            if (o.get("noonBreakId") != null) {
+                list.add(db.get("noonBreaks", o.getLongValue("noonBreakId")));
+            }
+        }
+        return list;
+    }
 }

@@ -105,7 +105,16 @@ public class StubServer {
     private StubServer(Store store) {
         this.store = store;
         new SessionRoutes(store).register(this);
+        new CommonRoutes(store).register(this);
+        new CommunityRoutes(store).register(this);
+        new CourseRoutes(store).register(this);
         new OrderRoutes(store).register(this);
+        new ParentRoutes(store).register(this);
+        new CateringRoutes(store).register(this);
+        new OnlineRoutes(store).register(this);
+        new TeacherRoutes(store).register(this);
+        new HeadTeacherRoutes(store).register(this);
+        new SponsorRoutes(store).register(this);
     }
 
     /** Registers a route; path without the leading "/", "{name}" for a path parameter. Open routes need no token. */

@@ -1,0 +1,51 @@
+/*
+ * Part of the stand-in backend (see StubServer): the PhHeadTeacher (sponsor) who leads ph (托管)
+ * classes: class lists, rosters, timetable, today's sign-in sheet. The ph class list itself is
+ * app/doGetAllPhClasses (ParentRoutes).
+ */
+package server;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+class SponsorRoutes extends Routes {
+    private final TeacherRoutes classes;
+
+    SponsorRoutes(Store db) {
+        super(db);
+        classes = new TeacherRoutes(db);
+    }
+
+    @Override
+    void register(StubServer s) {
+        s.on("GET", "app/ph/classes/by-teacher", false, r -> ok(db.where("phClasses", c -> c.getLongValue("headTeacherUserId") == r.qLong("headTeacherId", 0))));
+        s.on("GET", "app/doGetStudentByPhClassesId", false, r -> page(classes.roster("ph", r.qLong("classId", 0)), r));
+        s.on("GET", "app/doGetAllPhClassesStudent", false, r -> page(classes.sheet("ph", r.qLong("phClassId", 0)), r));
+        s.on("GET", "app/ph/classes/sign/statistics", false, r -> ok(todayCounts(classes.sheet("ph", r.qLong("classesId", 0)))));
+        s.on("POST", "app/doInsertPhClassesAttendance", false, r -> classes.sign(r.json(), "ph", "phClassId"));
+        s.on("GET", "app/ph/have/class/today", false, r -> {
+            JSONObject c = db.get("phClasses", r.qLong("classesId", 0));
+            return c != null && meetsOn(c, LocalDate.now()) ? ok(List.of(today())) : fail("今天没有课，不能签到");
+        });
+        s.on("GET", "app/ph/classes/timetable/teacher", false, r -> {
+            List<JSONObject> list = new ArrayList<>();
+            for (JSONObject c : db.where("phClasses", c -> c.getLongValue("headTeacherUserId") == r.qLong("userId", 0))) {
+                for (LocalDate day : sessions(c)) {
+                    if (day.getYear() == r.qInt("year", 0) && day.getMonthValue() == r.qInt("month", 0)) {
+                        JSONObject v = new JSONObject();
+                        v.put("courseDate", day + " 00:00:00");
+                        v.put("phClassesName", c.getString("name"));
+                        v.put("address", c.getString("place"));
+                        v.put("weekDate", c.get("weekDate"));
+                        list.add(v);
+                    }
+                }
+            }
+            list.sort(java.util.Comparator.comparing(v -> v.getString("courseDate")));
+            return ok(list);
+        });
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * Part of the stand-in backend (see StubServer): the interest-class teacher: classes taught,
+ * rosters, timetable, and today's sign-in sheet (sign in 1, leave 3).
+ */
+package server;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+class TeacherRoutes extends Routes {
+
+    TeacherRoutes(Store db) {
+        super(db);
+    }
+
+    @Override
+    void register(StubServer s) {
+        s.on("GET", "app/doGetInterestClassesByTeacherId", false, r -> {
+            List<JSONObject> list = new ArrayList<>();
+            db.where("interestClasses", c -> c.getLongValue("teacherUserId") == r.qLong("teacherId", r.uid()))
+                    .forEach(c -> list.add(classView(c, "interest")));
+            return ok(list);
+        });
+        s.on("GET", "app/course/timetable/teacher", false, r -> {
+            List<JSONObject> list = new ArrayList<>();
+            for (JSONObject c : db.where("interestClasses", c -> c.getLongValue("teacherUserId") == r.qLong("userId", 0))) {
+                for (LocalDate day : sessions(c)) {
+                    if (day.getYear() == r.qInt("year", 0) && day.getMonthValue() == r.qInt("month", 0)) {
+                        JSONObject v = new JSONObject();
+                        v.put("courseDate", day + " 00:00:00");
+                        v.put("interestClassesName", c.getString("name"));
+                        v.put("address", c.getString("place"));
+                        v.put("startTime", c.getString("startTime"));
+                        v.put("endTime", c.getString("endTime"));
+                        list.add(v);
+                    }
+                }
+            }
+            list.sort(java.util.Comparator.comparing(v -> v.getString("courseDate")));
+            return ok(list);
+        });
+        s.on("GET", "app/doGetStudentByInterestClassId", false, r -> page(roster("interest", r.qLong("classId", 0)), r));
+        s.on("GET", "app/doGetAllInterestClassesStudent", false, r -> page(sheet("interest", r.qLong("classId", 0)), r));
+        s.on("GET", "app/interest/classes/signin/statistics", false, r -> ok(todayCounts(sheet("interest", r.qLong("classesId", 0)))));
+        s.on("GET", "app/interest/classes/doBeginTraining", false, r -> {
+            JSONObject c = db.get("interestClasses", r.qLong("classesId", 0));
+            return c != null && meetsOn(c, LocalDate.now()) ? ok(null) : fail("今天没有课，不能签到");
+        });
+        s.on("POST", "app/doInsertInterestClassesAttendance", false, r -> sign(r.json(), "interest", "classId"));
+    }
+
+    /** The students of a class (interest or ph) as the address book shows them. */
+    List<JSONObject> roster(String classType, long classId) {
+        List<JSONObject> list = new ArrayList<>();
+        JSONObject c = db.get(classTable(classType), classId);
+        for (JSONObject e : enrolments(classType, e -> e.getLongValue("classId") == classId)) {
+            JSONObject v = userView(user(e.getLongValue("studentId")));
+            List<JSONObject> parents = db.where("users", u -> u.getJSONArray("childIds") != null
+                    && u.getJSONArray("childIds").contains(v.getIntValue("id")));
+            v.put("mobile", parents.isEmpty() ? v.getString("mobile") : parents.get(0).getString("mobile"));
+            v.put("headTeacherMobile", classView(c, classType).getString("headTeacherMobile"));
+            list.add(v);
+        }
+        return list;
+    }
+
+    /** Today's sign sheet of a class. */
+    List<JSONObject> sheet(String classType, long classId) {
+        List<JSONObject> list = new ArrayList<>();
+        JSONObject c = db.get(classTable(classType), classId);
+        for (JSONObject e : enrolments(classType, e -> e.getLongValue("classId") == classId)) {
+            list.add(signRow(user(e.getLongValue("studentId")), classType, classId, sessions(c)));
+        }
+        return list;
+    }
+
+    /** Signs a student of the class in (1) or on leave (3), on a day the class meets. */
+    JSONObject sign(JSONObject body, String classType, String classKey) {
+        long classId = body.getLongValue(classKey);
+        long studentId = body.getLongValue("userId");
+        JSONObject c = db.get(classTable(classType), classId);
+        if (c == null || enrolments(classType, e -> e.getLongValue("classId") == classId && e.getLongValue("studentId") == studentId).isEmpty()) {
+            return fail("该学生不在本班");
+        }
+        if (!meetsOn(c, LocalDate.now())) {
+            return fail("今天没有课，不能签到");
+        }
+        int status = body.getIntValue("status");
+        if (status != 1 && status != 3) {
+            return fail("签到状态不对");
+        }
+        signToday(studentId, classType, classId, status);
+        return ok(null, status == 1 ? "签到成功" : "已请假");
+    }
+}
