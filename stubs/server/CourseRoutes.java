@@ -182,14 +182,9 @@ class CourseRoutes extends Routes {
         for (String type : new String[]{"interest", "ph"}) {
             for (JSONObject c : classesOf(studentId, type)) {
                 for (LocalDate day : sessions(c)) {
-                    JSONObject s = new JSONObject();
-                    s.put("courseDate", day + " 00:00:00");
+                    JSONObject s = session(c, day);
                     s.put("courseName", c.getString("name"));
                     s.put("classesName", c.getString("name"));
-                    s.put("classesType", c.getString("classesType"));
-                    s.put("address", c.getString("place"));
-                    s.put("startTime", c.getString("startTime"));
-                    s.put("endTime", c.getString("endTime"));
                     list.add(s);
                 }
             }

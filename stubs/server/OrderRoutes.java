@@ -94,6 +94,20 @@ class OrderRoutes extends Routes {
         return o;
     }
 
+    /** A student's cart rows of a table (student under studentKey) with the given ids. */
+    private List<JSONObject> cartRows(String table, String studentKey, List<Long> ids, long studentId) {
+        return db.where(table, c -> ids.contains(c.getLong("id")) && c.getLongValue(studentKey) == studentId);
+    }
+
+    /** Stores a new order of the amount and takes its rows out of the cart; the reply's data is the order id. */
+    private JSONObject place(String table, JSONObject order, BigDecimal total, String cartTable, List<JSONObject> cart) {
+        order.put("totalAmount", total);
+        order.put("paidAmount", total);
+        db.insert(table, order);
+        db.remove(cartTable, cart::contains);
+        return ok(order.getLong("id"), "订单已生成");
+    }
+
     /** Course order from cart rows of a student; other fees are charged for the classes in otherIds. */
     private JSONObject courseOrder(String kind, long studentId, Object createUserId, Object payMethod,
                                    List<JSONObject> cart, List<Long> otherIds) {
@@ -124,11 +138,7 @@ class OrderRoutes extends Routes {
         }
         o.put("orderSchoolCourseList", lines);
         o.put("otherIds", otherIds);
-        o.put("totalAmount", total);
-        o.put("paidAmount", total);
-        db.insert("orders", o);
-        db.remove("courseCart", cart::contains);
-        return ok(o.getLong("id"), "订单已生成");
+        return place("orders", o, total, "courseCart", cart);
     }
 
     private JSONObject merge(Req r, String kind) {
@@ -158,7 +168,7 @@ class OrderRoutes extends Routes {
         JSONObject body = r.json();
         List<Long> cartIds = ids(body.getString("sids"));
         long studentId = body.getLong("studentId") == null ? studentOf(r.user) : body.getLongValue("studentId");
-        List<JSONObject> cart = db.where("onlineCart", c -> cartIds.contains(c.getLong("id")) && c.getLongValue("studentId") == studentId);
+        List<JSONObject> cart = cartRows("onlineCart", "studentId", cartIds, studentId);
         if (cart.isEmpty()) {
             return fail("请选择课程");
         }
@@ -178,11 +188,7 @@ class OrderRoutes extends Routes {
             total = total.add(course.getBigDecimal("fees"));
         }
         o.put("orderSchoolCourseList", lines);
-        o.put("totalAmount", total);
-        o.put("paidAmount", total);
-        db.insert("orders", o);
-        db.remove("onlineCart", cart::contains);
-        return ok(o.getLong("id"), "订单已生成");
+        return place("orders", o, total, "onlineCart", cart);
     }
 
     /** Catering order from cart rows (each a package for one week); in the bound flow with the month's noon break. */
@@ -190,7 +196,7 @@ class OrderRoutes extends Routes {
         JSONObject body = r.json();
         List<Long> cartIds = ids(body.getString("ids"));
         long studentId = body.getLongValue("uid");
-        List<JSONObject> cart = db.where("ctrCart", c -> cartIds.contains(c.getLong("id")) && c.getLongValue("userId") == studentId);
+        List<JSONObject> cart = cartRows("ctrCart", "userId", cartIds, studentId);
         if (cart.isEmpty()) {
             return fail("请选择校餐");
         }
@@ -214,17 +220,14 @@ class OrderRoutes extends Routes {
         o.put("timeRange", body.get("timeRange"));
         o.put("uuid", body.get("uuid"));
         o.put("ctrOrderDetailsVOList", details);
-        o.put("paidAmount", total);
-        db.insert("ctrOrders", o);
-        db.remove("ctrCart", cart::contains);
-        return ok(o.getLong("id"), "订单已生成");
+        return place("ctrOrders", o, total, "ctrCart", cart);
     }
 
     private JSONObject lbrOrder(Req r) {
         JSONObject body = r.json();
         List<Long> cartIds = ids(body.getString("nbkIds"));
         long studentId = body.getLongValue("uid");
-        List<JSONObject> cart = db.where("nbCart", c -> cartIds.contains(c.getLong("id")) && c.getLongValue("userId") == studentId);
+        List<JSONObject> cart = cartRows("nbCart", "userId", cartIds, studentId);
         if (cart.isEmpty()) {
             return fail("请选择午休");
         }
@@ -246,10 +249,7 @@ class OrderRoutes extends Routes {
         }
         o.put("nbName", details.stream().map(d -> d.getString("nbName")).collect(Collectors.joining("、")));
         o.put("orderDetails", details);
-        o.put("paidAmount", total);
-        db.insert("lbrOrders", o);
-        db.remove("nbCart", cart::contains);
-        return ok(o.getLong("id"), "订单已生成");
+        return place("lbrOrders", o, total, "nbCart", cart);
     }
 
     /** Orders of a student, newest first; status -1 all, 0 pending, 1 paid (with refund states). */

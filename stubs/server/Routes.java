@@ -211,6 +211,34 @@ abstract class Routes {
         return days;
     }
 
+    /** One meeting of a class (a class view) on a timetable; callers add the name under their key. */
+    static JSONObject session(JSONObject c, LocalDate day) {
+        JSONObject s = new JSONObject();
+        s.put("courseDate", day + " 00:00:00");
+        s.put("address", c.getString("place"));
+        s.put("startTime", c.getString("startTime"));
+        s.put("endTime", c.getString("endTime"));
+        s.put("weekDate", c.get("weekDate"));
+        s.put("classesType", c.getString("classesType"));
+        return s;
+    }
+
+    /** The meetings in a month of the classes (views) of a teacher, with the class name under nameKey. */
+    static List<JSONObject> monthTimetable(List<JSONObject> classes, int year, int month, String nameKey) {
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject c : classes) {
+            for (LocalDate day : sessions(c)) {
+                if (day.getYear() == year && day.getMonthValue() == month) {
+                    JSONObject s = session(c, day);
+                    s.put(nameKey, c.getString("name"));
+                    list.add(s);
+                }
+            }
+        }
+        list.sort(java.util.Comparator.comparing(v -> v.getString("courseDate")));
+        return list;
+    }
+
     static boolean meetsOn(JSONObject c, LocalDate day) {
         return sessions(c).contains(day);
     }

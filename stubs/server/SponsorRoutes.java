@@ -31,21 +31,9 @@ class SponsorRoutes extends Routes {
             return c != null && meetsOn(c, LocalDate.now()) ? ok(List.of(today())) : fail("今天没有课，不能签到");
         });
         s.on("GET", "app/ph/classes/timetable/teacher", false, r -> {
-            List<JSONObject> list = new ArrayList<>();
-            for (JSONObject c : db.where("phClasses", c -> c.getLongValue("headTeacherUserId") == r.qLong("userId", 0))) {
-                for (LocalDate day : sessions(c)) {
-                    if (day.getYear() == r.qInt("year", 0) && day.getMonthValue() == r.qInt("month", 0)) {
-                        JSONObject v = new JSONObject();
-                        v.put("courseDate", day + " 00:00:00");
-                        v.put("phClassesName", c.getString("name"));
-                        v.put("address", c.getString("place"));
-                        v.put("weekDate", c.get("weekDate"));
-                        list.add(v);
-                    }
-                }
-            }
-            list.sort(java.util.Comparator.comparing(v -> v.getString("courseDate")));
-            return ok(list);
+            List<JSONObject> led = new ArrayList<>();
+            db.where("phClasses", c -> c.getLongValue("headTeacherUserId") == r.qLong("userId", 0)).forEach(c -> led.add(classView(c, "ph")));
+            return ok(monthTimetable(led, r.qInt("year", 0), r.qInt("month", 0), "phClassesName"));
         });
     }
 }

@@ -19,29 +19,10 @@ class TeacherRoutes extends Routes {
     @Override
     void register(StubServer s) {
         s.on("GET", "app/doGetInterestClassesByTeacherId", false, r -> {
-            List<JSONObject> list = new ArrayList<>();
-            db.where("interestClasses", c -> c.getLongValue("teacherUserId") == r.qLong("teacherId", r.uid()))
-                    .forEach(c -> list.add(classView(c, "interest")));
-            return ok(list);
+            return ok(taught(r.qLong("teacherId", r.uid())));
         });
-        s.on("GET", "app/course/timetable/teacher", false, r -> {
-            List<JSONObject> list = new ArrayList<>();
-            for (JSONObject c : db.where("interestClasses", c -> c.getLongValue("teacherUserId") == r.qLong("userId", 0))) {
-                for (LocalDate day : sessions(c)) {
-                    if (day.getYear() == r.qInt("year", 0) && day.getMonthValue() == r.qInt("month", 0)) {
-                        JSONObject v = new JSONObject();
-                        v.put("courseDate", day + " 00:00:00");
-                        v.put("interestClassesName", c.getString("name"));
-                        v.put("address", c.getString("place"));
-                        v.put("startTime", c.getString("startTime"));
-                        v.put("endTime", c.getString("endTime"));
-                        list.add(v);
-                    }
-                }
-            }
-            list.sort(java.util.Comparator.comparing(v -> v.getString("courseDate")));
-            return ok(list);
-        });
+        s.on("GET", "app/course/timetable/teacher", false, r -> ok(monthTimetable(taught(r.qLong("userId", 0)),
+                r.qInt("year", 0), r.qInt("month", 0), "interestClassesName")));
         s.on("GET", "app/doGetStudentByInterestClassId", false, r -> page(roster("interest", r.qLong("classId", 0)), r));
         s.on("GET", "app/doGetAllInterestClassesStudent", false, r -> page(sheet("interest", r.qLong("classId", 0)), r));
         s.on("GET", "app/interest/classes/signin/statistics", false, r -> ok(todayCounts(sheet("interest", r.qLong("classesId", 0)))));
@@ -50,6 +31,13 @@ class TeacherRoutes extends Routes {
             return c != null && meetsOn(c, LocalDate.now()) ? ok(null) : fail("今天没有课，不能签到");
         });
         s.on("POST", "app/doInsertInterestClassesAttendance", false, r -> sign(r.json(), "interest", "classId"));
+    }
+
+    /** The interest classes a teacher teaches (views). */
+    private List<JSONObject> taught(long teacherId) {
+        List<JSONObject> list = new ArrayList<>();
+        db.where("interestClasses", c -> c.getLongValue("teacherUserId") == teacherId).forEach(c -> list.add(classView(c, "interest")));
+        return list;
     }
 
     /** The students of a class (interest or ph) as the address book shows them. */
