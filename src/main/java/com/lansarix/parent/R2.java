@@ -5179,6 +5179,37 @@ public final class R2 {
      */
     @IdRes
     public static final int zoom = 6017;
+    // named only in annotations of fragments whose checked-in _ViewBinding binds other ids
+    @IdRes
+    public static final int ativ_next_month = 9271;
+    @IdRes
+    public static final int atv_next_month = 9272;
+    @IdRes
+    public static final int tv_current_month = 9273;
+    @IdRes
+    public static final int tv_noonbreak_amount = 9274;
+    @IdRes
+    public static final int tv_total_amount = 9275;
+    @IdRes
+    public static final int tv_total_amount_catering = 9276;
+    @IdRes
+    public static final int tv_total_amount_noonbreak = 9277;
+    @IdRes
+    public static final int v_alipay = 9278;
+    @IdRes
+    public static final int v_all_price = 9279;
+    @IdRes
+    public static final int v_commit_order = 9280;
+    @IdRes
+    public static final int v_delete = 9281;
+    @IdRes
+    public static final int v_delete_parent_layout = 9282;
+    @IdRes
+    public static final int v_payment_parent_layout = 9283;
+    @IdRes
+    public static final int v_rv_catering = 9284;
+    @IdRes
+    public static final int v_wecha = 9285;
   }
 
   /**

@@ -30,11 +30,11 @@ public class EmptyFragment2 extends BaseCommonFragment implements SwipeRefreshLa
 
     @BindView(R2.id.toolbar_tv_title)
     AppCompatTextView vTitle;
-    @BindView(R2.id.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView vRvList;
-    @BindView(R2.id.msv_status)
+    @BindView(R.id.msv_status)
     MultipleStatusView vRvStatus;
-    @BindView(R2.id.refresh_layout)
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout vRefreshLayout;
 
     private EmptyAdapter mAdapter;

@@ -90,7 +90,7 @@ public class ParentMainFragment extends BaseCommonFragment {
     private long TOUCH_TIME = 0;
     @BindView(R2.id.vp_content)
     NoScrollViewPager mViewPager;
-    @BindView(R2.id.tabSegment)
+    @BindView(R.id.tabSegment)
     QMUITabSegment mTabSegment;
 
     public static ParentMainFragment getInstance() {

@@ -25,7 +25,7 @@ public class SubHomeCateringFragment extends BaseCommonFragment {
 
     @BindView(R2.id.aiv_shopping_catering)
     AppCompatImageView mShoppingCatering;
-    @BindView(R2.id.my_catering)
+    @BindView(R.id.my_catering)
     AppCompatImageView mMyCatering;
 
     /**
@@ -66,7 +66,7 @@ public class SubHomeCateringFragment extends BaseCommonFragment {
      * Booking posts its event only for the parent role. A student sees a prompt instead, and any
      * other role gets no response.
      */
-    @OnClick({R2.id.aiv_shopping_catering, R2.id.my_catering})
+    @OnClick({R2.id.aiv_shopping_catering, R.id.my_catering})
     public void onViewClicked(View view) {
 
         int vid = view.getId();
@@ -93,7 +93,7 @@ public class SubHomeCateringFragment extends BaseCommonFragment {
     /**
      * Same code 25 mapping (1, 2, 3) as the other sub-home pages.
      */
-    @OnClick({R2.id.btn_books_enter, R2.id.btn_activity_enter, R2.id.btn_anime_enter})
+    @OnClick({R.id.btn_books_enter, R.id.btn_activity_enter, R.id.btn_anime_enter})
     public void onViewClicked2(View view) {
 
         final int viewId = view.getId();

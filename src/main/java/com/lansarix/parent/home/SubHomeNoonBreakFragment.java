@@ -54,7 +54,7 @@ public class SubHomeNoonBreakFragment extends BaseCommonFragment {
     /**
      * Same role rule as catering: only parents post code 14, and students get a prompt instead.
      */
-    @OnClick({R2.id.aiv_shopping_noonbreak, R2.id.my_noonbreak})
+    @OnClick({R2.id.aiv_shopping_noonbreak, R.id.my_noonbreak})
     public void onViewClicked(View view) {
 
         int vid = view.getId();
@@ -80,7 +80,7 @@ public class SubHomeNoonBreakFragment extends BaseCommonFragment {
     /**
      * Same code 25 mapping (1, 2, 3) as the other sub-home pages.
      */
-    @OnClick({R2.id.btn_books_enter, R2.id.btn_activity_enter, R2.id.btn_anime_enter})
+    @OnClick({R.id.btn_books_enter, R.id.btn_activity_enter, R.id.btn_anime_enter})
     public void onViewClicked2(View view) {
 
         final int viewId = view.getId();

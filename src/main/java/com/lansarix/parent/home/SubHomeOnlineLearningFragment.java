@@ -22,17 +22,17 @@ import com.luck.picture.lib.rxbus2.RxBus;
 
 public class SubHomeOnlineLearningFragment extends BaseCommonFragment {
 
-    @BindView(R2.id.dtv_synchronization_learning)
+    @BindView(R.id.dtv_synchronization_learning)
     DrawableTextView mSynchronizationLearning;
-    @BindView(R2.id.dtv_topics_classes)
+    @BindView(R.id.dtv_topics_classes)
     DrawableTextView mTopicsClasses;
-    @BindView(R2.id.dtv_developments)
+    @BindView(R.id.dtv_developments)
     DrawableTextView mDevelopments;
-    @BindView(R2.id.dtv_faq)
+    @BindView(R.id.dtv_faq)
     DrawableTextView mFaq;
-    @BindView(R2.id.dtv_online_test)
+    @BindView(R.id.dtv_online_test)
     DrawableTextView mOnlineTest;
-    @BindView(R2.id.my_online_learning)
+    @BindView(R.id.my_online_learning)
     AppCompatImageView mMyOnlineLearning;
 
     /**
@@ -73,7 +73,7 @@ public class SubHomeOnlineLearningFragment extends BaseCommonFragment {
      * The first three entries share code 9 and are told apart only by the second value, 1 to 3.
      * FAQ and online test send single-value codes.
      */
-    @OnClick({R2.id.dtv_synchronization_learning, R2.id.dtv_topics_classes, R2.id.dtv_developments, R2.id.dtv_faq, R2.id.dtv_online_test, R2.id.my_online_learning})
+    @OnClick({R.id.dtv_synchronization_learning, R.id.dtv_topics_classes, R.id.dtv_developments, R.id.dtv_faq, R.id.dtv_online_test, R.id.my_online_learning})
     public void onViewClicked(View view) {
 
         int vid = view.getId();
@@ -108,7 +108,7 @@ public class SubHomeOnlineLearningFragment extends BaseCommonFragment {
     /**
      * Same code 25 mapping (1, 2, 3) as the other sub-home pages.
      */
-    @OnClick({R2.id.btn_books_enter, R2.id.btn_activity_enter, R2.id.btn_anime_enter})
+    @OnClick({R.id.btn_books_enter, R.id.btn_activity_enter, R.id.btn_anime_enter})
     public void onViewClicked2(View view) {
 
         final int viewId = view.getId();

@@ -82,9 +82,9 @@ public class ShoppingCateringBindNoonBreakFragment2 extends BaseCommonFragment i
   AppCompatTextView vTvMenu;
   @BindView(R2.id.tv_current_month)
   AppCompatTextView vCurrentMonth;
-  @BindView(R2.id.fragment_catering_content)
+  @BindView(R.id.fragment_catering_content)
   FrameLayout vFragmentCateringContent;
-  @BindView(R2.id.btn_shopping)
+  @BindView(R.id.btn_shopping)
   AppCompatButton vBtnShopping;
   @BindView(R2.id.tv_total_amount)
   AppCompatTextView vTotalAmount;

@@ -124,11 +124,11 @@ public class ShoppingCateringFragment2 extends BaseCommonFragment implements SMC
     private Integer month;
     private Integer year;
     AppCompatTextView atvTitle;
-    @BindView(R2.id.tv_menu)
+    @BindView(R.id.tv_menu)
     AppCompatTextView vTvMenu;
-    @BindView(R2.id.btn_shopping)
+    @BindView(R.id.btn_shopping)
     AppCompatButton vBtnShopping;
-    @BindView(R2.id.iv_menu)
+    @BindView(R.id.iv_menu)
     AppCompatImageView vIvMenu;
 
     /**
@@ -661,7 +661,7 @@ public class ShoppingCateringFragment2 extends BaseCommonFragment implements SMC
         return true;
     }
 
-    @OnClick({R2.id.iv_menu, R2.id.tv_menu})
+    @OnClick({R.id.iv_menu, R.id.tv_menu})
     public void onViewClicked(View view) {
         showHelpContent();
     }
