@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 public class PhClasses {
 
     private String id;
-    private Long schoolId;
+    private String schoolId;
     private String name;
     private String place;
     private String weekDate;
@@ -30,11 +30,11 @@ public class PhClasses {
         this.id = id;
     }
 
-    public Long getSchoolId() {
+    public String getSchoolId() {
         return schoolId;
     }
 
-    public void setSchoolId(Long schoolId) {
+    public void setSchoolId(String schoolId) {
         this.schoolId = schoolId;
     }
 
