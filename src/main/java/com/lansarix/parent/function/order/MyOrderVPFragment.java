@@ -86,7 +86,7 @@ public class MyOrderVPFragment extends BaseCommonFragment implements View.OnClic
         navigator.setIndicatorOnTop(true);
         navigator.setSkimOver(true);
         navigator.setScrollPivotX(0.2f);
-        List<BaseCommonFragment> mFragmentList = new ArrayList<>();
+        ArrayList<BaseCommonFragment> mFragmentList = new ArrayList<>();
 
         mAllOrderFragment = new AllOrderFragment();
         mFragmentList.add(mAllOrderFragment);
@@ -95,7 +95,7 @@ public class MyOrderVPFragment extends BaseCommonFragment implements View.OnClic
         mmWaitPayOrderFragment = new PaidOrderFragment();
         mFragmentList.add(mmWaitPayOrderFragment);
 
-        mViewPager.setAdapter(new FragmentAdapter<>(getChildFragmentManager(), mFragmentList));
+        mViewPager.setAdapter(new FragmentAdapter(getChildFragmentManager(), mFragmentList));
 
         //创建标题集合
         List<String> selectedTitleList = new ArrayList<>();

@@ -68,11 +68,11 @@ public class OrderMainFragment2 extends BaseCommonFragment {
      */
     private void initTabAndPager() {
 
-        List<BaseCommonFragment> mFragmentList = new ArrayList<>();
+        ArrayList<BaseCommonFragment> mFragmentList = new ArrayList<>();
         mFragmentList.add(OrderAllFragment2.getInstance());
         mFragmentList.add(OrderWaitPayFragment2.getInstance());
         mFragmentList.add(OrderPaidFragment2.getInstance());
-        vContentViewPager.setAdapter(new FragmentAdapter<>(getChildFragmentManager(), null, mFragmentList));
+        vContentViewPager.setAdapter(new FragmentAdapter(getChildFragmentManager(), null, mFragmentList));
         // Passing false skips the scroll animation on first display.
         vContentViewPager.setCurrentItem(0, false);
 
