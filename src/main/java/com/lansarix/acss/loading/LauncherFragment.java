@@ -14,10 +14,12 @@ import com.lansarix.core.global.Common;
 import com.lansarix.core.global.IUserChecker;
 import com.lansarix.core.launcher.ILauncherListener;
 import com.lansarix.core.launcher.OnLauncherFinishTag;
+import com.lansarix.core.update.OKHttpUpdateHttpService;
 import com.lansarix.core.utils.ApiHostUtils;
+import com.xuexiang.xupdate.XUpdate;
 
 /**
- * 启动页：配置 Common（上下文、接口地址、token），再按登录状态通知 ILauncherListener
+ * 启动页：配置 Common（上下文、接口地址、token）与版本更新的网络服务，再按登录状态通知 ILauncherListener
  */
 public class LauncherFragment extends BaseCommonFragment {
 
@@ -40,6 +42,7 @@ public class LauncherFragment extends BaseCommonFragment {
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
         Common.initContext(mActivity);
         ApiHostUtils.setApiHost();
+        XUpdate.get().setIUpdateHttpService(new OKHttpUpdateHttpService());
         rootView.post(this::checkAccount);
     }
 
