@@ -1,5 +1,6 @@
 // Stand-in for XPopup (com.lxj.xpopup), which no registry serves: a list of texts opened below a
-// view (XPopup.Builder.atView + asAttachList); a tapped entry dismisses it and goes to the listener.
+// view (above it when the view is low on the screen; XPopup.Builder.atView + asAttachList); a
+// tapped entry dismisses it and goes to the listener.
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -31,10 +32,18 @@ public class AttachListPopupView extends BasePopupView {
         if (atView != null) {
             int[] at = new int[2];
             int[] root = new int[2];
+            View content = atView.getRootView().findViewById(android.R.id.content);
             atView.getLocationInWindow(at);
-            atView.getRootView().findViewById(android.R.id.content).getLocationInWindow(root);
+            content.getLocationInWindow(root);
             params.leftMargin = at[0] - root[0];
-            params.topMargin = at[1] - root[1] + atView.getHeight();
+            int top = at[1] - root[1];
+            if (top + atView.getHeight() / 2 < content.getHeight() / 2) {
+                params.topMargin = top + atView.getHeight();
+            } else {
+                // In the lower half: the list opens above the view.
+                params.gravity = Gravity.BOTTOM | Gravity.START;
+                params.bottomMargin = content.getHeight() - top;
+            }
         }
         return params;
     }
