@@ -49,11 +49,11 @@ public class GrowUpCommunityFragment2 extends BaseCommonFragment implements Swip
     @BindView(R2.id.toolbar_iv_menu)
     AppCompatImageView vToolbarMenu;
 
-    @BindView(R2.id.rv_content)
+    @BindView(R.id.rv_content)
     RecyclerView vRv;
-    @BindView(R2.id.msv_status)
+    @BindView(R.id.msv_status)
     MultipleStatusView vRvStatus;
-    @BindView(R2.id.refresh_layout)
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout vRefreshLayout;
 
     GrowUpCommunityAdapter mAdapter;

@@ -34,19 +34,19 @@ import com.lxj.xpopup.XPopup;
  * passes the loaded course to whichever of the two detail parent fragments hosts it.
  */
 public class InterestCourseDetailsFragment extends BaseCommonFragment {
-    @BindView(R2.id.atv_course_number)
+    @BindView(R.id.atv_course_number)
     AppCompatTextView vCourseNumber;
-    @BindView(R2.id.atv_course_fees)
+    @BindView(R.id.atv_course_fees)
     AppCompatTextView vCourseFees;
-    @BindView(R2.id.atv_teaching_fees)
+    @BindView(R.id.atv_teaching_fees)
     AppCompatTextView vTeachingFees;
-    @BindView(R2.id.atv_other_fees)
+    @BindView(R.id.atv_other_fees)
     AppCompatTextView vOtherFees;
-    @BindView(R2.id.atv_content)
+    @BindView(R.id.atv_content)
     AppCompatTextView vContent;
-    @BindView(R2.id.atv_title)
+    @BindView(R.id.atv_title)
     AppCompatTextView vTitle;
-    @BindView(R2.id.atv_tip)
+    @BindView(R.id.atv_tip)
     AppCompatTextView vTip;
 
     private Long mCourseId;
@@ -159,7 +159,7 @@ public class InterestCourseDetailsFragment extends BaseCommonFragment {
     private void initListener() {
     }
 
-    @OnClick({R2.id.atv_other_fees})
+    @OnClick({R.id.atv_other_fees})
     public void onViewClicked() {
         // Blank covers null, empty and whitespace-only text, so a tap before the course loads also
         // shows this toast.

@@ -54,12 +54,12 @@ import java.util.ArrayList;
  */
 public class InterestCourseDetailsMainForShoppingFragment extends BaseCommonFragment {
     //region 界面控件
-    @BindView(R2.id.banner)
+    @BindView(R.id.banner)
     AppCompatImageView mBanner;
 
     @BindView(R2.id.tab_segment)
     QMUITabSegment mTabSegment;
-    @BindView(R2.id.pager_content)
+    @BindView(R.id.pager_content)
     ViewPager mContentViewPager;
 
     AppCompatTextView btnPayNow;
@@ -283,13 +283,13 @@ public class InterestCourseDetailsMainForShoppingFragment extends BaseCommonFrag
         Glide.with(mContext).load(bannerUrl).error(R.drawable.ic_default_banner_pic).into(mBanner);
     }
 
-    @OnClick({R2.id.btn_add_cart})
+    @OnClick({R.id.btn_add_cart})
     public void onAddToCard() {
         mIsPayNow = false;
         requestInterestClasses(mInterestCourse);
     }
 
-    @OnClick({R2.id.btn_pay_now})
+    @OnClick({R.id.btn_pay_now})
     public void onPayNow() {
         mIsPayNow = true;
         requestInterestClasses(mInterestCourse);

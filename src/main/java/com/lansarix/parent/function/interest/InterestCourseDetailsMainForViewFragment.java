@@ -44,12 +44,12 @@ public class InterestCourseDetailsMainForViewFragment extends BaseCommonFragment
     @BindView(R2.id.tab_segment)
     QMUITabSegment mTabSegment;
 
-    @BindView(R2.id.banner)
+    @BindView(R.id.banner)
     AppCompatImageView mBanner;
 
     AppCompatTextView btnPayNow;
 
-    @BindView(R2.id.pager_content)
+    @BindView(R.id.pager_content)
     ViewPager mContentViewPager; // 内容
 
     Long mInterestCourseId; // 兴趣课程id

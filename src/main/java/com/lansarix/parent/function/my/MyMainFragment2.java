@@ -65,27 +65,27 @@ import java.util.concurrent.TimeUnit;
 
 public class MyMainFragment2 extends BaseCommonFragment implements BaseQuickAdapter.OnItemClickListener {
 
-    @BindView(R.id.v_toolbar_back)
+    @BindView(R.id.toolbar_itv_back)
     IconTextView vToolbarBack;
-    @BindView(R.id.v_tool_bar_title)
+    @BindView(R.id.toolbar_tv_title)
     AppCompatTextView vToolBarTitle;
-    @BindView(R.id.v_toobar_text_menu)
+    @BindView(R.id.toolbar_tv_menu)
     AppCompatTextView vToobarTextMenu;
-    @BindView(R.id.v_toolbar_image_menu)
+    @BindView(R.id.toolbar_iv_menu)
     AppCompatImageView vToolbarImageMenu;
-    @BindView(R.id.v_head_image)
+    @BindView(R.id.aiv_head_image)
     AppCompatImageView vHeadImage;
-    @BindView(R.id.v_user_name)
+    @BindView(R.id.atv_user_name)
     AppCompatTextView vUserName;
-    @BindView(R.id.v_user_phone)
+    @BindView(R.id.atv_user_phone)
     AppCompatTextView vUserPhone;
-    @BindView(R.id.v_rv_icon_studying)
+    @BindView(R.id.rv_icon_430)
     RecyclerView vRvIcon430;
-    @BindView(R.id.v_rv_icon_online)
+    @BindView(R.id.rv_icon_online)
     RecyclerView vRvIconOnline;
-    @BindView(R.id.v_rv_icon_service)
+    @BindView(R.id.rv_icon_service)
     RecyclerView vRvIconService;
-    @BindView(R.id.v_rv_icon_other)
+    @BindView(R.id.rv_icon_other)
     RecyclerView vRvIconOther;
 
     private List<LocalMedia> mSelectLocalMedia;
@@ -540,7 +540,7 @@ public class MyMainFragment2 extends BaseCommonFragment implements BaseQuickAdap
         super.onDestroy();
     }
 
-    @OnClick(R.id.v_head_image)
+    @OnClick(R.id.aiv_head_image)
     public void onViewClicked() {
         // The upload sheet is shown only once storage access is granted. The settings dialog
         // appears only when at least one permission was denied forever.

@@ -38,13 +38,13 @@ import java.util.List;
  */
 public class MyPhCourseFragment2 extends BaseCommonFragment implements SwipeRefreshLayout.OnRefreshListener {
 
-    @BindView(R2.id.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView vRvList;
-    @BindView(R2.id.refresh_layout)
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout vRefreshLayout;
     @BindView(R2.id.toolbar_tv_title)
     AppCompatTextView vTitle;
-    @BindView(R2.id.msv_status)
+    @BindView(R.id.msv_status)
     MultipleStatusView vRvStatus;
 
     private List<PhCourse> mCourseList = new ArrayList<>();

@@ -40,21 +40,21 @@ import java.util.List;
  * 列表加载
  */
 public class ErrorBookMainFragment extends BaseCommonFragment {
-    @BindView(R2.id.atv_total_question_quantity)
+    @BindView(R.id.atv_total_question_quantity)
     AppCompatTextView vTotalQuestionQuantity;
-    @BindView(R2.id.atv_single_question)
+    @BindView(R.id.atv_single_question)
     AppCompatTextView vSingleQuestion;
-    @BindView(R2.id.atv_multiple_question)
+    @BindView(R.id.atv_multiple_question)
     AppCompatTextView vMultipleQuestion;
-    @BindView(R2.id.atv_tf_question)
+    @BindView(R.id.atv_tf_question)
     AppCompatTextView vTfQuestion;
-    @BindView(R2.id.atv_qa_question)
+    @BindView(R.id.atv_qa_question)
     AppCompatTextView vQaQuestion;
-    @BindView(R2.id.atv_fb_question)
+    @BindView(R.id.atv_fb_question)
     AppCompatTextView vFbQuestion;
-    @BindView(R2.id.atv_tip)
+    @BindView(R.id.atv_tip)
     AppCompatTextView vTip;
-    @BindView(R2.id.atv_title_total_question_quantity)
+    @BindView(R.id.atv_title_total_question_quantity)
     AppCompatTextView vTitleTotalQuestionQuantity;
     @BindView(R2.id.toolbar_tv_title)
     AppCompatTextView vBarTitle;
@@ -72,7 +72,7 @@ public class ErrorBookMainFragment extends BaseCommonFragment {
         return fragment;
     }
 
-    @BindView(R2.id.rv_content)
+    @BindView(R.id.rv_content)
     RecyclerView vRvContent;
     ErrorQuestionTopAdapter mAdapter;
     List<InterestCourse> mDataList;
@@ -161,12 +161,12 @@ public class ErrorBookMainFragment extends BaseCommonFragment {
         onBackPressedSupport();
     }
 
-    @OnClick({R2.id.cv_random_test})
+    @OnClick({R.id.cv_random_test})
     public void onShowRandomExerciseData() {
         getSupportDelegate().start(RandomExerciseMainFragment.getInstance());
     }
 
-    @OnClick({R2.id.cv_mock_test})
+    @OnClick({R.id.cv_mock_test})
     public void onShowMockExerciseData() {
         getSupportDelegate().start(RandomExerciseMainFragment.getInstance());
     }

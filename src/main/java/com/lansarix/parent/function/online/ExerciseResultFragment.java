@@ -19,19 +19,19 @@ import com.luck.picture.lib.rxbus2.RxBus;
  * 考试结果
  */
 public class ExerciseResultFragment extends BaseCommonFragment {
-    @BindView(R2.id.atv_objective_question_quantity)
+    @BindView(R.id.atv_objective_question_quantity)
     AppCompatTextView vObjectiveQuestionQuantity;
-    @BindView(R2.id.atv_subjective_question_quantity)
+    @BindView(R.id.atv_subjective_question_quantity)
     AppCompatTextView vSubjectiveQuestionQuantity;
-    @BindView(R2.id.atv_error_quantity)
+    @BindView(R.id.atv_error_quantity)
     AppCompatTextView vErrorQuantity;
-    @BindView(R2.id.atv_right_quantity)
+    @BindView(R.id.atv_right_quantity)
     AppCompatTextView vRightQuantity;
-    @BindView(R2.id.atv_score)
+    @BindView(R.id.atv_score)
     AppCompatTextView vScore;
-    @BindView(R2.id.atv_right_rate)
+    @BindView(R.id.atv_right_rate)
     AppCompatTextView vRightRate;
-    @BindView(R2.id.atv_used_time)
+    @BindView(R.id.atv_used_time)
     AppCompatTextView vUsedTime;
     @BindView(R2.id.toolbar_tv_title)
     AppCompatTextView vBarTitle;

@@ -36,13 +36,13 @@ import java.util.List;
 public class ExerciseViewPagerFragment extends BaseCommonFragment {
 
 
-    @BindView(R2.id.atv_question_type)
+    @BindView(R.id.atv_question_type)
     AppCompatTextView mAteQuestionType;
 
-    @BindView(R2.id.atv_title)
+    @BindView(R.id.atv_title)
     AppCompatTextView mAteQuestionTitle;
 
-    @BindView(R2.id.rv_content)
+    @BindView(R.id.rv_content)
     RecyclerView mRvContent;
 
     Integer mCurrentIndex;

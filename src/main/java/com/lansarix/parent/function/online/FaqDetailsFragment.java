@@ -30,22 +30,22 @@ public class FaqDetailsFragment extends BaseCommonFragment {
     @BindView(R2.id.toolbar_tv_title)
     AppCompatTextView vTitle;
 
-    @BindView(R2.id.atv_source)
+    @BindView(R.id.atv_source)
     AppCompatTextView vSource;
 
-    @BindView(R2.id.atv_question_date)
+    @BindView(R.id.atv_question_date)
     AppCompatTextView vQuestionDate;
 
     @BindView(R2.id.aiv_question)
     AppCompatImageView vQuestionIcon;
 
-    @BindView(R2.id.atv_question)
+    @BindView(R.id.atv_question)
     AppCompatTextView vQuestion;
 
-    @BindView(R2.id.atv_answer_date)
+    @BindView(R.id.atv_answer_date)
     AppCompatTextView vAnswerDate;
 
-    @BindView(R2.id.atv_answer)
+    @BindView(R.id.atv_answer)
     AppCompatTextView vAnswer;
 
     @BindView(R2.id.aiv_answer)
@@ -57,10 +57,10 @@ public class FaqDetailsFragment extends BaseCommonFragment {
     @BindView(R2.id.aiv_replyed)
     AppCompatImageView vReplyedView;
 
-    @BindView(R2.id.atv_question_username)
+    @BindView(R.id.atv_question_username)
     AppCompatTextView vQuestionUsername;
 
-    @BindView(R2.id.atv_answer_username)
+    @BindView(R.id.atv_answer_username)
     AppCompatTextView vAnswerUsername;
 
     private Long mFaqId;

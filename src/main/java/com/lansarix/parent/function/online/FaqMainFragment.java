@@ -33,10 +33,10 @@ public class FaqMainFragment extends BaseCommonFragment {
     @BindView(R2.id.toolbar_tv_title)
     AppCompatTextView vBarTitle;
 
-    @BindView(5735)
+    @BindView(R.id.recycler_view)
     RecyclerView vRvContent;
 
-    @BindView(R2.id.msv_status)
+    @BindView(R.id.msv_status)
     MultipleStatusView vRvStatus;
 
     FaqAdapter mAdapter;

@@ -56,11 +56,11 @@ public class MockExerciseMainFragment extends BaseCommonFragment {
   AppCompatTextView mToolbarTitle;
   @BindView(R2.id.vp_content)
   ViewPager2 mViewPager;
-  @BindView(R2.id.btn_pre)
+  @BindView(R.id.btn_pre)
   AppCompatButton mBtnPre;
-  @BindView(R2.id.btn_next)
+  @BindView(R.id.btn_next)
   AppCompatButton mBtnNext;
-  @BindView(R2.id.atv_answer_stat)
+  @BindView(R.id.atv_answer_stat)
   AppCompatTextView mAnswerStat;
   @BindView(R2.id.toolbar_tv_menu)
   AppCompatTextView mToolbarTvMenu;

@@ -42,11 +42,11 @@ import java.util.List;
 public class MockTestMainFragment extends BaseCommonFragment implements
     SwipeRefreshLayout.OnRefreshListener {
 
-    @BindView(R2.id.refresh_layout)
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(R2.id.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView       mRecyclerView;
-    @BindView(R2.id.msv_status)
+    @BindView(R.id.msv_status)
     MultipleStatusView mRecyclerStatus;
     @BindView(R2.id.toolbar_itv_back)
     IconTextView       mBack;

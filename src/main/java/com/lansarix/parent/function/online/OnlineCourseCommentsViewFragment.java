@@ -38,28 +38,28 @@ import java.util.List;
  */
 public class OnlineCourseCommentsViewFragment extends BaseCommonFragment
 {
-    @BindView(R2.id.atv_score)
+    @BindView(R.id.atv_score)
     AppCompatTextView mScore;
 
-    @BindView(R2.id.progress5)
+    @BindView(R.id.progress5)
     QMUIProgressBar mProgress5;
 
-    @BindView(R2.id.progress4)
+    @BindView(R.id.progress4)
     QMUIProgressBar mProgress4;
 
-    @BindView(R2.id.progress3)
+    @BindView(R.id.progress3)
     QMUIProgressBar mProgress3;
 
-    @BindView(R2.id.progress2)
+    @BindView(R.id.progress2)
     QMUIProgressBar mProgress2;
 
-    @BindView(R2.id.progress1)
+    @BindView(R.id.progress1)
     QMUIProgressBar mProgress1;
 
-    @BindView(R2.id.rv_comments)
+    @BindView(R.id.rv_comments)
     RecyclerView mRecyclerView;
 
-    @BindView(R2.id.msv_status)
+    @BindView(R.id.msv_status)
     MultipleStatusView vRvStatus;
 
     List<CourseUser> mCourseCommentList;

@@ -44,16 +44,16 @@ public class OnlineCourseDetailsFragment extends BaseCommonFragment
     @BindView(R2.id.aiv_star5)
     AppCompatImageView vStar5;
 
-    @BindView(R2.id.atv_learning_students)
+    @BindView(R.id.atv_learning_students)
     AppCompatTextView vLearningStudents;
 
-    @BindView(R2.id.atv_price)
+    @BindView(R.id.atv_price)
     AppCompatTextView vPrice;
 
-    @BindView(R2.id.atv_content)
+    @BindView(R.id.atv_content)
     AppCompatTextView vContent;
 
-    @BindView(R2.id.atv_title)
+    @BindView(R.id.atv_title)
     AppCompatTextView vTitle;
 
     private Long mCourseId;

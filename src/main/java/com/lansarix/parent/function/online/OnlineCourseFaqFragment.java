@@ -32,10 +32,10 @@ import java.util.List;
  */
 public class OnlineCourseFaqFragment extends BaseCommonFragment
 {
-    @BindView(R2.id.btn_add)
+    @BindView(R.id.btn_add)
     FloatingActionButton mBtnAdd;
 
-    @BindView(R2.id.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView mRvContent;
 
 

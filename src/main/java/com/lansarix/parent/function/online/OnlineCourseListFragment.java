@@ -47,11 +47,11 @@ public class OnlineCourseListFragment extends BaseCommonFragment implements Swip
      * ButterKnife fills these fields from the layout when the view is bound. They are null again
      * after unbind.
      */
-    @BindView(R2.id.refresh_layout)
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(R2.id.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
-    @BindView(R2.id.msv_status)
+    @BindView(R.id.msv_status)
     MultipleStatusView mRecyclerStatus;
 
     @BindView(R2.id.toolbar_itv_back)

@@ -43,11 +43,11 @@ import java.util.List;
  */
 public class OnlineCourseMainForShoppingFragment extends BaseCommonFragment {
 
-    @BindView(R2.id.banner)
+    @BindView(R.id.banner)
     AppCompatImageView mBanner;
     @BindView(R2.id.tab_segment)
     QMUITabSegment mTabSegment;
-    @BindView(R2.id.pager_content)
+    @BindView(R.id.pager_content)
     ViewPager mContentViewPager;
 
     @BindView(R2.id.toolbar_itv_back)
@@ -172,7 +172,7 @@ public class OnlineCourseMainForShoppingFragment extends BaseCommonFragment {
     /**
      * The cart API takes a list, so the single course is wrapped in a one-item list.
      */
-    @OnClick(R2.id.btn_add_cart)
+    @OnClick(R.id.btn_add_cart)
     public void onAddToCart() {
         OnlineCourseShopping shopping = new OnlineCourseShopping();
         shopping.setProductId(mCourseId);
@@ -181,7 +181,7 @@ public class OnlineCourseMainForShoppingFragment extends BaseCommonFragment {
         addCourseToShoppingCart(list);
     }
 
-    @OnClick(R2.id.btn_pay_now)
+    @OnClick(R.id.btn_pay_now)
     public void onPayNow() {
     }
 

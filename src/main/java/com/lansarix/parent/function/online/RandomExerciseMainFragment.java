@@ -49,11 +49,11 @@ public class RandomExerciseMainFragment extends BaseCommonFragment {
   @BindView(R.id.toolbar_iv_menu)       AppCompatImageView  mToolbarIvMenu;
   @BindView(R.id.toolbar_tv_menu)       AppCompatTextView   mToolbarTvMenu;
 
-  @BindView(R.id.tv_answer_count_stat) AppCompatTextView   mAnswerStat;
+  @BindView(R.id.atv_answer_stat) AppCompatTextView   mAnswerStat;
   @BindView(R.id.btn_pre)               AppCompatButton     mBtnPre;
   @BindView(R.id.btn_next)              AppCompatButton     mBtnNext;
 
-  @BindView(R.id.viewPager2)            ViewPager2          mViewPager;
+  @BindView(R.id.vp_content)            ViewPager2          mViewPager;
 
   Map<Integer, AnswerData>  mAnswerMap;
   List<MockQuestionRule>                  mRuleList;

@@ -22,22 +22,22 @@ public class TestResultFragment extends BaseCommonFragment {
     @BindView(R.id.toolbar_tv_title)
     AppCompatTextView vBarTitle;
 
-    @BindView(R.id.tv_question_num)
+    @BindView(R.id.atv_question_quantity)
     AppCompatTextView vQuestionQuantity;
 
-    @BindView(R.id.tv_right_num)
+    @BindView(R.id.atv_right_quantity)
     AppCompatTextView vRightQuantity;
 
-    @BindView(R.id.tv_wrong_num)
+    @BindView(R.id.atv_error_quantity)
     AppCompatTextView vErrorQuantity;
 
-    @BindView(R.id.tv_score)
+    @BindView(R.id.atv_score)
     AppCompatTextView vScore;
 
-    @BindView(R.id.tv_time)
+    @BindView(R.id.atv_used_time)
     AppCompatTextView vUsedTime;
 
-    @BindView(R.id.tv_accuracy)
+    @BindView(R.id.atv_right_rate)
     AppCompatTextView vRightRate;
 
     /**

@@ -70,9 +70,9 @@ public class WorksDetailsFragment2 extends BaseCommonFragment {
 
     @BindView(R2.id.aiv_head_image)
     AppCompatImageView vHeadImage;
-    @BindView(R2.id.atv_user_name)
+    @BindView(R.id.atv_user_name)
     AppCompatTextView vUserName;
-    @BindView(R2.id.atv_grade)
+    @BindView(R.id.atv_grade)
     AppCompatTextView vGrade;
 
     @BindView(R2.id.aiv_star1)
@@ -85,12 +85,12 @@ public class WorksDetailsFragment2 extends BaseCommonFragment {
     AppCompatImageView vStar4;
     @BindView(R2.id.aiv_star5)
     AppCompatImageView vStar5;
-    @BindView(R2.id.atv_score)
+    @BindView(R.id.atv_score)
     AppCompatTextView vScore;
-    @BindView(R2.id.atv_teacher_name)
+    @BindView(R.id.atv_teacher_name)
     AppCompatTextView vTeacherName;
 
-    @BindView(R2.id.rv_comments)
+    @BindView(R.id.rv_comments)
     RecyclerView vRvComments;
     @BindView(R2.id.aet_answer_content)
     AppCompatEditText vAnswerContent;
@@ -98,16 +98,16 @@ public class WorksDetailsFragment2 extends BaseCommonFragment {
     @BindView(R2.id.video_view)
     StandardGSYVideoPlayer vPlayer;
 
-    @BindView(R2.id.btn_love)
+    @BindView(R.id.btn_love)
     AppCompatTextView vBtnLove;
-    @BindView(R2.id.btn_flower)
+    @BindView(R.id.btn_flower)
     AppCompatTextView vBtnFlower;
-    @BindView(R2.id.btn_public_answer)
+    @BindView(R.id.btn_public_answer)
     AppCompatImageView vPublicAnswer;
 
-    @BindView(R2.id.atv_all_comments_title)
+    @BindView(R.id.atv_all_comments_title)
     AppCompatTextView vCommentsTitle;
-    @BindView(R2.id.atv_comments_empty_title)
+    @BindView(R.id.atv_comments_empty_title)
     AppCompatTextView vCommentsEmptyTitle;
 
     List<WorksComment> mCommentList;
@@ -284,7 +284,7 @@ public class WorksDetailsFragment2 extends BaseCommonFragment {
     /**
      * 切换收藏状态
      */
-    @OnClick(R2.id.btn_love)
+    @OnClick(R.id.btn_love)
     public void toLovesList() {
         // The toggled state is sent, but mFlagLoves changes only once the server accepts it. A
         // failed request leaves the button as it was.
@@ -292,7 +292,7 @@ public class WorksDetailsFragment2 extends BaseCommonFragment {
         saveLoves(isLoves);
     }
 
-    @OnClick(R2.id.btn_flower)
+    @OnClick(R.id.btn_flower)
     public void giveFlowers() {
         // This check and setClickable(false) in setFlowerStatus both block a second gift once
         // flowers are marked as given.
@@ -488,7 +488,7 @@ public class WorksDetailsFragment2 extends BaseCommonFragment {
                 });
     }
 
-    @OnClick({R2.id.toolbar_itv_back, R2.id.btn_public_answer})
+    @OnClick({R2.id.toolbar_itv_back, R.id.btn_public_answer})
     public void onViewClicked(View view) {
         int id = view.getId();
         // Ids are compared against R.id, the same values the binding used when it attached these
