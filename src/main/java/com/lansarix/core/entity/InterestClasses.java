@@ -5,7 +5,7 @@ package com.lansarix.core.entity;
  */
 public class InterestClasses {
 
-    private Long id;
+    private String id;
     private String name;
     private String place;
     private String teacherName;
@@ -15,11 +15,11 @@ public class InterestClasses {
     private Integer studentAmount;
     private Integer maxStudentAmount;
 
-    public Long getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(Long id) {
+    public void setId(String id) {
         this.id = id;
     }
 

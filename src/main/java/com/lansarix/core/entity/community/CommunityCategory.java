@@ -5,14 +5,14 @@ package com.lansarix.core.entity.community;
  */
 public class CommunityCategory {
 
-    private Long id;
+    private String id;
     private String name;
 
-    public Long getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(Long id) {
+    public void setId(String id) {
         this.id = id;
     }
 
