@@ -281,7 +281,6 @@ public class ParentPersonalFragment extends BaseCommonFragment {
                 .isCamera(true)
                 .enableCrop(true)
                 .compress(false)
-                .glideOverride(160, 160)
                 .withAspectRatio(1, 1)
                 .hideBottomControls(false)
                 .freeStyleCropEnabled(true)
@@ -312,7 +311,6 @@ public class ParentPersonalFragment extends BaseCommonFragment {
                 .enableCrop(true)// 是否裁剪 true or false
                 .compress(true)// 是否压缩 true or false
                 .synOrAsy(false)//同步true或异步false 压缩 默认同步
-                .glideOverride(160, 160)// int glide加载宽高，越小图片列表越流畅，但会影响列表图片浏览的清晰度
                 .withAspectRatio(1, 1)// int 裁剪比例 如16:9 3:2 3:4 1:1 可自定义
                 .hideBottomControls(false)// 是否显示uCrop工具栏，默认不显示
                 .freeStyleCropEnabled(true)// 裁剪框是否可拖拽 true or false
