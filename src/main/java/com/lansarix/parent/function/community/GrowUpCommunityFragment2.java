@@ -99,6 +99,7 @@ public class GrowUpCommunityFragment2 extends BaseCommonFragment implements Swip
      * first.
      */
     private void initData() {
+        mPageNum = 1;
         requestCommunityCategory();
         requestCommunity();
     }
@@ -169,8 +170,8 @@ public class GrowUpCommunityFragment2 extends BaseCommonFragment implements Swip
                             PageResponse<CommunityMainInfo> pageResponse = res.getPageResponse();
                             final int total = pageResponse.getTotal();
                             int totalPage = pageResponse.getPages();
-                            // The field is replaced by this page's items, and setNewData below
-                            // replaces the adapter contents as well.
+                            // The field holds this page's items; the first page replaces the
+                            // adapter contents and later pages are appended.
                             mCommunityList = pageResponse.getDataList();
                             // Once the current page number reaches the server's page count, the
                             // load-more state is completed.
@@ -179,17 +180,21 @@ public class GrowUpCommunityFragment2 extends BaseCommonFragment implements Swip
                             }
                             if (CollUtil.isNotEmpty(mCommunityList)) {
                                 // The listener is set again on every non-empty response. It stops
-                                // when the list held has at least total items. For example, with
+                                // when the adapter holds at least total items. For example, with
                                 // total 25 a list of 10 requests the next page.
                                 mAdapter.setOnLoadMoreListener(() -> {
-                                    if (mCommunityList.size() >= total) {
+                                    if (mAdapter.getData().size() >= total) {
                                         mAdapter.loadMoreEnd();
                                     } else {
                                         mPageNum++;
                                         requestCommunity();
                                     }
                                 }, vRv);
-                                mAdapter.setNewData(mCommunityList);
+                                if (mPageNum > 1) {
+                                    mAdapter.addData(mCommunityList);
+                                } else {
+                                    mAdapter.setNewData(mCommunityList);
+                                }
                                 vRvStatus.showContent();
                             } else {
                                 vRvStatus.showEmpty();
@@ -228,6 +233,7 @@ public class GrowUpCommunityFragment2 extends BaseCommonFragment implements Swip
                                     } else {
                                         mCategoryId = Long.parseLong(mCategoryList.get(position - 1).getId());
                                     }
+                                    mPageNum = 1;
                                     requestCommunity();
                                 }
                             })
@@ -250,7 +256,7 @@ public class GrowUpCommunityFragment2 extends BaseCommonFragment implements Swip
 
     @Override
     public void onRefresh() {
-        // Refresh starts again from page 0 and reloads both categories and communities.
+        // Refresh starts again from the first page and reloads both categories and communities.
         mPageNum = 0;
         initData();
     }

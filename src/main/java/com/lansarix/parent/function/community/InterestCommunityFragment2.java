@@ -100,6 +100,7 @@ public class InterestCommunityFragment2 extends BaseCommonFragment implements Sw
     }
 
     private void initData() {
+        mPageNum = 1;
         requestCommunityCategory();
         requestCommunity();
     }
@@ -177,10 +178,10 @@ public class InterestCommunityFragment2 extends BaseCommonFragment implements Sw
 
                             if (CollUtil.isNotEmpty(mCommunityList)) {
                                 // The listener is registered again on every non-empty response. It
-                                // compares the size of whatever list the field holds when it fires
+                                // compares the number of rows the adapter holds when it fires
                                 // against the server total.
                                 mAdapter.setOnLoadMoreListener(() -> {
-                                    if (mCommunityList.size() >= total) {
+                                    if (mAdapter.getData().size() >= total) {
                                         mAdapter.loadMoreEnd();
                                     } else {
                                         mPageNum++;
@@ -188,7 +189,11 @@ public class InterestCommunityFragment2 extends BaseCommonFragment implements Sw
                                     }
                                 }, vRv);
 
-                                mAdapter.setNewData(mCommunityList);
+                                if (mPageNum > 1) {
+                                    mAdapter.addData(mCommunityList);
+                                } else {
+                                    mAdapter.setNewData(mCommunityList);
+                                }
                                 vRvStatus.showContent();
                             } else {
                                 vRvStatus.showEmpty();
@@ -227,6 +232,7 @@ public class InterestCommunityFragment2 extends BaseCommonFragment implements Sw
                                             // here. Long.parseLong throws if it is not numeric.
                                             mCategoryId = Long.parseLong(mCategoryList.get(position - 1).getId());
                                         }
+                                        mPageNum = 1;
                                         requestCommunity();
                                     }
                                 })

@@ -143,6 +143,7 @@ public class InterestCourseListFragment2
     private void initData() {
         mTitle.setText(getString(R.string.can_join_interest_classes));
 
+        mPageNum = 1;
         mCourseList.clear();
         if (ObjectUtil.isNotNull(mAdapter)) {
             mAdapter.setNewData(new ArrayList<>());
@@ -175,6 +176,7 @@ public class InterestCourseListFragment2
                         if (res.isSuccess()) {
                             PageResponse<InterestCourse> pageResponse = res.getPageResponse();
                             mTotal = pageResponse.getTotal();
+                            mTotalPage = pageResponse.getPages();
 
                             List<InterestCourse> courseList = pageResponse.getDataList();
                             // Non-empty pages are appended. The empty view appears only when the
@@ -182,6 +184,7 @@ public class InterestCourseListFragment2
                             // the existing items.
                             if (CollUtil.isNotEmpty(courseList)) {
                                 mAdapter.addData(courseList);
+                                mAdapter.loadMoreComplete();
 
                                 mRecyclerStatus.showContent();
                             } else if (mPageNum <= 1) {

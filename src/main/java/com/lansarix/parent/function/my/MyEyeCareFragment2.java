@@ -40,8 +40,8 @@ public class MyEyeCareFragment2 extends BaseCommonFragment {
     AppCompatCheckBox acbEye;
 
     /**
-     * This holds the minutes sent on submit. It changes only when an item is picked in the sheet;
-     * loading the saved duration updates the label alone.
+     * This holds the minutes sent on submit: the saved duration once it is loaded, then the item
+     * picked in the sheet.
      */
     String time = "1";
     boolean mIsSet = false;
@@ -114,6 +114,7 @@ public class MyEyeCareFragment2 extends BaseCommonFragment {
                             // falls back to the first option.
                             if (ObjectUtil.isNotNull(eyeshieldTime) && eyeshieldTime > 0) {
                                 mIsSet = true;
+                                time = eyeshieldTime.toString();
                                 if (mIsSet)
                                     atvTiming.setText(eyeshieldTime + "分钟");
                                 else

@@ -117,6 +117,7 @@ public class MyInterestCourseFragment2 extends BaseCommonFragment implements Swi
                             // the list first.
                             if (CollUtil.isNotEmpty(courseList)) {
                                 mAdapter.addData(courseList);
+                                mAdapter.loadMoreComplete();
                                 vRvStatus.showContent();
                             } else if (mPageNum <= 1) {
                                 vRvStatus.showEmpty("您还没有报名过兴趣课。\r\n点我立即去报名?");
@@ -151,7 +152,7 @@ public class MyInterestCourseFragment2 extends BaseCommonFragment implements Swi
     @Override
     public void onRefresh() {
         // Reset before initData so the refresh starts again from the beginning of the paging.
-        mPageNum = 0;
+        mPageNum = 1;
         initData();
     }
 

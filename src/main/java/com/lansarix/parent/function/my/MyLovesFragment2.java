@@ -67,6 +67,7 @@ public class MyLovesFragment2 extends BaseCommonFragment implements SwipeRefresh
     }
 
     private void initData() {
+        mPageNum = 1;
         // Shown rows are cleared before the request because results are appended.
         mAdapter.replaceData(new ArrayList<>());
         requestMyLovesWorks();
@@ -109,6 +110,7 @@ public class MyLovesFragment2 extends BaseCommonFragment implements SwipeRefresh
                             List<Works> dataList = pageResponse.getDataList();
                             if (CollUtil.isNotEmpty(dataList)) {
                                 mAdapter.addData(dataList);
+                                mAdapter.loadMoreComplete();
                                 vRvStatus.showContent();
                             } else if (mPageNum <= 1) {
                                 vRvStatus.showEmpty();

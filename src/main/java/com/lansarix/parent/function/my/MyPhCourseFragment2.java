@@ -102,6 +102,7 @@ public class MyPhCourseFragment2 extends BaseCommonFragment implements SwipeRefr
                             List<PhCourse> list = response.getDataList();
                             if (CollUtil.isNotEmpty(list)) {
                                 mAdapter.addData(list);
+                                mAdapter.loadMoreComplete();
                                 vRvStatus.showContent();
                             } else {
                                 // Page numbers 0 and 1 both count as the first page; an empty
@@ -134,7 +135,7 @@ public class MyPhCourseFragment2 extends BaseCommonFragment implements SwipeRefr
     @Override
     public void onRefresh() {
         // Resets paging before reloading from the first page.
-        mPageNum = 0;
+        mPageNum = 1;
         initData();
     }
 

@@ -97,6 +97,7 @@ public class MyWorksFragment2 extends BaseCommonFragment implements SwipeRefresh
      * rebuilt each time rather than kept.
      */
     private void initData() {
+        mPageNum = 1;
         mWorksList.clear();
         requestMyWorks();
     }
@@ -123,6 +124,7 @@ public class MyWorksFragment2 extends BaseCommonFragment implements SwipeRefresh
                             List<Works> dataList = pageResponse.getDataList();
                             if (CollUtil.isNotEmpty(dataList)) {
                                 mAdapter.addData(dataList);
+                                mAdapter.loadMoreComplete();
                                 vRvStatus.showContent();
                             } else if (mPageNum <= 1) {
                                 vRvStatus.showEmpty();

@@ -122,7 +122,7 @@ public class GiveFlowersPopup extends CenterPopupView implements CompoundButton.
             vFlower3.setChecked(3 < selectedCount);
             vFlower4.setChecked(4 < selectedCount);
             vFlower5.setChecked(5 < selectedCount);
-            mFlowerCount = selectedCount;
+            mFlowerCount = selectedCount > 1 ? selectedCount - 1 : 1;
         }
     }
 

@@ -145,7 +145,11 @@ public class WorksListFragment2 extends BaseCommonFragment {
                                         requestGoodWorks();
                                     }
                                 }, vRecyclerView);
-                                mAdapter.setNewData(mWorksList);
+                                if (mPageNum > 1) {
+                                    mAdapter.addData(mWorksList);
+                                } else {
+                                    mAdapter.setNewData(mWorksList);
+                                }
                                 vStatus.showContent();
                             } else {
                                 // A successful response with a null or empty list shows the empty
