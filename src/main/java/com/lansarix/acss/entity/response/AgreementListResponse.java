@@ -1,6 +1,6 @@
 package com.lansarix.acss.entity.response;
 
-import com.lansarix.acss.entity.Agreement;
+import com.lansarix.core.entity.Agreement;
 import com.lansarix.ui.entity.BaseListResponse;
 
 /**
