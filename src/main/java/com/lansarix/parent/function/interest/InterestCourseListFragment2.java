@@ -45,13 +45,13 @@ public class InterestCourseListFragment2
         extends BaseCommonFragment
         implements SwipeRefreshLayout.OnRefreshListener {
 
-    @BindView(R2.id.msv_status)
+    @BindView(R.id.msv_status)
     MultipleStatusView mRecyclerStatus;
 
-    @BindView(R2.id.refresh_layout)
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout mSwipeRefreshLayout;
 
-    @BindView(R2.id.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
 
     @BindView(R2.id.toolbar_itv_back)
@@ -143,6 +143,7 @@ public class InterestCourseListFragment2
     private void initData() {
         mTitle.setText(getString(R.string.can_join_interest_classes));
 
+        mPageNum = 1;
         mCourseList.clear();
         if (ObjectUtil.isNotNull(mAdapter)) {
             mAdapter.setNewData(new ArrayList<>());
@@ -175,6 +176,7 @@ public class InterestCourseListFragment2
                         if (res.isSuccess()) {
                             PageResponse<InterestCourse> pageResponse = res.getPageResponse();
                             mTotal = pageResponse.getTotal();
+                            mTotalPage = pageResponse.getPages();
 
                             List<InterestCourse> courseList = pageResponse.getDataList();
                             // Non-empty pages are appended. The empty view appears only when the
@@ -182,6 +184,7 @@ public class InterestCourseListFragment2
                             // the existing items.
                             if (CollUtil.isNotEmpty(courseList)) {
                                 mAdapter.addData(courseList);
+                                mAdapter.loadMoreComplete();
 
                                 mRecyclerStatus.showContent();
                             } else if (mPageNum <= 1) {
