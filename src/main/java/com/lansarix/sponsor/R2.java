@@ -1,5 +1,15 @@
 package com.lansarix.sponsor;
 
+import androidx.annotation.AttrRes;
+import androidx.annotation.BoolRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DimenRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.MenuRes;
+import androidx.annotation.PluralsRes;
+import androidx.annotation.StringRes;
+import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
 /**
@@ -7365,5 +7375,10 @@ public final class R2 {
     public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 1503;
     @BoolRes
     public static final int mtrl_btn_textappearance_all_caps = 1504;
+  }
+
+  public static final class id {
+    @IdRes
+    public static final int msv_status = 8863;
   }
 }

@@ -23,7 +23,7 @@ import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.sponsor.R;
 import com.lansarix.sponsor.SponsorApi;
-import com.lansarix.sponsor.adapter.FragmentAdapter;
+import com.lansarix.parent.adapter.FragmentAdapter;
 
 import java.util.ArrayList;
 

@@ -8,7 +8,7 @@ import com.lansarix.sponsor.entity.PhClasses;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PhClassesDataConverter extends EntityConverter {
+public class PhClassesDataConverter extends EntityConverter<List<PhClasses>> {
 
     @Override
     public ArrayList<MultipleItemEntity> convert() {
