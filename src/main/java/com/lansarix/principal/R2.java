@@ -1,5 +1,16 @@
 package com.lansarix.principal;
 
+import androidx.annotation.AttrRes;
+import androidx.annotation.BoolRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DimenRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.MenuRes;
+import androidx.annotation.PluralsRes;
+import androidx.annotation.StringRes;
+import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
 /**
@@ -4735,6 +4746,18 @@ public final class R2 {
          */
         @IdRes
         public static final int zoom = 5726;
+
+        @IdRes
+        public static final int msv_status = 5727;
+
+        @IdRes
+        public static final int r2_agreement1 = 5728;
+
+        @IdRes
+        public static final int r2_agreement2 = 5729;
+
+        @IdRes
+        public static final int r2_agreement3 = 5730;
   }
 
     /**

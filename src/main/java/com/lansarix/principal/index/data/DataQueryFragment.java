@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lansarix.core.fragments.BaseCommonFragment;
-import com.lansarix.principal.FragmentAdapter;
+import com.lansarix.parent.adapter.FragmentAdapter;
 import com.lansarix.principal.IndexPagerAdapter;
 import com.lansarix.principal.R;
 import com.lansarix.principal.index.data.course.CourseFragment;
