@@ -268,7 +268,7 @@ public class PrincipalPersonalFragment extends BaseCommonFragment {
                 .isCamera(true)//显示摄像头
                 .enableCrop(true)//是否裁图
                 .compress(false)//是否压缩
-                .glideOverride(160, 160)//应用到Glide加载像素大小
+                .cropImageWideHigh(160, 160)//裁剪宽高
                 .withAspectRatio(1, 1)//裁图比例
                 .hideBottomControls(false)//是否显示底部控制条
                 .freeStyleCropEnabled(true)//比例是否可以拖动
@@ -295,7 +295,7 @@ public class PrincipalPersonalFragment extends BaseCommonFragment {
                 .enableCrop(true)//是否裁图
                 .compress(true)//是否压缩
                 .synOrAsy(false)//同步或异步压缩
-                .glideOverride(160, 160)//应用到Glide加载像素大小
+                .cropImageWideHigh(160, 160)//裁剪宽高
                 .withAspectRatio(1, 1)//裁图比例
                 .hideBottomControls(false)//是否显示底部控制条
                 .freeStyleCropEnabled(true)//比例是否可以拖动
