@@ -145,11 +145,11 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
     }
 
     /**
-     * Asks for pageNum with pageSize rows, 15 by default.
+     * Asks for mPageNum with pageSize rows, 15 by default.
      */
     private void requestWorksByActId() {
         RxHttpUtils.createApi(CommonApi.class)
-                .getActivityCommunity(acticityId, pageNum, pageSize)
+                .getActivityCommunity(acticityId, mPageNum, pageSize)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserverJTC<BasePageResponse<Works>>() {
                     // An error changes nothing on screen: list, status view and refresh indicator
@@ -166,9 +166,9 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
                             // when to stop.
                             mTotalPage = pageResponse.getPages();
                             List<Works> causeList = pageResponse.getDataList();
-                            // On the last page rows are appended; on earlier pages the adapter
-                            // data is replaced, and an empty page shows the empty status.
-                            if (mPageNum >= mTotalPage) {
+                            // Later pages are appended; the first page replaces the adapter data,
+                            // and an empty first page shows the empty status.
+                            if (mPageNum > 1) {
                                 mAdapter.loadMoreComplete();
                                 mAdapter.addData(causeList);
                                 vRvStatus.showContent();
@@ -195,7 +195,7 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
     @Override
     public void onRefresh() {
         // Back to the first page before reloading.
-        pageNum = 0;
+        mPageNum = 1;
         initData();
     }
 }

@@ -94,13 +94,17 @@ public class PrincipalIndexFragment extends BaseCommonFragment {
         // numbers must match the registered layouts.
         MultipleItemEntity entity = MultipleItemEntity.builder()
                 .setItemType(4)
-                .setField(MultipleFields.CONTENT, msg)
                 .build();
         principalIndexList.add(entity);
 
         //通知
+        List<String> titles = new ArrayList<>();
+        for (Map<String, String> m : msg) {
+            titles.addAll(m.values());
+        }
         entity = MultipleItemEntity.builder()
                 .setItemType(5)
+                .setField(MultipleFields.CONTENT, titles)
                 .build();
         principalIndexList.add(entity);
 
