@@ -1,5 +1,17 @@
 package com.lansarix.teacher;
 
+import androidx.annotation.AnimRes;
+import androidx.annotation.ArrayRes;
+import androidx.annotation.AttrRes;
+import androidx.annotation.BoolRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DimenRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.MenuRes;
+import androidx.annotation.PluralsRes;
+import androidx.annotation.StringRes;
+import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
 /**
@@ -2703,6 +2715,23 @@ public final class R2 {
         @StyleRes
         public static final int Base_V26_Theme_AppCompat_Light = 6625;
   }
+  public static final class id {
+    @IdRes
+    public static final int atv_agreement1 = 5700;
+    @IdRes
+    public static final int atv_agreement2 = 5701;
+    @IdRes
+    public static final int atv_agreement3 = 5702;
+    @IdRes
+    public static final int msv_status = 5703;
+    @IdRes
+    public static final int rl_agreement1 = 5704;
+    @IdRes
+    public static final int rl_agreement2 = 5705;
+    @IdRes
+    public static final int rl_agreement3 = 5706;
+  }
+
   /**
    * Layout constants take consecutive values from 5781 to 6084, in alphabetical order of name, one
    * per layout: 6084 - 5781 + 1 = 304 entries. Any value added here must not match a constant

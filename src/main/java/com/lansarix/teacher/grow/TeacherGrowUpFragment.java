@@ -18,7 +18,7 @@ import com.lansarix.core.api.CommonApi;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.teacher.R;
-import com.lansarix.teacher.adapter.FragmentAdapter;
+import com.lansarix.parent.adapter.FragmentAdapter;
 
 import java.util.ArrayList;
 

@@ -23,7 +23,7 @@ import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.teacher.R;
 import com.lansarix.teacher.TeacherApi;
-import com.lansarix.teacher.adapter.FragmentAdapter;
+import com.lansarix.parent.adapter.FragmentAdapter;
 
 import java.util.ArrayList;
 
