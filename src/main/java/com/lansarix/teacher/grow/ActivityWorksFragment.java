@@ -47,7 +47,7 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
     private View notDataView;
     private String acticityId;
     /**
-     * The first request sends page 0, with pageSize 15 items per page.
+     * Requests send the inherited mPageNum, starting at 1, with pageSize 15 items per page.
      */
     private Integer pageNum = 0;
     private Integer pageSize = 15;
@@ -135,7 +135,7 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
 
     private void requestWorksByActId() {
         RxHttpUtils.createApi(CommonApi.class)
-                .getActivityCommunity(acticityId,pageNum,pageSize)
+                .getActivityCommunity(acticityId,mPageNum,pageSize)
                 .compose(Transformer.<BasePageResponse<Works>>switchSchedulers())
                 .subscribe(new CommonObserverJTC<BasePageResponse<Works>>() {
                     @Override
@@ -151,7 +151,7 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
                             // whether to append or replace.
                             mTotalPage = worksPageResponse.getPages();
                             List<Works> worksList = worksPageResponse.getDataList();
-                            if (mPageNum >= mTotalPage) {
+                            if (mPageNum > 1) {
                                 mAdapter.loadMoreComplete();
                                 mAdapter.addData(worksList);
                                 vRvStatus.showContent();
@@ -173,8 +173,8 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
 
     @Override
     public void onRefresh() {
-        // Resets to page 0 before reloading.
-        pageNum = 0;
+        // Resets to the first page before reloading.
+        mPageNum = 1;
         initData();
     }
 }

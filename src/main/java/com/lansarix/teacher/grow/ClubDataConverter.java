@@ -59,13 +59,14 @@ public class ClubDataConverter extends DataConverter {
               .build();
       ENTITIES.add(entityLovesTitle);
 
-      // Each work becomes an ITEM_LIST entry holding only its image; these entries go inside one
+      // Each work becomes an ITEM_LIST entry holding its id and image; these entries go inside one
       // row as RV_DATA rather than into ENTITIES.
       List<MultipleItemEntity> fields = new ArrayList<>();
       for (int i = 0; i < jsonLoves.size(); i++) {
         MultipleItemEntity itemEntity =
             MultipleItemEntity.builder()
                 .setItemType(ClubItemType.ITEM_LIST)
+                .setField(MultipleFields.ID, jsonLoves.getJSONObject(i).getLong("id"))
                 .setField(MultipleFields.IMG, jsonLoves.getJSONObject(i).getString("headImageUrl"))
                 .build();
         fields.add(itemEntity);
@@ -93,6 +94,7 @@ public class ClubDataConverter extends DataConverter {
         MultipleItemEntity itemEntity =
             MultipleItemEntity.builder()
                 .setItemType(ClubItemType.ITEM_LIST)
+                .setField(MultipleFields.ID, jsonStars.getJSONObject(i).getLong("id"))
                 .setField(MultipleFields.IMG, jsonStars.getJSONObject(i).getString("headImageUrl"))
                 .build();
         fields.add(itemEntity);

@@ -118,6 +118,8 @@ public class TeacherGrowUpContentFragment extends BaseCommonFragment implements 
     }
 
     private void initData() {
+        // the list is replaced, so start again from the first page
+        pageNum = 0;
         RxHttpUtils.createApi(CommonApi.class)
                 .getCommunitys(pageNum, pageSize, 1, Long.parseLong(SPUtils.getInstance().getString("SchoolId")), categoryId)
                 .compose(Transformer.switchSchedulers())

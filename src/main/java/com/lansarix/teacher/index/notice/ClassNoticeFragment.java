@@ -210,6 +210,8 @@ public class ClassNoticeFragment extends BaseCommonFragment implements SwipeRefr
     }
 
     private void initData() {
+        // the list is replaced, so start again from the first page
+        pageNum = 0;
         // Without a class id the list request cannot be built.
         if ((TextUtils.isEmpty(mClassesId))){
             ToastUtils.showShort("数据有误,请退出重试");

@@ -113,6 +113,8 @@ public class TeacherNoticeFragment extends BaseCommonFragment implements SwipeRe
     }
 
     private void initData() {
+        // the list is replaced, so start again from the first page
+        pageNum = 0;
         Integer role = SPUtils.getInstance().getInt("UserRole", 0);
         // parseLong throws if the stored UserId is not numeric. The default "0" is used when no id
         // has been saved.

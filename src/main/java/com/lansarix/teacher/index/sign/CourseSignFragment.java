@@ -218,10 +218,11 @@ public class CourseSignFragment extends BaseCommonFragment implements SwipeRefre
     }
 
     /**
-     * Fetches the page at the current pageNum and replaces signList with it. Only onRefresh resets
-     * pageNum to 0.
+     * Fetches the first page and replaces signList with it.
      */
     final void initData() {
+        // the list is replaced, so start again from the first page
+        pageNum = 0;
         RxHttpUtils.createApi(TeacherApi.class)
                 .getInterestAttendance(pageNum, pageSize, phClassId)
                 .compose(Transformer.switchSchedulers())
