@@ -286,7 +286,7 @@ public class TeacherPersonalFragment extends BaseCommonFragment {
                 .isCamera(true)//是否显示拍照按钮
                 .enableCrop(true)//是否裁剪
                 .compress(false)//是否压缩图片
-                .glideOverride(160, 160)//裁剪宽高
+                .cropImageWideHigh(160, 160)//裁剪宽高
                 .withAspectRatio(1, 1)//用户头像采取1：1比例裁剪
                 .hideBottomControls(false)//显示底部控件
                 .freeStyleCropEnabled(true)//裁剪框是否可拖拽
@@ -315,7 +315,7 @@ public class TeacherPersonalFragment extends BaseCommonFragment {
                 .enableCrop(true)// 是否开启裁剪
                 .compress(true)// 是否压缩
                 .synOrAsy(false)//同步false或异步true
-                .glideOverride(160, 160)// 压缩图像size
+                .cropImageWideHigh(160, 160)// 压缩图像size
                 .withAspectRatio(1, 1)// 截取比例 可随意设置长宽比
                 .hideBottomControls(false)// 是否显示uCrop工具栏，显示false
                 .freeStyleCropEnabled(true)// 裁剪框是否可拖拽
