@@ -4746,6 +4746,18 @@ public final class R2 {
          */
         @IdRes
         public static final int zoom = 5726;
+
+        @IdRes
+        public static final int msv_status = 5727;
+
+        @IdRes
+        public static final int r2_agreement1 = 5728;
+
+        @IdRes
+        public static final int r2_agreement2 = 5729;
+
+        @IdRes
+        public static final int r2_agreement3 = 5730;
   }
 
     /**
