@@ -19,7 +19,7 @@ import com.lansarix.core.api.CommonApi;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.headteacher.R;
-import com.lansarix.headteacher.adapter.FragmentAdapter;
+import com.lansarix.parent.adapter.FragmentAdapter;
 import com.lansarix.headteacher.grow.IndexCommunityPagerAdapter;
 
 import java.util.ArrayList;

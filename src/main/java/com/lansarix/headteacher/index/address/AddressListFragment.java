@@ -20,7 +20,7 @@ import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.headteacher.HeadTeacherApi;
 import com.lansarix.headteacher.R;
-import com.lansarix.headteacher.adapter.FragmentAdapter;
+import com.lansarix.parent.adapter.FragmentAdapter;
 
 import java.util.ArrayList;
 
