@@ -33,12 +33,13 @@ public interface HeadTeacherApi {
     /**
      * 根据班级id获取班级下所有孩子列表，需要分页
      *
+     * @param classId  班级id
      * @param pageNum  分页 当前页码 实际上是第几页
      * @param pageSize 分页 每页展示条数
      * @return 学生列表
      */
     @GET("app/classes/natural/student")
-    Observable<String> doGetStudentByClassesId(@Query("pageNum") Integer pageNum, @Query("pageSize") Integer pageSize);
+    Observable<String> doGetStudentByClassesId(@Query("classId") String classId, @Query("pageNum") Integer pageNum, @Query("pageSize") Integer pageSize);
 
     /*
         Noon Break 部分

@@ -54,8 +54,7 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
     private List<MultipleItemEntity> worksEntity = new ArrayList<>();
 
     /**
-     * The request sends pageNum, and onRefresh resets it to 0. The load-more and success checks
-     * compare mPageNum with mTotalPage instead.
+     * Requests send the inherited mPageNum, starting at 1, with pageSize items per page.
      */
     private Integer pageNum = 0;
     private Integer pageSize = 15;
@@ -146,7 +145,7 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
 
     private void requestWorksByActId() {
         RxHttpUtils.createApi(CommonApi.class)
-                .getActivityCommunity(acticityId, pageNum, pageSize)
+                .getActivityCommunity(acticityId, mPageNum, pageSize)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserverJTC<BasePageResponse<Works>>() {
                     @Override
@@ -161,9 +160,9 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
                             // branch compares against it.
                             mTotalPage = pageResponse.getPages();
                             List<Works> rows = pageResponse.getDataList();
-                            // On the last page the rows are appended. Otherwise a non-empty result
-                            // replaces the list, and an empty one shows the empty state.
-                            if (mPageNum >= mTotalPage) {
+                            // A later page is appended. The first page replaces the list when it
+                            // has rows, and an empty one shows the empty state.
+                            if (mPageNum > 1) {
                                 mAdapter.loadMoreComplete();
                                 mAdapter.addData(rows);
                                 vRvStatus.showContent();
@@ -190,7 +189,7 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
 
     @Override
     public void onRefresh() {
-        pageNum = 0;
+        mPageNum = 1;
         initData();
     }
 }

@@ -18,7 +18,8 @@ public class ClubDataConverter extends DataConverter {
 
     @Override
     public ArrayList<MultipleItemEntity> convert() {
-        // "community", "activityVOPageInfo" and "worksPageInfoForLoves" must all be present.
+        // "community", "activityVOPageInfo", "worksPageInfoForStars" and "worksPageInfoForLoves"
+        // must all be present.
         // getJSONObject returns null for a missing key, and the chained call then throws.
         final JSONObject jsonObject = JSON.parseObject(getJsonData());
 
@@ -55,7 +56,7 @@ public class ClubDataConverter extends DataConverter {
         }
 
         //添加红星
-        final JSONArray jsonLoves = jsonObject.getJSONObject("worksPageInfoForLoves").getJSONArray("list");
+        final JSONArray jsonLoves = jsonObject.getJSONObject("worksPageInfoForStars").getJSONArray("list");
         if (null != jsonLoves && jsonLoves.size() > 0) {
             // NUM 0 makes this header open ExcellentWorksFragment when clicked in ClubFragment.
             MultipleItemEntity newsEntity = MultipleItemEntity.builder()
@@ -67,6 +68,7 @@ public class ClubDataConverter extends DataConverter {
             for (int i = 0; i < jsonLoves.size(); i++) {
                 MultipleItemEntity itemEntity = MultipleItemEntity.builder()
                         .setItemType(ClubItemType.ITEM_LIST)
+                        .setField(MultipleFields.ID, jsonLoves.getJSONObject(i).getLong("id"))
                         .setField(MultipleFields.IMG, jsonLoves.getJSONObject(i).getString("headImageUrl"))
                         .build();
                 fields.add(itemEntity);
@@ -93,6 +95,7 @@ public class ClubDataConverter extends DataConverter {
             for (int i = 0; i < jsonStars.size(); i++) {
                 MultipleItemEntity itemEntity = MultipleItemEntity.builder()
                         .setItemType(ClubItemType.ITEM_LIST)
+                        .setField(MultipleFields.ID, jsonStars.getJSONObject(i).getLong("id"))
                         .setField(MultipleFields.IMG, jsonStars.getJSONObject(i).getString("headImageUrl"))
                         .build();
                 fields.add(itemEntity);

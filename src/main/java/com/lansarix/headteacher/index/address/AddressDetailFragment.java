@@ -181,7 +181,7 @@ public class AddressDetailFragment extends BaseCommonFragment
      */
     private void initData() {
         RxHttpUtils.createApi(HeadTeacherApi.class)
-                .doGetStudentByClassesId(pageNum, pageSize)
+                .doGetStudentByClassesId(classId, pageNum, pageSize)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
@@ -241,7 +241,7 @@ public class AddressDetailFragment extends BaseCommonFragment
      */
     private void loadMoreData() {
         RxHttpUtils.createApi(HeadTeacherApi.class)
-                .doGetStudentByClassesId(pageNum, pageSize)
+                .doGetStudentByClassesId(classId, pageNum, pageSize)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override

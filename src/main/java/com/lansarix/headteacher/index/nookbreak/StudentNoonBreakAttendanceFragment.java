@@ -157,8 +157,8 @@ public class StudentNoonBreakAttendanceFragment extends BaseCommonFragment imple
         // For example, March reads as 2 from the field, so 3 is sent.
         int month = mCurrentDate.getField(DateField.MONTH) + 1; //JDK month 从0开始计算
         int day = mCurrentDate.getField(DateField.DAY_OF_MONTH);
-        //请求本月有课的日期并显示
-        requestHaveMealsDays(year, month);
+        //请求午休配置，再请求本月的考勤记录并显示
+        requestMyNoonBreak();
     }
 
     private void initListener() {
@@ -175,7 +175,7 @@ public class StudentNoonBreakAttendanceFragment extends BaseCommonFragment imple
                 // This is the 1st of the shown month, for example "2024-03-01 00:00:00" for year
                 // 2024 and month 3.
                 mCurrentDate = DateUtil.parse(String.format("%d-%02d-%02d 00:00:00", year, month, 1));
-                requestHaveMealsDays(year, month);
+                requestNoonBreakRecordByMonth();
             }
         });
     }
@@ -235,8 +235,6 @@ public class StudentNoonBreakAttendanceFragment extends BaseCommonFragment imple
                                 GsonUtils.getType(NoonBreakListResponse.class, GsonUtils.getListType(NoonBreak.class)));
                         if (nbResponse.isSuccess()) {
                             mNoonBreakList = nbResponse.getData();
-                            // Reloading the month's records here repaints from mCateringDays, not
-                            // from mNoonBreakList.
                             requestNoonBreakRecordByMonth();
                         }
                     }
@@ -254,26 +252,14 @@ public class StudentNoonBreakAttendanceFragment extends BaseCommonFragment imple
         Long studentId = Long.parseLong(mStudentId);
         RxHttpUtils
                 .createApi(HeadTeacherApi.class)
-                .getNoonBreakRecordByMonth(studentId, mCurrentDate.toString())
+                .getNoonBreakRecordByMonth(studentId, mCurrentDate.toString("yyyy-MM"))
                 .compose(Transformer.switchSchedulers(getLoadingDialog()))
                 .subscribe(new CommonObserverJTC<BaseListResponse<NoonBreakAttendance>>() {
                     @Override
                     protected void onSuccess(BaseListResponse<NoonBreakAttendance> res) {
                         if (res.isSuccess()) {
                             mNoonBreakRecordList = res.getData();
-
-                            Map<String, Calendar> map = new HashMap<>();
-                            for (int i = 0; i < mCateringDays.size(); i++) {
-                                CateringSchoolMonthWeekDayForOrder csmwo = mCateringDays.get(i);
-                                DateTime dateTime = DateUtil.parse(csmwo.getWeekDayDate());
-                                Calendar schemeCalendar = getSchemeCalendar2(dateTime);
-                                map.put(dateTime.toString("yyyyMMdd"), schemeCalendar);
-                            }
-                            // An empty map skips setSchemeDate, so marks already on the calendar
-                            // stay as they are.
-                            if (CollUtil.isNotEmpty(map)) {
-                                mCalendarView.setSchemeDate(map);
-                            }
+                            showCalendarStatus();
                         }
                     }
 
