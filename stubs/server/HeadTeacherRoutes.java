@@ -25,6 +25,9 @@ class HeadTeacherRoutes extends Routes {
         s.on("GET", "app/classes/natural/student", false, r -> {
             List<JSONObject> list = new ArrayList<>();
             for (JSONObject student : students(r.uid())) {
+                if (r.q("classId") != null && student.getLongValue("classesId") != r.qLong("classId", 0)) {
+                    continue;
+                }
                 JSONObject v = userView(student);
                 v.put("studentName", v.get("name"));
                 JSONObject parent = db.find("users", u -> u.getJSONArray("childIds") != null

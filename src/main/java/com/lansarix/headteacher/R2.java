@@ -1,4 +1,8 @@
 package com.lansarix.headteacher;
+import androidx.annotation.DimenRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
 // Styleable attribute constants for a group of view components (banners, bottom bars, calendars, cards, chips, collapsing toolbars, and constraint layouts).
