@@ -472,6 +472,7 @@ public class PrincipalMultipleAdapter extends BaseMultiItemQuickAdapter<Multiple
     }
 
     private void initPersonalHead(MultipleViewHolder helper) {
+        helper.setText(R.id.aiv_personal_name, SPUtils.getInstance().getString("UserName"));
         // A locally stored HeaderImage is used as a complete URL with no IMG_HOST prefix. The
         // empty default sends a missing key to the else branch.
         final String headImage = SPUtils.getInstance().getString("HeaderImage", "");
@@ -482,9 +483,6 @@ public class PrincipalMultipleAdapter extends BaseMultiItemQuickAdapter<Multiple
                     .error(R.drawable.ic_default_head_female)
                     .into((AppCompatImageView) helper.getView(R.id.aiv_personal_head));
         } else {
-            // The name text is written only on this path, together with the host-prefixed UserImg
-            // avatar.
-            helper.setText(R.id.aiv_personal_name, SPUtils.getInstance().getString("UserName"));
             Glide.with(mContext)
                     .load(Common.getConfiguration(ConfigKeys.IMG_HOST) + SPUtils.getInstance().getString("UserImg"))
                     .apply(RequestOptions.bitmapTransform(new CircleCrop()))
