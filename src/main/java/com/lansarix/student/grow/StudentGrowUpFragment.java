@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.lansarix.core.api.CommonApi;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
-import com.lansarix.student.FragmentAdapter;
+import com.lansarix.parent.adapter.FragmentAdapter;
 import com.lansarix.student.R;
 
 import java.util.ArrayList;

@@ -270,7 +270,7 @@ public class StudentPersonalFragment extends BaseCommonFragment {
                 .isCamera(true)// 是否显示拍照按钮
                 .enableCrop(true)// 是否裁剪
                 .compress(false)// 是否压缩
-                .glideOverride(160, 160)// int glide 加载宽高，越小图片列表越流畅，但会影响列表图片浏览的清晰度
+                .cropImageWideHigh(160, 160)// int 裁剪宽高
                 .withAspectRatio(1, 1)// int 裁剪比例 如16:9 3:2 3:4 1:1 可自定义
                 .hideBottomControls(false)// 是否隐藏uCrop工具栏
                 .freeStyleCropEnabled(true)// 裁剪框是否可拖拽
@@ -300,7 +300,7 @@ public class StudentPersonalFragment extends BaseCommonFragment {
                 .enableCrop(true)// 是否裁剪
                 .compress(true)// 是否压缩
                 .synOrAsy(false)//同步true或异步false 压缩
-                .glideOverride(160, 160)// int glide 加载宽高，越小图片列表越流畅，但会影响列表图片浏览的清晰度
+                .cropImageWideHigh(160, 160)// int 裁剪宽高
                 .withAspectRatio(1, 1)// int 裁剪比例 如16:9 3:2 3:4 1:1 可自定义
                 .hideBottomControls(false)// 是否隐藏uCrop工具栏
                 .freeStyleCropEnabled(true)// 裁剪框是否可拖拽

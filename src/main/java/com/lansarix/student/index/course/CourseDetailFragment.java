@@ -21,7 +21,7 @@ import com.coorchice.library.SuperTextView;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.core.loader.LoadingDialog;
-import com.lansarix.student.FragmentAdapter;
+import com.lansarix.parent.adapter.FragmentAdapter;
 import com.lansarix.student.R;
 import com.lansarix.student.StudentApi;
 import com.lansarix.student.index.IndexPagerAdapter;
