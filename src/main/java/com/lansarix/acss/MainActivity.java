@@ -215,8 +215,8 @@ public class MainActivity extends BaseProxyActivity implements ILauncherListener
         config.setToDefaults();
         res.updateConfiguration(config,res.getDisplayMetrics());
 
-        ToastUtils.setBgColor(ContextCompat.getColor(this, R.color.black));
-        ToastUtils.setMsgColor(ContextCompat.getColor(this, R.color.white));
+        ToastUtils.getDefaultMaker().setBgColor(ContextCompat.getColor(this, R.color.black))
+                .setTextColor(ContextCompat.getColor(this, R.color.white));
     }
 
     @Override
@@ -239,9 +239,9 @@ public class MainActivity extends BaseProxyActivity implements ILauncherListener
                 String roles = SPUtils.getInstance().getString("Role");
 
                 if ("Student".equals(roles)) {
-                    getSupportDelegate().start(new ParentHomeFragment2());
+                    getSupportDelegate().start(new ParentMainFragment());
                 } else if ("StudentParent".equals(roles)) {
-                    getSupportDelegate().start(new ParentHomeFragment2());
+                    getSupportDelegate().start(new ParentMainFragment());
                 } else if ("Teacher".equals(roles)) {
                     getSupportDelegate().start(new TeacherBottomFragment());
                 } else if ("HeadTeacher".equals(roles)) {
