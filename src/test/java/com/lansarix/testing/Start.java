@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * The start command's host: MainActivity under Robolectric, driven by a person from a terminal.
  * One command per line on standard input; after each the app settles and the screen is printed.
- * Commands: screen, tap ID|TEXT, type ID TEXT, row LIST POS [CHILD], back, wait SECONDS, restart,
+ * Commands: screen, tap ID|TEXT, hold ID|TEXT (a long press), type ID TEXT, row LIST POS [CHILD], back, wait SECONDS, restart,
  * pick FILE, shot FILE.png, quit.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,7 @@ public class Start {
     @Test
     public void run() throws Exception {
         AppDriver app = AppDriver.start().logTo(System.out::println);
-        System.out.println("[start] server on port " + app.server.port() + "; type a command (screen, tap, type, row, back, wait, restart, pick, shot, quit)");
+        System.out.println("[start] server on port " + app.server.port() + "; type a command (screen, tap, hold, type, row, back, wait, restart, pick, shot, quit)");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -44,6 +44,7 @@ public class Start {
                     case "quit": app.close(); return;
                     case "screen": break;
                     case "tap": app.tap(rest); break;
+                    case "hold": app.hold(rest); break;
                     case "type": {
                         String[] p = rest.split("\\s+", 2);
                         app.type(p[0], p.length > 1 ? p[1] : "");
