@@ -37,6 +37,19 @@ class SessionRoutes extends Routes {
     }
 
     @Override
+    /**
+     * The version published: the seed's (the app's own 2130), or a newer one when the JVM is started with
+     * -Dstub.appVersion=<code> (e.g. 2131), so that the update check finds it.
+     */
+    private JSONObject appVersion() {
+        JSONObject v = db.object("appVersion");
+        int code = Integer.getInteger("stub.appVersion", v.getIntValue("versionCode"));
+        JSONObject out = new JSONObject(v);
+        out.put("versionCode", code);
+        out.put("versionName", (code / 1000) + "." + (code / 100 % 10) + "." + (code % 100));
+        return out;
+    }
+
     void register(StubServer s) {
         s.on("GET", "app/captcha", true, r -> captcha());
         s.on("POST", "app/login", true, this::login);
@@ -45,9 +58,9 @@ class SessionRoutes extends Routes {
             return parent == null ? fail("用户不存在") : ok(children(parent));
         });
         s.on("GET", "app/other/agreement", true, r -> ok(db.where("agreements", a -> a.getIntValue("type") == r.qInt("type", 1))));
-        s.on("GET", "app/other/version", true, r -> ok(db.object("appVersion")));
-        s.on("GET", "app/app/uplogs/app", true, r -> ok(db.object("appVersion")));
-        s.on("POST", "app/app/uplogs/app", true, r -> ok(db.object("appVersion")));
+        s.on("GET", "app/other/version", true, r -> ok(appVersion()));
+        s.on("GET", "app/app/uplogs/app", true, r -> ok(appVersion()));
+        s.on("POST", "app/app/uplogs/app", true, r -> ok(appVersion()));
         s.on("GET", "app/user/forget/sendcode", true, r -> sendCode(r, false));
         s.on("GET", "app/user/forget/sendcode/student", true, r -> sendCode(r, true));
         s.on("PUT", "app/user/forget/check/code", true, this::resetPassword);
