@@ -36,7 +36,6 @@ class SessionRoutes extends Routes {
         super(db);
     }
 
-    @Override
     /**
      * The version published: the seed's (the app's own 2130), or a newer one when the JVM is started with
      * -Dstub.appVersion=<code> (e.g. 2131), so that the update check finds it.
@@ -50,6 +49,7 @@ class SessionRoutes extends Routes {
         return out;
     }
 
+    @Override
     void register(StubServer s) {
         s.on("GET", "app/captcha", true, r -> captcha());
         s.on("POST", "app/login", true, this::login);
