@@ -28,6 +28,7 @@ import com.lansarix.core.callback.IGlobalCallback;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.fragments.commom.CommonProblemFragment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.image.GlideEngine;
 import com.lansarix.core.ossClient.OssClient;
 import com.lansarix.core.ossClient.OssInfoInterface;
 import com.lansarix.core.ossClient.OssService;
@@ -260,6 +261,7 @@ public class PrincipalPersonalFragment extends BaseCommonFragment {
         // getCutPath() usable.
         PictureSelector.create(this)
                 .openCamera(1)//拍照
+                .imageEngine(GlideEngine.getInstance())
                 .theme(R.style.picture_default_style)//主题样式
                 .maxSelectNum(1)//可选择图片的数量
                 .minSelectNum(1)//最小选择数量
@@ -281,6 +283,7 @@ public class PrincipalPersonalFragment extends BaseCommonFragment {
     private void photoPicture() {
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())//图片
+                .imageEngine(GlideEngine.getInstance())
                 .theme(R.style.picture_default_style)//主题样式
                 .maxSelectNum(1)//可选择图片的数量
                 .minSelectNum(1)//最小选择数量
