@@ -37,6 +37,7 @@ import com.lansarix.core.callback.CallbackType;
 import com.lansarix.core.callback.IGlobalCallback;
 import com.lansarix.core.entity.FunctionIcon;
 import com.lansarix.core.fragments.BaseCommonFragment;
+import com.lansarix.core.image.GlideEngine;
 import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.core.ossClient.OssClient;
 import com.lansarix.core.ossClient.OssInfoInterface;
@@ -398,6 +399,7 @@ public class MyMainFragment2 extends BaseCommonFragment implements BaseQuickAdap
         PictureSelector.create(this)
                 .openCamera(1)
                 .theme(R.style.picture_default_style)
+                .imageEngine(GlideEngine.getInstance())
                 .minSelectNum(1)
                 .selectionMode(1)
                 .previewImage(true)
@@ -421,6 +423,7 @@ public class MyMainFragment2 extends BaseCommonFragment implements BaseQuickAdap
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .theme(R.style.picture_default_style)
+                .imageEngine(GlideEngine.getInstance())
                 .maxSelectNum(1)
                 .minSelectNum(1)
                 .imageSpanCount(4)
