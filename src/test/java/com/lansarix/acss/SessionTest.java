@@ -2,12 +2,19 @@ package com.lansarix.acss;
 
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.lansarix.core.callback.CallbackManager;
 import com.lansarix.core.callback.CallbackType;
 import com.lansarix.core.callback.IGlobalCallback;
 import com.lansarix.testing.AppDriver;
 import com.tencent.mmkv.MMKV;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -278,5 +285,31 @@ public class SessionTest {
         assertFalse(app.activity().isFinishing());
         app.back();
         assertTrue(app.activity().isFinishing());
+    }
+
+    /** The same account signs in on another phone: the server gives it a new token. */
+    private void signInElsewhere(String account, String role) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        String host = "http://127.0.0.1:" + app.server.port() + "/app/";
+        String captcha = http.newCall(new Request.Builder().url(host + "captcha").build()).execute().body().string();
+        JSONObject login = new JSONObject();
+        login.put("account", account);
+        login.put("password", "12345678");
+        login.put("role", role);
+        login.put("verCode", app.server.lastCaptcha());
+        login.put("captchaKey", JSON.parseObject(captcha).getJSONObject("data").getString("key"));
+        http.newCall(new Request.Builder().url(host + "login")
+                .post(RequestBody.create(MediaType.parse("application/json"), login.toJSONString())).build()).execute().close();
+    }
+
+    @Test
+    public void signedInElsewhereShowsNoticeThenRoleSelection() throws Exception {
+        app.signIn("ll_sponsor", "principal1", "12345678");
+        signInElsewhere("principal1", "Other");
+        app.tap("成长社区");
+        assertTrue(app.shows("您的账号已在其他设备登录，请重新登录"));
+        app.tap("sure");
+        assertRoleSelection();
+        assertFalse(SPUtils.getInstance().contains("UserId"));
     }
 }
