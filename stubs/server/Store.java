@@ -52,6 +52,19 @@ public class Store {
         nextId = Math.max(nextId, 1000);
     }
 
+    /** Back to the seed data, in place (the routes keep this store). */
+    void reset() throws IOException {
+        Store fresh = seeded();
+        tables.clear();
+        tables.putAll(fresh.tables);
+        nextId = fresh.nextId;
+        tokens.clear();
+        captchas.clear();
+        lastCaptcha = null;
+        smsCodes.clear();
+        lastSms.clear();
+    }
+
     static Store seeded() throws IOException {
         try (InputStream in = Store.class.getResourceAsStream("seed.json")) {
             String text = new String(StubServer.readAll(in), StandardCharsets.UTF_8);

@@ -148,6 +148,13 @@ public class StubServer {
         }
     }
 
+    /** Back to the seed data (a test starts from it; the ports stay). */
+    public void reset() throws IOException {
+        synchronized (store) {
+            store.reset();
+        }
+    }
+
     /** The code of the captcha made last (what a person reads off the image). */
     public String lastCaptcha() {
         synchronized (store) {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.lansarix.core.ossClient.OssClient;
 import com.lansarix.testing.AppDriver;
 
 import org.junit.After;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -216,7 +214,6 @@ public class PrincipalTest {
         try (FileOutputStream out = new FileOutputStream(png)) {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         }
-        serveOssTokenHost();
         app.tap("个人中心");
         app.row("rv_principal", 0, "aiv_personal_head");
         app.tap("btn_photo");
@@ -230,16 +227,6 @@ public class PrincipalTest {
         signIn("12345678");
         assertEquals("http://media-bucket.oss.example/jiucheng_tc/image/headerImg" + png.getName(),
                 SPUtils.getInstance().getString("UserImg"));
-    }
-
-    /** OssClient keeps in a constant the API host of the first app in this JVM that used it: serve that port. */
-    private void serveOssTokenHost() throws IOException {
-        int port = Integer.parseInt(OssClient.STS_SERVER.replaceAll(".*:(\\d+)/.*", "$1"));
-        if (port != app.server.port()) {
-            app.close();
-            app = AppDriver.start(StubServer.start(port)).logTo(log::add);
-            signIn("12345678");
-        }
     }
 
     // R14
