@@ -104,6 +104,11 @@ public class StubServer {
 
     private StubServer(Store store) {
         this.store = store;
+        registerRoutes();
+    }
+
+    /** The routes of every area (some derive rows from the seed data when they are made). */
+    private void registerRoutes() {
         new SessionRoutes(store).register(this);
         new CommonRoutes(store).register(this);
         new CommunityRoutes(store).register(this);
@@ -152,6 +157,8 @@ public class StubServer {
     public void reset() throws IOException {
         synchronized (store) {
             store.reset();
+            routes.clear();
+            registerRoutes();
         }
     }
 
