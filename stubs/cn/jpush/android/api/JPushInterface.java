@@ -13,6 +13,7 @@ public class JPushInterface {
 
     public static void setAlias(Context context, int sequence, String alias) {
         context.getSharedPreferences("jpush", Context.MODE_PRIVATE).edit().putString("alias", alias).apply();
+        System.out.println("[jpush] alias " + alias);
     }
 
     public static void setTags(Context context, int sequence, Set<String> tags) {

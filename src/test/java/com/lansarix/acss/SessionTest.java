@@ -287,6 +287,16 @@ public class SessionTest {
         assertTrue(app.activity().isFinishing());
     }
 
+    @Test
+    public void expiredSessionReturnsToRoleSelection() throws Exception {
+        app.signIn("ll_sponsor", "principal1", "12345678");
+        app.server.reset();
+        app.tap("成长社区");
+        assertTrue(toasted("请重新登录！"));
+        assertRoleSelection();
+        assertFalse(SPUtils.getInstance().contains("Role"));
+    }
+
     /** The same account signs in on another phone: the server gives it a new token. */
     private void signInElsewhere(String account, String role) throws Exception {
         OkHttpClient http = new OkHttpClient();
