@@ -7,6 +7,7 @@ package server;
 import com.alibaba.fastjson.JSONObject;
 
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,8 +22,15 @@ class TeacherRoutes extends Routes {
         s.on("GET", "app/doGetInterestClassesByTeacherId", false, r -> {
             return ok(taught(r.qLong("teacherId", r.uid())));
         });
-        s.on("GET", "app/course/timetable/teacher", false, r -> ok(monthTimetable(taught(r.qLong("userId", 0)),
-                r.qInt("year", 0), r.qInt("month", 0), "interestClassesName")));
+        // the calendar counts the months around the one it asks for as loaded, so they come with it
+        s.on("GET", "app/course/timetable/teacher", false, r -> {
+            List<JSONObject> list = new ArrayList<>();
+            YearMonth asked = YearMonth.of(r.qInt("year", 0), r.qInt("month", 0));
+            for (YearMonth m = asked.minusMonths(5); !m.isAfter(asked.plusMonths(5)); m = m.plusMonths(1)) {
+                list.addAll(monthTimetable(taught(r.qLong("userId", 0)), m.getYear(), m.getMonthValue(), "interestClassesName"));
+            }
+            return ok(list);
+        });
         s.on("GET", "app/doGetStudentByInterestClassId", false, r -> page(roster("interest", r.qLong("classId", 0)), r));
         s.on("GET", "app/doGetAllInterestClassesStudent", false, r -> page(sheet("interest", r.qLong("classId", 0)), r));
         s.on("GET", "app/interest/classes/signin/statistics", false, r -> ok(todayCounts(sheet("interest", r.qLong("classesId", 0)))));
