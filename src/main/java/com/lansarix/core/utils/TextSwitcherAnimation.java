@@ -6,6 +6,7 @@ import android.view.animation.TranslateAnimation;
 import android.widget.TextSwitcher;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * TextSwitcher 上下滚动轮播文字
@@ -16,19 +17,19 @@ public class TextSwitcherAnimation {
     private static final int INTERVAL = 3000;
 
     private final TextSwitcher textSwitcher;
-    private final List<String> texts;
+    private final List<?> texts;
     private int marker;
 
     private final Runnable next = new Runnable() {
         @Override
         public void run() {
             marker = (marker + 1) % texts.size();
-            textSwitcher.setText(texts.get(marker));
+            textSwitcher.setText(text(texts.get(marker)));
             textSwitcher.postDelayed(this, INTERVAL);
         }
     };
 
-    public TextSwitcherAnimation(TextSwitcher textSwitcher, List<String> texts) {
+    public TextSwitcherAnimation(TextSwitcher textSwitcher, List<?> texts) {
         this.textSwitcher = textSwitcher;
         this.texts = texts;
     }
@@ -38,7 +39,7 @@ public class TextSwitcherAnimation {
         if (texts == null || texts.isEmpty()) {
             return;
         }
-        textSwitcher.setText(texts.get(0));
+        textSwitcher.setText(text(texts.get(0)));
         textSwitcher.setInAnimation(createAnimation(1f, 0f, 0f, 1f));
         textSwitcher.setOutAnimation(createAnimation(0f, -1f, 1f, 0f));
     }
@@ -55,6 +56,13 @@ public class TextSwitcherAnimation {
         if (texts != null && texts.size() > 1) {
             textSwitcher.postDelayed(next, INTERVAL);
         }
+    }
+
+    /**
+     * 公告列表的每一项是 {id: 标题}，显示标题；文字项原样显示
+     */
+    private static String text(Object item) {
+        return item instanceof Map ? String.valueOf(((Map<?, ?>) item).values().iterator().next()) : String.valueOf(item);
     }
 
     private AnimationSet createAnimation(float fromY, float toY, float fromAlpha, float toAlpha) {
