@@ -3,6 +3,8 @@ package com.lansarix.teacher;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.lansarix.core.ossClient.OssClient;
 import com.lansarix.testing.AppDriver;
 
 import org.junit.After;
@@ -12,10 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+
+import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -387,6 +394,29 @@ public class TeacherTest {
         assertShows("常见问题", "账号与登录", "忘记密码怎么办？", "如何申请退款？");
         app.tap("如何申请退款？");
         assertTrue(webContent("wb_common_problem").contains("申请退款"));
+    }
+
+    // T22
+    @Test
+    public void newAvatarIsUploaded() throws IOException {
+        int port = Integer.parseInt(OssClient.STS_SERVER.replaceAll(".*:(\\d+)/.*", "$1"));
+        if (port != app.server.port()) {
+            // OssClient keeps the API host of the first app in this JVM: serve that one
+            app.close();
+            app = AppDriver.start(StubServer.start(port)).logTo(log::add);
+            signIn("12345678");
+        }
+        File png = File.createTempFile("head", ".png");
+        Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        app.tap("个人中心");
+        app.row("rv_teacher", 0, "aiv_personal_head");
+        app.tap("btn_photo");
+        app.pick(png);
+        assertEquals(png.getAbsolutePath(), SPUtils.getInstance().getString("HeaderImage"));
+        app.tap("atv_manager");
+        app.tap("stv_exit");
+        signIn("12345678");
+        assertEquals("http://oss-bucket.example/jiucheng_tc/image/headerImg" + png.getName(), SPUtils.getInstance().getString("UserImg"));
     }
 
     // T23

@@ -28,6 +28,7 @@ import com.lansarix.core.callback.IGlobalCallback;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.fragments.commom.CommonProblemFragment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.image.GlideEngine;
 import com.lansarix.core.ossClient.OssClient;
 import com.lansarix.core.ossClient.OssInfoInterface;
 import com.lansarix.core.ossClient.OssService;
@@ -278,6 +279,7 @@ public class TeacherPersonalFragment extends BaseCommonFragment {
         // codes together with that check.
         PictureSelector.create(this)
                 .openCamera(1)
+                .imageEngine(GlideEngine.getInstance())
                 .theme(R.style.picture_default_style)//style
                 .maxSelectNum(1)//可选择图片的数量
                 .minSelectNum(1)//可选择图片的张数
@@ -301,6 +303,7 @@ public class TeacherPersonalFragment extends BaseCommonFragment {
      */
     private void photoPicture() {
         PictureSelector.create(this).openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.getInstance())
                 .theme(R.style.picture_default_style)
                 .maxSelectNum(1)// 最大图片选择张数
                 .minSelectNum(1)// 最小选择数量
