@@ -44,15 +44,7 @@ public class TeacherTest {
     }
 
     private void signIn(String password) {
-        if (app.shows("btn_enter")) {
-            app.tap("btn_enter");
-        }
-        app.tap("ll_teacher");
-        app.type("edit_sign_in_username", "teacher1");
-        app.type("edit_sign_in_password", password);
-        app.type("edit_captcha", app.server.lastCaptcha());
-        app.tap("acb_agree");
-        app.tap("atv_loading");
+        app.signIn("ll_teacher", "teacher1", password);
     }
 
     @After
