@@ -129,6 +129,19 @@ public class SessionTest {
     }
 
     @Test
+    public void teacherSignsInToTeacherHome() {
+        app.signIn("ll_teacher", "teacher1", "12345678");
+        assertEquals("陈老师", text("atv_teacher_name"));
+        assertTrue(app.shows("bottom_bar"));
+    }
+
+    @Test
+    public void phHeadTeacherSignsInToSponsorHome() {
+        app.signIn("ll_phteacher", "ph1", "12345678");
+        assertEquals("孙老师", text("atv_teacher_name"));
+    }
+
+    @Test
     public void headTeacherSignsInToHeadTeacherHome() {
         app.signIn("ll_headteacher", "head1", "12345678");
         assertEquals("刘老师", text("atv_teacher_name"));
