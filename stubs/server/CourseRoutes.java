@@ -56,7 +56,8 @@ class CourseRoutes extends Routes {
         s.on("GET", "app/interest/classes/by-course", false, r -> ok(views("interest",
                 db.where("interestClasses", c -> c.getLongValue("schoolCourseId") == r.qLong("schoolCourseId", 0)))));
         s.on("GET", "app/do-get-allOneDay-phClasses", false, r -> page(views("ph", db.where("phClasses",
-                c -> c.getLongValue("schoolId") == r.qLong("schoolId", 0) && c.getString("weekDate").equals(r.q("weekDate")))), r));
+                c -> c.getLongValue("schoolId") == r.qLong("schoolId", 0)
+                        && (r.q("weekDate") == null || ids(r.q("weekDate")).contains(c.getLongValue("weekDate"))))), r));
         s.on("POST", "app/school/course/add/course/app", false, this::addToCart);
         s.on("GET", "app/school/course/order", false, r -> ok(cart(r.qLong("userId", 0), r.qInt("courseType", 1) == 2 ? "ph" : "interest")));
         s.on("GET", "app/shopping/cart/interest", false, r -> ok(cart(r.qLong("userId", 0), "interest")));

@@ -180,7 +180,7 @@ abstract class Routes {
             v.put("subtitle", c.getString("place"));
             v.put("lecturer", head.getString("name"));
             v.put("headImageUrl", head.getString("headImageUrl"));
-            v.put("teachingFees", c.get("fees"));
+            v.put("teachingFees", 0);
             v.put("otherFees", 0);
             v.put("startTime", c.getString("startClassTime"));
             v.put("endTime", c.getString("endClassTime"));
