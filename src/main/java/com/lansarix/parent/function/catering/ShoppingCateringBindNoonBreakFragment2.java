@@ -324,10 +324,11 @@ public class ShoppingCateringBindNoonBreakFragment2 extends BaseCommonFragment i
    * 数据展示
    */
   private void displayData() {
-    // A null list clears both the tabs and the week content.
-    if (mNextMonthList == null) {
+    // A month without weeks clears the tabs, the week content and the weeks to save.
+    if (CollUtil.isEmpty(mNextMonthList)) {
       mTimeAdapter.setNewData(new ArrayList<WeekDataEntity>());
       vFragmentCateringContent.removeAllViews();
+      mShopList = null;
       return;
     }
     Observable

@@ -237,6 +237,7 @@ public class ShopCartForCateringBindNoonBreakFragment2 extends BaseCommonFragmen
                             // The list field is replaced with the response list, so later clears
                             // in initData act on the list the adapter was last given.
                             mCartDataList = res.getData();
+                            mCateringAdapter.getSelectedData().clear();
                             mCateringAdapter.setNewData(mCartDataList);
                         }else
                             mCateringAdapter.setNewData(new ArrayList<>());

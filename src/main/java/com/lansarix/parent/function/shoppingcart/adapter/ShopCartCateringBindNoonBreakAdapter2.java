@@ -55,6 +55,8 @@ public class ShopCartCateringBindNoonBreakAdapter2 extends BaseQuickAdapter<Will
         BigDecimal mCateringTotalAmount = new BigDecimal("0");
 
         vSelectedTitleCheckBox.setButtonDrawable(R.drawable.selected_double_check_bg);
+        vSelectedTitleCheckBox.setOnCheckedChangeListener(null);
+        vSelectedTitleCheckBox.setChecked(item.isSelected());
 
         // The listener is replaced on every bind, so a recycled checkbox always acts on the item
         // it currently shows.
