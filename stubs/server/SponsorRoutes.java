@@ -8,6 +8,7 @@ package server;
 import com.alibaba.fastjson.JSONObject;
 
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +23,15 @@ class SponsorRoutes extends Routes {
     @Override
     void register(StubServer s) {
         s.on("GET", "app/ph/classes/by-teacher", false, r -> ok(db.where("phClasses", c -> c.getLongValue("headTeacherUserId") == r.qLong("headTeacherId", 0))));
-        s.on("GET", "app/doGetStudentByPhClassesId", false, r -> page(classes.roster("ph", r.qLong("classId", 0)), r));
+        s.on("GET", "app/doGetStudentByPhClassesId", false, r -> {
+            // the head teacher a ph teacher calls is the one of the student's own class
+            List<JSONObject> roster = classes.roster("ph", r.qLong("classId", 0));
+            for (JSONObject v : roster) {
+                JSONObject own = db.get("classes", v.getLongValue("classesId"));
+                v.put("headTeacherMobile", own == null ? "" : user(own.getLongValue("headTeacherUserId")).getString("mobile"));
+            }
+            return page(roster, r);
+        });
         s.on("GET", "app/doGetAllPhClassesStudent", false, r -> page(classes.sheet("ph", r.qLong("phClassId", 0)), r));
         s.on("GET", "app/ph/classes/sign/statistics", false, r -> ok(todayCounts(classes.sheet("ph", r.qLong("classesId", 0)))));
         s.on("POST", "app/doInsertPhClassesAttendance", false, r -> classes.sign(r.json(), "ph", "phClassId"));
@@ -33,7 +42,14 @@ class SponsorRoutes extends Routes {
         s.on("GET", "app/ph/classes/timetable/teacher", false, r -> {
             List<JSONObject> led = new ArrayList<>();
             db.where("phClasses", c -> c.getLongValue("headTeacherUserId") == r.qLong("userId", 0)).forEach(c -> led.add(classView(c, "ph")));
-            return ok(monthTimetable(led, r.qInt("year", 0), r.qInt("month", 0), "phClassesName"));
+            // the months within 5 of the one asked: the app asks again only when the shown month
+            // reaches the edge of what it has, and then moves that edge 5 months on
+            List<JSONObject> list = new ArrayList<>();
+            for (int k = -5; k <= 5; k++) {
+                YearMonth m = YearMonth.of(r.qInt("year", 0), r.qInt("month", 0)).plusMonths(k);
+                list.addAll(monthTimetable(led, m.getYear(), m.getMonthValue(), "phClassesName"));
+            }
+            return ok(list);
         });
     }
 }

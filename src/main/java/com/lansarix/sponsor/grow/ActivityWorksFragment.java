@@ -51,7 +51,7 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
     private View notDataView;
     private List<MultipleItemEntity> worksEntity = new ArrayList<>();
     /**
-     * Requests start at page 0 and ask for 15 works each.
+     * Requests send the inherited mPageNum, starting at 1, and ask for 15 works each.
      */
     private Integer pageNum = 0,pageSize = 15;
     private Integer mCurrentCounter = 0;
@@ -161,7 +161,7 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
 
     private void requestWorksByActId(){
         RxHttpUtils.createApi(CommonApi.class)
-                .getActivityCommunity(acticityId,pageNum,pageSize)
+                .getActivityCommunity(acticityId,mPageNum,pageSize)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserverJTC<BasePageResponse<Works>>() {
 
@@ -176,10 +176,9 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
                             mTotalPage = pageResponse.getPages();
                             List<Works> dataList = pageResponse.getDataList();
 
-                            // At or past the last page, rows are appended. Before it, a non-empty
-                            // page replaces the whole list and an empty page shows the empty
-                            // state.
-                            if (mPageNum >= mTotalPage) {
+                            // A later page is appended. The first page replaces the whole list
+                            // when it has rows, and an empty one shows the empty state.
+                            if (mPageNum > 1) {
                                 mAdapter.loadMoreComplete();
                                 mAdapter.addData(dataList);
                                 vRvStatus.showContent();
@@ -207,8 +206,8 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
 
     @Override
     public void onRefresh() {
-        // Resets pageNum to 0 before reloading, so a refresh starts over from the first page.
-        pageNum = 0;
+        // Resets mPageNum to 1 before reloading, so a refresh starts over from the first page.
+        mPageNum = 1;
         initData();
     }
 

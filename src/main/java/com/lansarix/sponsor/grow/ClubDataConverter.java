@@ -17,8 +17,8 @@ import java.util.List;
 public class ClubDataConverter extends DataConverter {
     @Override
     public ArrayList<MultipleItemEntity> convert() {
-        // The "community", "activityVOPageInfo" and "worksPageInfoForLoves" objects must be
-        // present. A missing one makes getJSONObject return null, and the chained call throws.
+        // The "community", "activityVOPageInfo", "worksPageInfoForStars" and
+        // "worksPageInfoForLoves" objects must be present. A missing one makes getJSONObject return null, and the chained call throws.
         final JSONObject jsonObject = JSON.parseObject(getJsonData());
         // Row type 30 is the header, built from the community banner, name and description.
         MultipleItemEntity entity = MultipleItemEntity.builder()
@@ -51,7 +51,7 @@ public class ClubDataConverter extends DataConverter {
             }
 
         }
-        final JSONArray jsonLoves = jsonObject.getJSONObject("worksPageInfoForLoves").getJSONArray("list");
+        final JSONArray jsonLoves = jsonObject.getJSONObject("worksPageInfoForStars").getJSONArray("list");
         if (jsonLoves != null && jsonLoves.size() > 0) {
             // Type-8 title rows differ only by NUM: 0 here and 1 for the later strip.
             MultipleItemEntity entityLovesTitle = MultipleItemEntity.builder()
@@ -67,6 +67,7 @@ public class ClubDataConverter extends DataConverter {
                 // layout binds them.
                 MultipleItemEntity itemEntity = MultipleItemEntity.builder()
                         .setItemType(ClubItemType.ITEM_LIST)
+                        .setField(MultipleFields.ID, jsonLoves.getJSONObject(i).getLong("id"))
                         .setField(MultipleFields.IMG, jsonLoves.getJSONObject(i).getString("headImageUrl"))
                         .build();
 
@@ -94,6 +95,7 @@ public class ClubDataConverter extends DataConverter {
 
                 MultipleItemEntity itemEntity = MultipleItemEntity.builder()
                         .setItemType(ClubItemType.ITEM_LIST)
+                        .setField(MultipleFields.ID, jsonStars.getJSONObject(i).getLong("id"))
                         .setField(MultipleFields.IMG, jsonStars.getJSONObject(i).getString("headImageUrl"))
                         .build();
 

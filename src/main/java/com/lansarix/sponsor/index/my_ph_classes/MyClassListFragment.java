@@ -47,7 +47,7 @@ public class MyClassListFragment extends BaseCommonFragment implements SwipeRefr
     private View notDataView;
     /**
      * Despite its name this holds an item count (entities.size() or the adapter's data size), and
-     * the load-more listener compares it with the server's total page count.
+     * the load-more listener compares it with the server's total item count.
      */
     private Integer mPages = 0;
 
@@ -118,7 +118,7 @@ public class MyClassListFragment extends BaseCommonFragment implements SwipeRefr
                         // notified here.
                         if (res.isSuccess() && res.getPageResponse() != null && res.getPageResponse().getDataList().size() > 0) {
                             entities.clear();
-                            final int pages = res.getPageResponse().getPages();
+                            final int total = res.getPageResponse().getTotal();
                             //获取到所有成员
                             entities.addAll(new PhClassesDataConverter().setData(res.getPageResponse().getDataList()).convert());
                             if (entities.size() > 0){
@@ -126,16 +126,13 @@ public class MyClassListFragment extends BaseCommonFragment implements SwipeRefr
                                 mPages = entities.size();
                                 //启动上拉监听刷新
                                 mAdapter.setOnLoadMoreListener(() -> {
-                                    //已取得的条数达到总页数时结束加载
-                                    if (mPages >= pages) {
+                                    //已取得的条数达到总条数时结束加载
+                                    if (mPages >= total) {
                                         //宣告上拉数据Finish
                                         mAdapter.loadMoreEnd();
                                     } else {
-                                        // Reached only while that item count is below the page
-                                        // count; e.g. after a first page of 15 items with pages =
-                                        // 3, 15 >= 3 ends loading instead. The increment comes
-                                        // before loadMoreData so the request asks for the next
-                                        // page, e.g. 1 becomes 2.
+                                        // The increment comes before loadMoreData so the request
+                                        // asks for the next page, e.g. 1 becomes 2.
                                         pageNum++;
                                         loadMoreData();
                                     }
@@ -160,7 +157,7 @@ public class MyClassListFragment extends BaseCommonFragment implements SwipeRefr
 
     /**
      * Requests the page for the current pageNum, which the load-more listener has already
-     * advanced, and appends it to entities before handing entities to the adapter.
+     * advanced, and appends its rows to the adapter.
      */
     private void loadMoreData() {
         RxHttpUtils
@@ -185,11 +182,11 @@ public class MyClassListFragment extends BaseCommonFragment implements SwipeRefr
                         // arrives.
                         if (res.isSuccess() && res.getPageResponse() != null && res.getPageResponse().getDataList().size() > 0) {
                             //获取到所有成员
-                            entities.addAll(new PhClassesDataConverter().setData(res.getPageResponse().getDataList()).convert());
-                            if (entities != null && entities.size() > 0) {
+                            final List<MultipleItemEntity> items = new PhClassesDataConverter().setData(res.getPageResponse().getDataList()).convert();
+                            if (items.size() > 0) {
                                 // The next load-more check uses the adapter's own data size, read
                                 // right after this call.
-                                mAdapter.addData(entities);
+                                mAdapter.addData(items);
                                 //获取Size给前面的页面设定标记
                                 mPages = mAdapter.getData().size();
                                 //启动上拉
@@ -237,9 +234,8 @@ public class MyClassListFragment extends BaseCommonFragment implements SwipeRefr
 
     @Override
     public void onRefresh() {
-        // Refresh reloads from page 0, while the first load uses the initial value 1; load-more
-        // then counts up from whichever was used.
-        pageNum = 0;
+        // Refresh reloads from page 1, as the first load does.
+        pageNum = 1;
         initData();
     }
 
