@@ -35,19 +35,7 @@ public class SponsorTest {
     @Before
     public void signIn() {
         app = AppDriver.start().logTo(log::add);
-        signIn("12345678");
-    }
-
-    private void signIn(String password) {
-        if (app.shows("btn_enter")) {
-            app.tap("btn_enter");
-        }
-        app.tap("ll_phteacher");
-        app.type("edit_sign_in_username", "ph1");
-        app.type("edit_sign_in_password", password);
-        app.type("edit_captcha", app.server.lastCaptcha());
-        app.tap("acb_agree");
-        app.tap("atv_loading");
+        app.signIn("ll_phteacher", "ph1", "12345678");
     }
 
     @After
@@ -353,7 +341,7 @@ public class SponsorTest {
         assertTrue(toasted("密码修改成功"));
         app.tap("itv_back");
         app.tap("stv_exit");
-        signIn("abcd1234");
+        app.signIn("ll_phteacher", "ph1", "abcd1234");
         assertEquals("孙老师", text("atv_teacher_name"));
     }
 
@@ -365,7 +353,7 @@ public class SponsorTest {
         app.tap("确定");
         assertTrue(app.shows("ll_phteacher"));
         log.clear();
-        signIn("12345678");
+        app.signIn("ll_phteacher", "ph1", "12345678");
         assertTrue(toasted("账号已注销"));
         assertFalse(app.shows("atv_teacher_name"));
     }

@@ -18,7 +18,8 @@ public class ClubDataConverter extends DataConverter {
     @Override
     public ArrayList<MultipleItemEntity> convert() {
         // The "community", "activityVOPageInfo", "worksPageInfoForStars" and
-        // "worksPageInfoForLoves" objects must be present. A missing one makes getJSONObject return null, and the chained call throws.
+        // "worksPageInfoForLoves" objects must be present. A missing one makes getJSONObject
+        // return null, and the chained call throws.
         final JSONObject jsonObject = JSON.parseObject(getJsonData());
         // Row type 30 is the header, built from the community banner, name and description.
         MultipleItemEntity entity = MultipleItemEntity.builder()
