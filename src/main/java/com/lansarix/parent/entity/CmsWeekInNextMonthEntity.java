@@ -1,26 +1,11 @@
 package com.lansarix.parent.entity;
 
-import java.util.List;
+import com.lansarix.core.entity.base.BaseListResponse;
 
 /**
  * Weeks of a month that the school serves meals in (cms-week), as {success, message, data[]}.
  */
-public class CmsWeekInNextMonthEntity {
-    private boolean success;
-    private String message;
-    private List<DataBean> data;
-
-    public boolean isSuccess() {
-        return success;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
+public class CmsWeekInNextMonthEntity extends BaseListResponse<CmsWeekInNextMonthEntity.DataBean> {
 
     public static class DataBean {
         private Long id;

@@ -1,27 +1,13 @@
 package com.lansarix.parent.entity;
 
+import com.lansarix.core.entity.base.BaseListResponse;
+
 import java.math.BigDecimal;
-import java.util.List;
 
 /**
  * Paid meal weeks of one month, as {success, message, data[]}.
  */
-public class MyCtrNowMonthListEntity {
-    private boolean success;
-    private String message;
-    private List<DataBean> data;
-
-    public boolean isSuccess() {
-        return success;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
+public class MyCtrNowMonthListEntity extends BaseListResponse<MyCtrNowMonthListEntity.DataBean> {
 
     public static class DataBean {
         private String cateName;

@@ -1,27 +1,13 @@
 package com.lansarix.parent.entity;
 
+import com.lansarix.core.entity.base.BaseListResponse;
+
 import java.math.BigDecimal;
-import java.util.List;
 
 /**
  * Meals (type 1 breakfast, 2 lunch) of a school catering month, as {success, message, data[]}.
  */
-public class SchoolMealCaterEntity {
-    private boolean success;
-    private String message;
-    private List<DataBean> data;
-
-    public boolean isSuccess() {
-        return success;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
+public class SchoolMealCaterEntity extends BaseListResponse<SchoolMealCaterEntity.DataBean> {
 
     public static class DataBean {
         private long id;
