@@ -41,10 +41,7 @@ public class ParentCoursesWorksTest {
 
     /** Signs in from role selection (学生 or 家长); a parent of several children picks the first. */
     private void signIn(String tile, String account) {
-        app = AppDriver.start().logTo(log::add);
-        app.tap("btn_enter").tap(tile);
-        app.type("edit_sign_in_username", account).type("edit_sign_in_password", "12345678");
-        app.type("edit_captcha", app.server.lastCaptcha()).tap("acb_agree").tap("atv_loading");
+        app = AppDriver.start().logTo(log::add).signIn(tile, account, "12345678");
         if (app.shows("rv_selected_children")) {
             app.row("rv_selected_children", 0, null);
         }
