@@ -39,15 +39,7 @@ public class HeadTeacherTest {
     }
 
     private void signIn(String password) {
-        if (app.shows("btn_enter")) {
-            app.tap("btn_enter");
-        }
-        app.tap("ll_headteacher");
-        app.type("edit_sign_in_username", "head1");
-        app.type("edit_sign_in_password", password);
-        app.type("edit_captcha", app.server.lastCaptcha());
-        app.tap("acb_agree");
-        app.tap("atv_loading");
+        app.signIn("ll_headteacher", "head1", password);
     }
 
     @After

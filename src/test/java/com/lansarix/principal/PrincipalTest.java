@@ -40,15 +40,7 @@ public class PrincipalTest {
     }
 
     private void signIn(String password) {
-        if (app.shows("btn_enter")) {
-            app.tap("btn_enter");
-        }
-        app.tap("ll_sponsor");
-        app.type("edit_sign_in_username", "principal1");
-        app.type("edit_sign_in_password", password);
-        app.type("edit_captcha", app.server.lastCaptcha());
-        app.tap("acb_agree");
-        app.tap("atv_loading");
+        app.signIn("ll_sponsor", "principal1", password);
     }
 
     @After
