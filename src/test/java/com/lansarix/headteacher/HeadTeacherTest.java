@@ -151,7 +151,7 @@ public class HeadTeacherTest {
         shortcut(1);
         assertTrue(app.shows("王小明") && app.shows("王小红"));
         assertFalse(app.shows("李小华"));
-        app.tap("三年级二班");
+        app.tap("二班");
         assertTrue(app.shows("李小华") && app.shows("赵小雨"));
         assertFalse(app.shows("王小明"));
     }
