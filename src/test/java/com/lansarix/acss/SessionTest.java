@@ -258,6 +258,8 @@ public class SessionTest {
         assertRoleSelection();
         assertFalse(SPUtils.getInstance().contains("UserId"));
         assertFalse(MMKV.defaultMMKV().decodeString("Token", "").isEmpty());
+        app.restart();
+        assertRoleSelection();
     }
 
     @Test

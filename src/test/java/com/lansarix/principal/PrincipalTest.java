@@ -252,13 +252,7 @@ public class PrincipalTest {
         assertTrue(((CompoundButton) app.find("acb_eye_shield")).isChecked());
     }
 
-    // R17
-    @Test
-    public void faq() {
-        app.tap("个人中心");
-        app.tap("常见问题");
-        assertTrue(app.shows("账号与登录") && app.shows("忘记密码怎么办？"));
-    }
+    // R17 (FAQ) is SessionTest.faqListAndAnswer, through this role's personal page
 
     // R18
     @Test
@@ -297,15 +291,7 @@ public class PrincipalTest {
         assertFalse(app.shows("rv_principal_index"));
     }
 
-    // R20
-    @Test
-    public void logOut() {
-        openSettings();
-        app.tap("stv_exit");
-        assertTrue(app.shows("ll_sponsor"));
-        app.restart();
-        assertTrue(app.shows("ll_sponsor"));
-    }
+    // R20 (log out) is SessionTest.signOutFromSettingsRelaunchesAtRoleSelection, through this role's settings
 
     // R21
     @Test

@@ -145,14 +145,9 @@ public class HeadTeacherIndexFragment extends BaseCommonFragment {
                 .build();
         indexTeacherList.add(entity);
 
-        // the ticker rotates through the message titles
-        List<String> titles = new ArrayList<>();
-        for (Map<String, String> m : msg) {
-            titles.addAll(m.values());
-        }
         entity = MultipleItemEntity.builder()
                 .setField(MultipleFields.ITEM_TYPE, 5)
-                .setField(MultipleFields.CONTENT, titles)
+                .setField(MultipleFields.CONTENT, msg)
                 .build();
         indexTeacherList.add(entity);
 

@@ -131,8 +131,8 @@ public class SponsorIndexFragment extends BaseCommonFragment {
     }
 
     /**
-     * Rows are added in a fixed order: a type 4 header, type 5 notices carrying msg's titles, then
-     * type 6 holding the four type 40 tiles as a nested list.
+     * Rows are added in a fixed order: a type 4 header, type 5 notices carrying msg, then type 6
+     * holding the four type 40 tiles as a nested list.
      */
     private void initData(List<Map<String, String>> msg) {
         MultipleItemEntity entity;
@@ -140,14 +140,9 @@ public class SponsorIndexFragment extends BaseCommonFragment {
                 .setField(MultipleFields.ITEM_TYPE, 4)
                 .build();
         indexTeacherList.add(entity);
-        // the ticker rotates through the message titles
-        List<String> titles = new ArrayList<>();
-        for (Map<String, String> m : msg) {
-            titles.addAll(m.values());
-        }
         entity = MultipleItemEntity.builder()
                 .setField(MultipleFields.ITEM_TYPE, 5)
-                .setField(MultipleFields.CONTENT,titles)
+                .setField(MultipleFields.CONTENT,msg)
                 .build();
         indexTeacherList.add(entity);
 
