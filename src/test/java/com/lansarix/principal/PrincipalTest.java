@@ -250,6 +250,9 @@ public class PrincipalTest {
         app.tap("护眼模式");
         app.tap("acb_eye_shield");
         assertTrue(((CompoundButton) app.find("acb_eye_shield")).isChecked());
+        assertTrue(app.screen().contains("== Dialog ==\ncontent FrameLayout\n  aiv_eye_shield"));
+        app.tap("acb_eye_shield");
+        assertFalse(app.screen().contains("== Dialog =="));
     }
 
     // R17 (FAQ) is SessionTest.faqListAndAnswer, through this role's personal page

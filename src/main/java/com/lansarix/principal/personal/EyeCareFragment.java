@@ -55,6 +55,14 @@ public class EyeCareFragment extends BaseCommonFragment {
 
     private void initListener() {
         AppCompatCheckBox box = $(R.id.acb_eye_shield);
+        box.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (isChecked) {
+                initDialog();
+                mDialog.show();
+            } else {
+                mDialog.dismiss();
+            }
+        });
     }
 
 }
