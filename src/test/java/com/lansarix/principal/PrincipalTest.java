@@ -137,8 +137,9 @@ public class PrincipalTest {
     public void communityHomeThumbnailOpensTheWork() {
         openClub();
         assertEquals("社区首页", text("atv_title"));
-        assertTrue(app.shows("我最喜欢的一本书") && app.shows("优秀作品"));
+        assertTrue(app.shows("我最喜欢的一本书"));
         app.row("rv_principal", 5, null);
+        assertTrue(app.shows("优秀作品"));
         app.row("rv_item", 0, null);
         assertEquals("作品详情", text("atv_title"));
         assertEquals("《小王子》读后感", text("atv_works_name"));
