@@ -119,7 +119,8 @@ class OrderRoutes extends Routes {
         BigDecimal total = BigDecimal.ZERO;
         for (JSONObject row : cart) {
             JSONObject c = classView(db.get(classTable(kind), row.getLongValue("classId")), kind);
-            BigDecimal price = c.getBigDecimal("teachingFees");
+            // as the carts show it: the class's price and its teaching fees (0 for a 托管班)
+            BigDecimal price = c.getBigDecimal("fees").add(c.getBigDecimal("teachingFees"));
             if (otherIds.contains(c.getLong("id"))) {
                 price = price.add(c.getBigDecimal("otherFees"));
             }
@@ -127,6 +128,8 @@ class OrderRoutes extends Routes {
             for (String key : new String[]{"title", "subtitle", "headImageUrl", "weekDateName", "place", "startTime", "endTime"}) {
                 line.put(key, c.get(key));
             }
+            // the order row shows a 托管班 line's subtitle as its weekday
+            line.put("subtitle", kind.equals("ph") ? c.get("weekDateName") : c.get("subtitle"));
             line.put("id", row.get("id"));
             line.put("classId", c.get("id"));
             line.put("schoolCourseId", kind.equals("ph") ? c.get("weekDate") : c.get("schoolCourseId"));

@@ -192,7 +192,6 @@ abstract class Routes {
                 v.putIfAbsent(key, course.get(key));
             }
             v.put("teacherName", teacher.getString("name"));
-            v.put("headTeacherMobile", teacher.getString("mobile"));
             v.put("startClassTime", c.getString("startTime"));
             v.put("endClassTime", c.getString("endTime"));
         }

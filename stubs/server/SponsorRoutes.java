@@ -23,15 +23,7 @@ class SponsorRoutes extends Routes {
     @Override
     void register(StubServer s) {
         s.on("GET", "app/ph/classes/by-teacher", false, r -> ok(db.where("phClasses", c -> c.getLongValue("headTeacherUserId") == r.qLong("headTeacherId", 0))));
-        s.on("GET", "app/doGetStudentByPhClassesId", false, r -> {
-            // the head teacher a ph teacher calls is the one of the student's own class
-            List<JSONObject> roster = classes.roster("ph", r.qLong("classId", 0));
-            for (JSONObject v : roster) {
-                JSONObject own = db.get("classes", v.getLongValue("classesId"));
-                v.put("headTeacherMobile", own == null ? "" : user(own.getLongValue("headTeacherUserId")).getString("mobile"));
-            }
-            return page(roster, r);
-        });
+        s.on("GET", "app/doGetStudentByPhClassesId", false, r -> page(classes.roster("ph", r.qLong("classId", 0)), r));
         s.on("GET", "app/doGetAllPhClassesStudent", false, r -> page(classes.sheet("ph", r.qLong("phClassId", 0)), r));
         s.on("GET", "app/ph/classes/sign/statistics", false, r -> ok(todayCounts(classes.sheet("ph", r.qLong("classesId", 0)))));
         s.on("POST", "app/doInsertPhClassesAttendance", false, r -> classes.sign(r.json(), "ph", "phClassId"));

@@ -51,13 +51,14 @@ class TeacherRoutes extends Routes {
     /** The students of a class (interest or ph) as the address book shows them. */
     List<JSONObject> roster(String classType, long classId) {
         List<JSONObject> list = new ArrayList<>();
-        JSONObject c = db.get(classTable(classType), classId);
         for (JSONObject e : enrolments(classType, e -> e.getLongValue("classId") == classId)) {
             JSONObject v = userView(user(e.getLongValue("studentId")));
             List<JSONObject> parents = db.where("users", u -> u.getJSONArray("childIds") != null
                     && u.getJSONArray("childIds").contains(v.getIntValue("id")));
             v.put("mobile", parents.isEmpty() ? v.getString("mobile") : parents.get(0).getString("mobile"));
-            v.put("headTeacherMobile", classView(c, classType).getString("headTeacherMobile"));
+            // the head teacher is the one of the student's own class
+            JSONObject own = db.get("classes", v.getLongValue("classesId"));
+            v.put("headTeacherMobile", own == null ? "" : user(own.getLongValue("headTeacherUserId")).getString("mobile"));
             list.add(v);
         }
         return list;

@@ -181,6 +181,9 @@ public class ParentHomeOrdersTest {
         assertTrue(app.shows("已成功生成订单，是否去支付？"));
         app.tap("立即支付");
         assertTrue(toasted("请先安装微信"));
+        // the order costs what the cart showed
+        app.tap("toolbar_itv_back").tap("toolbar_itv_back").tap("我的").tap("缴费订单");
+        assertEquals("1100", text("atv_order_total"));
     }
 
     @Test
@@ -206,6 +209,8 @@ public class ParentHomeOrdersTest {
         app.tap("toolbar_itv_back").tap("我的").tap("缴费订单");
         app.tap("itv_angle_down").tap("pop_atv_ph_course");
         assertEquals("待支付", text("atv_order_status"));
+        assertEquals("280", text("atv_order_total"));
+        assertEquals("周一", text("atv_course_week_date"));
     }
 
     @Test

@@ -197,7 +197,7 @@ public class TeacherTest {
         assertTrue(log.contains("[app] started android.intent.action.DIAL tel:13800000001"));
         app.row("recycler_view", 1, "stv_contact_headmaster");
         app.tap("tv_dialog_sure");
-        assertTrue(log.contains("[app] started android.intent.action.DIAL tel:13800000031"));
+        assertTrue(log.contains("[app] started android.intent.action.DIAL tel:13800000041"));
         app.tap("美术二班");
         assertShows("暂无数据");
     }
