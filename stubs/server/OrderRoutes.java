@@ -125,7 +125,7 @@ class OrderRoutes extends Routes {
                 price = price.add(c.getBigDecimal("otherFees"));
             }
             JSONObject line = new JSONObject();
-            for (String key : new String[]{"title", "subtitle", "headImageUrl", "weekDateName", "place", "startTime", "endTime"}) {
+            for (String key : new String[]{"title", "headImageUrl", "weekDateName", "place", "startTime", "endTime"}) {
                 line.put(key, c.get(key));
             }
             // the order row shows a 托管班 line's subtitle as its weekday
