@@ -334,6 +334,12 @@ public class ForgetPasswordFragment extends BaseCommonFragment {
 
 
     @Override
+    public void onDestroyView() {
+        timer.cancel();
+        super.onDestroyView();
+    }
+
+    @Override
     public boolean onBackPressedSupport() {
 
         getSupportDelegate().pop();
