@@ -476,7 +476,7 @@ public class LoginFragment extends BaseCommonFragment
                                 if (data.size() > 1)
                                 {
                                     getSupportDelegate().startWithPop(SelectedChildrenFragment.getInstance(response, isOtherRole));
-                                } else
+                                } else if (data.size() == 1)
                                 {
                                     // With a single child, it is stored under the same keys the
                                     // selection screen writes.
