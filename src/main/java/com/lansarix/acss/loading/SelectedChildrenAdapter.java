@@ -29,7 +29,7 @@ public class SelectedChildrenAdapter extends BaseQuickAdapter<JSONObject, BaseVi
         AppCompatImageView aivHead = ((AppCompatImageView) helper.getView(R.id.aiv_children_head));
         // Gender 1 gets the boy placeholder; any other value gets the girl one. The placeholder
         // appears only when the head image fails to load.
-        if (item.getInteger("gender") == 1)
+        if (item.getIntValue("gender") == 1)
         {
             Glide.with(mContext)
                     .load(item.getString("headImageUrl"))
