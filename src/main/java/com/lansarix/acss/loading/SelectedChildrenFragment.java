@@ -27,6 +27,7 @@ import java.util.List;
  */
 public class SelectedChildrenFragment extends BaseCommonFragment {
     private static final String TAG_CHILDREN = "children";
+    private static final String TAG_OTHER_ROLE = "isOtherRole";
     /**
      * The full children response, the whole object with its "data" array, not just the array.
      */
@@ -39,6 +40,7 @@ public class SelectedChildrenFragment extends BaseCommonFragment {
         SelectedChildrenFragment fragment = new SelectedChildrenFragment();
         Bundle bundle = new Bundle();
         bundle.putString(TAG_CHILDREN, jsonObject);
+        bundle.putBoolean(TAG_OTHER_ROLE, isOtherRole);
         fragment.setArguments(bundle);
         fragment.isOtherRole = isOtherRole;
         return fragment;
@@ -54,6 +56,7 @@ public class SelectedChildrenFragment extends BaseCommonFragment {
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
         if (getArguments() != null) {
             childRenData = getArguments().getString(TAG_CHILDREN);
+            isOtherRole = getArguments().getBoolean(TAG_OTHER_ROLE, false);
         }
 
         initView();
