@@ -22,7 +22,7 @@ public class TipLoginedFragment extends DialogFragment {
     private View mRootView;
     static TipLoginedFragment fragment = null;
 
-    private TipLoginedFragment() {
+    public TipLoginedFragment() {
     }
 
     /**
