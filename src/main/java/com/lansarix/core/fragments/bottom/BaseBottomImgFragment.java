@@ -61,6 +61,7 @@ public abstract class BaseBottomImgFragment extends BaseCommonFragment implement
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mIndexDelegate = setIndexDelegate();
+        mCurrentDelegate = mIndexDelegate;
         // A return of 0 keeps red. setClickedColor is called twice, so it must return the same
         // value each time.
         if (setClickedColor() != 0) {
