@@ -29,7 +29,7 @@ public class CheckTokenInterceptor implements Interceptor {
         } catch (Exception e) {
             LogUtils.e(e);
             ToastUtils.showShort("网络异常");
-            return null;
+            throw e;
         }
 
     }
