@@ -32,12 +32,16 @@ public class ListeningCreatedOrderSocket {
         mOrderId = orderId;
         mCode = code;
         mUserId = userId;
+        mHandler.removeCallbacks(heartBeatRunnable);
         heartBeatRunnable.run();
     }
 
     //取消监听
     public void cancelListening() {
         mHandler.removeCallbacks(heartBeatRunnable);
+        if (mySocket != null) {
+            mySocket.close();
+        }
     }
 
     private Runnable heartBeatRunnable = new Runnable() {
@@ -80,6 +84,9 @@ public class ListeningCreatedOrderSocket {
 
     private void reconnectWs() {
         mHandler.removeCallbacks(heartBeatRunnable);
+        if (!mySocket.isClosed()) {
+            return;
+        }
         new Thread() {
             @Override
             public void run() {
