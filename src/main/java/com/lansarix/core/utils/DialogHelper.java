@@ -36,6 +36,7 @@ public class DialogHelper {
                 .setMessage(s)
                 .setPositiveButton("同意", (dialog, which) -> shouldRequest.again(true))
                 .setNegativeButton("拒绝", (dialog, which) -> shouldRequest.again(false))
+                .setOnCancelListener(dialog -> shouldRequest.again(false))
                 .show();
 
         //调整高度
