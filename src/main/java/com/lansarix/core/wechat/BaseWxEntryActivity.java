@@ -35,6 +35,7 @@ public abstract class BaseWxEntryActivity extends BaseWxActivity {
                     @Override
                     protected void onError(String m) {
                         LogUtils.e(m);
+                        onSingInError();
                     }
 
                     @Override
@@ -64,7 +65,8 @@ public abstract class BaseWxEntryActivity extends BaseWxActivity {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String m) {
-
+                        LogUtils.e(m);
+                        onSingInError();
                     }
 
                     @Override
