@@ -69,6 +69,9 @@ public class ClassesCateringAdapter extends BaseMultiItemQuickAdapter<CommonMult
                     .transform(new CornerTransform(5, CornerTransform.CornerType.ALL))
                     .error(R.drawable.ic_default_pic)
                     .into(img);
+        } else {
+            Glide.with(mContext).clear(img);
+            img.setImageDrawable(null);
         }
         // 商品名称
         helper.setText(R.id.course_atv_name, seminpy.getName());
