@@ -148,7 +148,7 @@ public class HeadTeacherMultipleAdapter extends BaseMultiItemQuickAdapter<Multip
                 //公告轮播
                 final TextSwitcher textSwitcher = helper.getView(R.id.atv_notice_title);
                 // Each view made by the factory uses 12 dip black text.
-                textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
+                if (textSwitcher.getChildCount() == 0) textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
                     @Override
                     public View makeView() {
                         TextView textView = new TextView(mContext);
