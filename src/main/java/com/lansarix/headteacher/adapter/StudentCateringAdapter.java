@@ -59,7 +59,7 @@ public class StudentCateringAdapter extends BaseMultiItemQuickAdapter<CommonMult
         final CompanyCatering company = (CompanyCatering) item.getObject();
         final AppCompatImageView avatarImg = helper.getView(R.id.order_content_aiv);
 
-        // With no head image no load is started, and the image view is left as it is.
+        // With no head image any pending load is cleared and the default picture is shown.
         if (!TextUtils.isEmpty(company.getHeadImage())) {
             Glide
                     .with(mContext)
@@ -67,6 +67,9 @@ public class StudentCateringAdapter extends BaseMultiItemQuickAdapter<CommonMult
                     .transform(new CornerTransform(5, CornerTransform.CornerType.ALL))
                     .error(R.drawable.ic_default_pic)
                     .into(avatarImg);
+        } else {
+            Glide.with(mContext).clear(avatarImg);
+            avatarImg.setImageResource(R.drawable.ic_default_pic);
         }
 
         // 设置商家名称
