@@ -59,6 +59,8 @@ public class CateringContentDialog extends Dialog {
 
     private String headImageUrl;
 
+    private Disposable disposable;
+
     public CateringContentDialog(Activity context, DayCatering dayCatering) {
         super(context, R.style.my_dialog_style);
         this.title = dayCatering.getTypeName();
@@ -91,6 +93,23 @@ public class CateringContentDialog extends Dialog {
         // aivHeadImage.
         initUI();
         initData();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Fetch again when shown anew after an earlier request was cancelled.
+        if (content == null && (disposable == null || disposable.isDisposed())) {
+            initData();
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDetachedFromWindow();
     }
 
     private void initUI() {
@@ -130,7 +149,7 @@ public class CateringContentDialog extends Dialog {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
                     }
 
                     @Override
