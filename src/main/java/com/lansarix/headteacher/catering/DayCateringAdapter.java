@@ -29,9 +29,11 @@ public class DayCateringAdapter extends BaseQuickAdapter<DayCatering, BaseViewHo
 
         String title = item.getName();
 
-        // An empty name leaves the title view unchanged.
+        // An empty name clears the title view.
         if (!TextUtils.isEmpty(title)) {
             helper.setText(R.id.atv_title, title);
+        } else {
+            helper.setText(R.id.atv_title, "");
         }
 
         helper.setText(R.id.atv_sub_title, item.getTypeName());
@@ -46,7 +48,7 @@ public class DayCateringAdapter extends BaseQuickAdapter<DayCatering, BaseViewHo
 
         AppCompatImageView avatarImg = helper.getView(R.id.aiv_img);
 
-        // Without a head image no load is started.
+        // Without a head image no load is started and the view is cleared.
         if (!TextUtils.isEmpty(item.getHeadImage())) {
             Glide
                     .with(mContext)
@@ -54,6 +56,8 @@ public class DayCateringAdapter extends BaseQuickAdapter<DayCatering, BaseViewHo
                     .transform(new CornerTransform(5, CornerTransform.CornerType.ALL))
                     .error(R.drawable.ic_default_pic)
                     .into(avatarImg);
+        } else {
+            Glide.with(mContext).clear(avatarImg);
         }
 
     }
