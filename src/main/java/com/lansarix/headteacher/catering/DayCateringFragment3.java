@@ -267,12 +267,13 @@ public class DayCateringFragment3 extends BaseCommonFragment {
                     @Override
                     protected void onError(String msg) {
                         LogUtils.e(msg);
+                        mAdapter.setNewData(new ArrayList<>());
                     }
 
                     @Override
                     protected void onSuccess(BaseListResponse<DayCatering> res) {
-                        // A response with isSuccess false leaves the list as it was, even though
-                        // the header already shows the new day.
+                        // A response with isSuccess false empties the list, so no meals from an
+                        // earlier day stay under the header's new day.
                         if (res.isSuccess()) {
                             // A fresh list on each success keeps rows from an earlier day out.
                             // Null or empty data gives the adapter's empty view.
@@ -291,6 +292,8 @@ public class DayCateringFragment3 extends BaseCommonFragment {
                                 }
                             }
                             mAdapter.setNewData(mSmMEntity);
+                        } else {
+                            mAdapter.setNewData(new ArrayList<>());
                         }
                     }
                 });
