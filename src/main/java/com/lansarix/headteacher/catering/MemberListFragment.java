@@ -109,6 +109,7 @@ public class MemberListFragment extends BaseCommonFragment implements SwipeRefre
         notDataView.setOnClickListener(v -> {
             onRefresh();
         });
+        mAdapter.setEmptyView(notDataView);
     }
 
     private void initData() {
@@ -135,7 +136,7 @@ public class MemberListFragment extends BaseCommonFragment implements SwipeRefre
                 .subscribe(new CommonObserverJTC<BaseListResponse<CateringMembers>>() {
                     @Override
                     protected void onError(String errorMsg) {
-
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
@@ -143,7 +144,7 @@ public class MemberListFragment extends BaseCommonFragment implements SwipeRefre
 
                         if (res.isSuccess()) {
                             // The server list replaces the adapter's whole data set. A failed
-                            // result shows its message, and a network error shows nothing.
+                            // result or a network error shows its message.
                             mAdapter.setNewData(res.getData());
                         } else {
                             ToastUtils.showShort(res.getMessage());
