@@ -150,6 +150,14 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
                 .subscribe(new CommonObserverJTC<BasePageResponse<Works>>() {
                     @Override
                     protected void onError(String error) {
+                        ToastUtils.showShort(error);
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                            mAdapter.loadMoreFail();
+                        }
+                        if (vRefreshLayout.isRefreshing()) {
+                            vRefreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
