@@ -130,6 +130,7 @@ public class GrowUpContentFragment extends BaseCommonFragment implements SwipeRe
 
         // Fetches on each visibility rather than once in onBindView, so returning to the tab
         // re-requests the list.
+        pageNum = 0;
         initData();
     }
 
@@ -211,7 +212,8 @@ public class GrowUpContentFragment extends BaseCommonFragment implements SwipeRe
                 .subscribe(new CommonObserverJTC<String>() {
                                @Override
                                protected void onError(String s) {
-
+                                   pageNum--;
+                                   mAdapter.loadMoreFail();
                                }
 
                                @Override
@@ -229,6 +231,8 @@ public class GrowUpContentFragment extends BaseCommonFragment implements SwipeRe
                                            mCurrentCounter = mAdapter.getData().size();//更新当前item数量
 
                                            mAdapter.loadMoreComplete();
+                                       } else {
+                                           mAdapter.loadMoreEnd();
                                        }
 
                                        mAdapter.notifyDataSetChanged();
@@ -236,6 +240,9 @@ public class GrowUpContentFragment extends BaseCommonFragment implements SwipeRe
                                        if (refreshLayout.isRefreshing()) {
                                            refreshLayout.setRefreshing(false);
                                        }
+                                   } else {
+                                       pageNum--;
+                                       mAdapter.loadMoreFail();
                                    }
                                }
                            }
