@@ -48,7 +48,7 @@ public class AddressDetailFragment extends BaseCommonFragment
     private HeadTeacherMultipleAdapter mAdapter;
     private List<MultipleItemEntity> addressEntity = new ArrayList<>();
     /**
-     * Incremented by one before each load-more request. onRefresh sets it to 0.
+     * Incremented by one before each load-more request. onRefresh sets it back to 1.
      */
     private Integer pageNum = 1;
     private Integer pageSize = 15;
@@ -176,8 +176,8 @@ public class AddressDetailFragment extends BaseCommonFragment
 
 
     /**
-     * Loads a page and, on success, replaces the whole list. onError leaves the list and the
-     * refresh spinner as they are.
+     * Loads a page and, on success, replaces the whole list. onError leaves the list as it is
+     * and stops the refresh spinner.
      */
     private void initData() {
         RxHttpUtils.createApi(HeadTeacherApi.class)
@@ -186,7 +186,10 @@ public class AddressDetailFragment extends BaseCommonFragment
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        ToastUtils.showShort(error);
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -246,7 +249,8 @@ public class AddressDetailFragment extends BaseCommonFragment
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String message) {
-
+                        pageNum -= 1;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -258,7 +262,7 @@ public class AddressDetailFragment extends BaseCommonFragment
                             final List<MultipleItemEntity> entities = new AddressDataConverter()
                                     .setJsonData(jsonObject.getJSONObject("data").getString("list")).convert();
 
-                            // An empty page appends nothing and does not call loadMoreComplete.
+                            // An empty page appends nothing and ends load-more.
                             if (entities != null && entities.size() > 0) {
                                 mAdapter.addData(entities);
                                 // Counts from the adapter's data, which is the addressEntity list
@@ -266,11 +270,16 @@ public class AddressDetailFragment extends BaseCommonFragment
                                 mCurrentCounter = mAdapter.getData().size();
                                 LogUtils.e("当前数量为" + String.valueOf(mCurrentCounter));
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if (refreshLayout.isRefreshing()) {
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            pageNum -= 1;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
@@ -280,7 +289,7 @@ public class AddressDetailFragment extends BaseCommonFragment
     public void onRefresh() {
         // Reloads from the start. initData clears the old rows only once the new response
         // succeeds.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
