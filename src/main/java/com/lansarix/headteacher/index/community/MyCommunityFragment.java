@@ -68,16 +68,19 @@ public class MyCommunityFragment extends BaseCommonFragment
 
                     @Override
                     protected void onError(String error) {
+                        ToastUtils.showShort(error);
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
                     protected void onSuccess(String response) {
                         JSONObject jsonObject = JSON.parseObject(response);
                         boolean success = jsonObject.getBooleanValue("success");
-                        // total is read before success is checked, so a response must carry
-                        // data.total even when success is false.
-                        int total = jsonObject.getJSONObject("data").getInteger("total");
                         if (success) {
+                            // total is read only once success is confirmed.
+                            int total = jsonObject.getJSONObject("data").getInteger("total");
                             // A refresh replaces every row. The new first page starts with the
                             // converter's header row.
                             entities.clear();
@@ -85,11 +88,11 @@ public class MyCommunityFragment extends BaseCommonFragment
                                     .setJsonData(jsonObject.getJSONObject("data").getString("list"))
                                     .convert());
                             if (entities.size() > 0) {
-                                // This count includes the header row.
-                                mCurrentCounter = entities.size();
+                                // Subtracts the header row so the count matches the number of items.
+                                mCurrentCounter = entities.size() - 1;
                                 mAdapter.setOnLoadMoreListener(() -> {
                                     // Example with pageSize 15 and total 20: after the first page
-                                    // the count is 16, which is below 20, so page 1 is requested.
+                                    // the count is 15, which is below 20, so page 1 is requested.
                                     // The adapter then holds 21 rows, 21 - 1 = 20, and the next
                                     // trigger ends loading.
                                     if (mCurrentCounter >= total) {
@@ -152,6 +155,9 @@ public class MyCommunityFragment extends BaseCommonFragment
 
                     @Override
                     protected void onError(String s) {
+                        ToastUtils.showShort(s);
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -172,12 +178,17 @@ public class MyCommunityFragment extends BaseCommonFragment
                                 mAdapter.loadMoreComplete();
                             } else {
                                 mAdapter.setEmptyView(notDataView);
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             mAdapter.notifyDataSetChanged();
                             if (refreshLayout.isRefreshing()) {
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            ToastUtils.showShort(jsonObject.getString("message"));
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
