@@ -120,14 +120,18 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                        ToastUtils.showShort(error);
                     }
 
                     @Override
                     protected void onSuccess(String response) {
                         JSONObject jsonObject = JSON.parseObject(response);
                         Boolean success = jsonObject.getBoolean("success");
-                        int total = jsonObject.getJSONObject("data").getInteger("total");
                         if (success) {
+                            int total = jsonObject.getJSONObject("data").getInteger("total");
                             // Clearing first makes every successful load, refresh included,
                             // replace the rows rather than append to them.
                             worksEntity.clear();
@@ -178,6 +182,8 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -194,11 +200,17 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                                 // first page and every appended page.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if (refreshLayout.isRefreshing()) {
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
+                            ToastUtils.showShort(jsonObject.getString("message"));
                         }
                     }
                 });
