@@ -112,9 +112,6 @@ public class NoonBreakSignFragment extends BaseCommonFragment implements SwipeRe
 
         AppCompatTextView atvDay = $(R.id.atv_day);
         atvDay.setText(DateUtil.dayOfMonth(new Date()) + "日");
-
-
-        initRecycler();
     }
 
     /**
@@ -204,6 +201,8 @@ public class NoonBreakSignFragment extends BaseCommonFragment implements SwipeRe
                     .subscribe(new CommonObserverJTC<String>() {
                         @Override
                         protected void onError(String s) {
+                            ToastUtils.showShort(s);
+                            mAdapter.notifyDataSetChanged();
                         }
 
                         @Override
@@ -215,6 +214,7 @@ public class NoonBreakSignFragment extends BaseCommonFragment implements SwipeRe
                                 getAttendanceStatistics();
                             } else {
                                 ToastUtils.showShort(data.getString("message"));
+                                mAdapter.notifyDataSetChanged();
                             }
 
                         }
@@ -276,6 +276,10 @@ public class NoonBreakSignFragment extends BaseCommonFragment implements SwipeRe
                 .subscribe(new CommonObserverJTC<StudentAttendanceListResponse>() {
                     @Override
                     protected void onError(String s) {
+                        ToastUtils.showShort(s);
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -287,7 +291,8 @@ public class NoonBreakSignFragment extends BaseCommonFragment implements SwipeRe
                             // The field now holds the server's list. setNewData below gives the
                             // adapter this same list, which keeps positions in the click handler
                             // aligned with rows.
-                            mSignList = pageInfo.getDataList();
+                            mSignList = pageInfo.getDataList() != null
+                                    ? pageInfo.getDataList() : new ArrayList<>();
                             if (CollUtil.isNotEmpty(mSignList)) {
                                 mCurrentCounter = mSignList.size();
                                 mAdapter.setNewData(mSignList);
@@ -330,6 +335,8 @@ public class NoonBreakSignFragment extends BaseCommonFragment implements SwipeRe
                 .subscribe(new CommonObserverJTC<StudentAttendanceListResponse>() {
                     @Override
                     protected void onError(String s) {
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -342,6 +349,8 @@ public class NoonBreakSignFragment extends BaseCommonFragment implements SwipeRe
                                 // Counts all rows held by the adapter across every appended page.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if (refreshLayout.isRefreshing()) {
