@@ -20,6 +20,7 @@ import com.allen.library.RxHttpUtils;
 import com.allen.library.interceptor.Transformer;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.lansarix.core.api.ServiceApi;
 import com.lansarix.core.entity.CateringSchoolMonthWeekDayForOrder;
@@ -241,6 +242,8 @@ public class StudentNoonBreakAttendanceFragment extends BaseCommonFragment imple
 
                     @Override
                     public void onError(String e) {
+                        LogUtils.e(e);
+                        ToastUtils.showShort(e);
                     }
                 });
     }
@@ -265,6 +268,8 @@ public class StudentNoonBreakAttendanceFragment extends BaseCommonFragment imple
 
                     @Override
                     public void onError(String e) {
+                        LogUtils.e(e);
+                        ToastUtils.showShort(e);
                     }
                 });
     }
