@@ -1,5 +1,8 @@
 package com.lansarix.headteacher.index.nookbreak.adapter;
 
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -33,16 +36,22 @@ public class MyNoonBreakAdapter extends BaseQuickAdapter<StudentAttendance, Mult
 
         // status must be non-null, because comparing it with an int literal unboxes it.
         Integer status = item.getStatus();
-        // Status 1 greys the check button and status 3 greys the leave button. Any other value
-        // leaves both backgrounds as they are.
-        if (status == 1) {
-            helper.getView(R.id.atv_check).setBackground(ContextCompat.getDrawable(mContext, R.drawable.bg_gray_ef_corners));
-        }
-        if (status == 3) {
-            helper.getView(R.id.atv_leave).setBackground(ContextCompat.getDrawable(mContext, R.drawable.bg_gray_ef_corners));
-        }
+        // Status 1 greys the check button and status 3 greys the leave button. Otherwise each
+        // button gets back the background its layout gave it.
+        setGreyed(helper.getView(R.id.atv_check), status == 1);
+        setGreyed(helper.getView(R.id.atv_leave), status == 3);
         ((RequestBuilder) Glide.with(mContext).load(item.getHeadImageUrl()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.drawable.ic_default_head)).into((AppCompatImageView) helper.getView(R.id.aiv_student_head));
         // Without this registration, taps on these two views never reach OnItemChildClickListener.
         helper.addOnClickListener(R.id.atv_check, R.id.atv_leave);
+    }
+
+    private void setGreyed(View view, boolean greyed) {
+        // Keep the layout's own background on the view so a recycled row can restore it.
+        Drawable[] original = (Drawable[]) view.getTag(view.getId());
+        if (original == null) {
+            original = new Drawable[]{view.getBackground()};
+            view.setTag(view.getId(), original);
+        }
+        view.setBackground(greyed ? ContextCompat.getDrawable(mContext, R.drawable.bg_gray_ef_corners) : original[0]);
     }
 }
