@@ -137,6 +137,7 @@ public class HeadTeacherNoticeFragment extends BaseCommonFragment implements Swi
     }
 
     private void initData() {
+        pageNum = 0;
         Integer role = SPUtils.getInstance().getInt("UserRole", 0);
         // UserId is stored as a string. A non-numeric value makes parseLong throw
         // NumberFormatException.
@@ -148,16 +149,17 @@ public class HeadTeacherNoticeFragment extends BaseCommonFragment implements Swi
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
-
+                        ToastUtils.showShort(errorMsg);
+                        refreshLayout.setRefreshing(false);
                     }
 
                     @Override
                     protected void onSuccess(String response) {
                         JSONObject jsonObject = JSON.parseObject(response);
                         Boolean success = jsonObject.getBooleanValue("success");
-                        // data.total is read before success is checked, so the response must carry
-                        // a data object either way.
-                        int total = jsonObject.getJSONObject("data").getInteger("total");
+                        // data.total is read only when success is set, since a failure response
+                        // may carry no data object.
+                        int total = success ? jsonObject.getJSONObject("data").getInteger("total") : 0;
                         if (success) {
                             // Clearing first makes this a full replacement of the shown list, not
                             // an append.
@@ -200,6 +202,8 @@ public class HeadTeacherNoticeFragment extends BaseCommonFragment implements Swi
                 .compose(Transformer.switchSchedulers()).subscribe(new CommonObserverJTC<String>() {
             @Override
             protected void onError(String errorMsg) {
+                pageNum--;
+                mAdapter.loadMoreFail();
             }
 
             @Override
@@ -215,11 +219,16 @@ public class HeadTeacherNoticeFragment extends BaseCommonFragment implements Swi
                         mCurrentCounter = mAdapter.getData().size();
                         mAdapter.loadMoreComplete();
 
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                     mAdapter.notifyDataSetChanged();
                     if (refreshLayout.isRefreshing()) {
                         refreshLayout.setRefreshing(false);
                     }
+                } else {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
                 }
             }
         });
@@ -236,7 +245,7 @@ public class HeadTeacherNoticeFragment extends BaseCommonFragment implements Swi
                 compose(Transformer.switchSchedulers()).subscribe(new CommonObserverJTC<String>() {
             @Override
             protected void onError(String errorMsg) {
-
+                ToastUtils.showShort(errorMsg);
             }
 
             @Override
@@ -263,7 +272,7 @@ public class HeadTeacherNoticeFragment extends BaseCommonFragment implements Swi
                 .compose(Transformer.switchSchedulers()).subscribe(new CommonObserverJTC<String>() {
             @Override
             protected void onError(String errorMsg) {
-
+                ToastUtils.showShort(errorMsg);
             }
 
             @Override
