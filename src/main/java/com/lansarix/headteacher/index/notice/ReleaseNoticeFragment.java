@@ -144,7 +144,7 @@ public class ReleaseNoticeFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
-
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
