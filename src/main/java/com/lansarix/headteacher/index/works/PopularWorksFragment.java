@@ -100,14 +100,16 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
+                        ToastUtils.showShort(errorMsg);
+                        refreshLayout.setRefreshing(false);
                     }
 
                     @Override
                     protected void onSuccess(String itemJsonArr) {
                         JSONObject jsonObject = JSON.parseObject(itemJsonArr);
                         Boolean success = jsonObject.getBooleanValue("success");
-                        int total = jsonObject.getJSONObject("data").getInteger("total");
                         if (success){
+                            int total = jsonObject.getJSONObject("data").getInteger("total");
                             // Clearing first makes a refresh replace the old rows instead of
                             // adding to them.
                             worksEntity.clear();
@@ -150,6 +152,8 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
+                        pageNum --;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -171,6 +175,9 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                             if (refreshLayout.isRefreshing()){
                                 refreshLayout.setRefreshing(false);
                             }
+                        }else {
+                            pageNum --;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
