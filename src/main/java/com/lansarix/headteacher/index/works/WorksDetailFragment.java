@@ -286,7 +286,7 @@ public class WorksDetailFragment extends BaseCommonFragment {
     private void setStars(JSONObject jsonObject) {
         // Capped at 5. For example, 7 shows five stars, 3 shows the first three, and 0 or a
         // negative value shows none. INVISIBLE keeps each star's space so the row keeps its width.
-        int selectStars = jsonObject.getJSONObject("data").getInteger("stars") <= 5 ? jsonObject.getJSONObject("data").getInteger("stars") : 5;
+        int selectStars = jsonObject.getJSONObject("data").getIntValue("stars") <= 5 ? jsonObject.getJSONObject("data").getIntValue("stars") : 5;
         $(R.id.star_one).setVisibility(selectStars > 0 ? View.VISIBLE : View.INVISIBLE);
         $(R.id.star_two).setVisibility(selectStars > 1 ? View.VISIBLE : View.INVISIBLE);
         $(R.id.star_three).setVisibility(selectStars > 2 ? View.VISIBLE : View.INVISIBLE);
