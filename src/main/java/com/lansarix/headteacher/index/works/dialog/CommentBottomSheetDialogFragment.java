@@ -154,7 +154,7 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment 
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String e) {
-
+                        ToastUtils.showShort("加载评论失败：" + e);
                     }
 
                     @Override
@@ -211,7 +211,7 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment 
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String e) {
-
+                        ToastUtils.showShort("评论失败：" + e);
                     }
 
                     @Override
@@ -222,6 +222,8 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment 
                             // The whole list is fetched again instead of inserting locally, so the
                             // new comment shows with the id and time the server gave it.
                             getComment();
+                        } else {
+                            ToastUtils.showShort(jsonObject.getString("message"));
                         }
                     }
                 });
