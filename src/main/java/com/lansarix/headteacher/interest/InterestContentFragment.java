@@ -108,7 +108,8 @@ public class InterestContentFragment extends BaseCommonFragment implements
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        // Reloads every time this page becomes visible, using the current pageNum.
+        // Reloads from page 0 every time this page becomes visible.
+        pageNum = 0;
         initData();
     }
 
@@ -120,6 +121,10 @@ public class InterestContentFragment extends BaseCommonFragment implements
                     @Override
                     protected void onError(String e) {
                         LogUtils.e(e);
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                        ToastUtils.showShort(e);
                     }
 
                     @Override
@@ -156,7 +161,7 @@ public class InterestContentFragment extends BaseCommonFragment implements
                         } else {
                             ToastUtils.showShort(jsonObject.getString("message"));
                         }
-                        // The spinner stops after any parsed response, but not in onError.
+                        // The spinner stops after any parsed response, and in onError too.
                         if (refreshLayout.isRefreshing()) {
                             refreshLayout.setRefreshing(false);
                         }
@@ -171,7 +176,8 @@ public class InterestContentFragment extends BaseCommonFragment implements
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String e) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -195,6 +201,10 @@ public class InterestContentFragment extends BaseCommonFragment implements
                                 refreshLayout.setRefreshing(false);
                             }
 
+                        } else {
+                            pageNum--;
+                            ToastUtils.showShort(jsonObject.getString("message"));
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
