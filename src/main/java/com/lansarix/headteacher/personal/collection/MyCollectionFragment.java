@@ -151,6 +151,8 @@ public class MyCollectionFragment extends BaseCommonFragment {
                         if (refreshLayout.isRefreshing()) {
                             refreshLayout.setRefreshing(false);
                         }
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
