@@ -184,7 +184,7 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
                 // The factory supplies the child TextViews the switcher alternates between, each
                 // 12dp black text.
                 TextSwitcher textSwitcher = helper.getView(R.id.atv_notice_title);
-                textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
+                if (textSwitcher.getChildCount() == 0) textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
                     @Override
                     public View makeView() {
 
@@ -479,6 +479,14 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
                     .apply(Glide4Options.getOptions().transform(new CornerTransform(ConvertUtils.dp2px(10), CornerTransform.CornerType.ALL)))
                     .error(R.drawable.ic_default_pic)
                     .into(aivCourseImg);
+            // 恢复浏览数
+            View lookView = helper.getView(R.id.atv_course_look);
+            if (lookView.getTag(R.id.atv_course_look) instanceof int[]) {
+                int[] size = (int[]) lookView.getTag(R.id.atv_course_look);
+                lookView.getLayoutParams().width = size[0];
+                lookView.getLayoutParams().height = size[1];
+                lookView.requestLayout();
+            }
         } else {
             String weekName = item.getField(MultipleFields.WEEK_DATE_NAME);
             Glide.with(mContext).load(seleWeekNameImg(weekName))
@@ -488,6 +496,9 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
                     .into(aivCourseImg);
             // 隐藏浏览数
             final ViewGroup.LayoutParams layoutParam2 = (helper.getView(R.id.atv_course_look)).getLayoutParams();
+            if (helper.getView(R.id.atv_course_look).getTag(R.id.atv_course_look) == null) {
+                helper.getView(R.id.atv_course_look).setTag(R.id.atv_course_look, new int[]{layoutParam2.width, layoutParam2.height});
+            }
             layoutParam2.width = 0;
             layoutParam2.height = 0;
         }
@@ -522,8 +533,7 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
         helper.setText(R.id.atv_order_total, price.toString());
 
         JSONArray jsonArray = item.getField(MultipleFields.CONTENT);
-        // With a null or empty array nothing below runs. The buttons, their listeners and the
-        // nested list keep whatever a previously bound row left in this recycled holder.
+        // With a null or empty array the buttons are hidden and the nested list is cleared.
         if (jsonArray != null && jsonArray.size() > 0) {
 
             ArrayList<MultipleItemEntity> multipleItemEntities = new ArrayList<>();
@@ -545,6 +555,8 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
                         .setField(MultipleFields.COUSER_TYPE, jo.getInteger("courseType"))
                         .setField(MultipleFields.WEEK_DATE, jo.getString("weekDate"))
                         .setField(MultipleFields.WEEK_DATE_NAME, jo.getString("weekDateName"))
+                        .setField(MultipleFields.START_TIME, jo.getString("startTime"))
+                        .setField(MultipleFields.END_TIME, jo.getString("endTime"))
                         .setField(MultipleFields.PLACE, jo.getString("place"))
                         .setField(MultipleFields.CONTENT, jo.toString())
                         .build();
@@ -571,6 +583,9 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
 
             helper.addOnClickListener(R.id.btn_remove);
             helper.addOnClickListener(R.id.btn_pay);
+        } else {
+            helper.setVisible(R.id.btn_remove, false).setVisible(R.id.btn_pay, false);
+            ((RecyclerView) helper.getView(R.id.rv_parent)).setAdapter(null);
         }
     }
 
@@ -594,9 +609,11 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
             helper.setText(R.id.atv_course_requirement, item.getField(MultipleFields.SUB_TITLE));
             helper.setText(R.id.atv_place, item.getField(MultipleFields.PLACE));
             // WEEK_DATE_NAME, START_TIME and END_TIME are joined with no spacing, so "周一", "9:00"
-            // and "10:00" give "周一9:00~10:00".
+            // and "10:00" give "周一9:00~10:00". The times are left out when either is missing.
+            Object startTime = item.getField(MultipleFields.START_TIME);
+            Object endTime = item.getField(MultipleFields.END_TIME);
             helper.setText(R.id.atv_course_week_date,
-                    (String) item.getField(MultipleFields.WEEK_DATE_NAME) + item.getField(MultipleFields.START_TIME) + "~" + item.getField(MultipleFields.END_TIME));
+                    (String) item.getField(MultipleFields.WEEK_DATE_NAME) + (startTime != null && endTime != null ? startTime + "~" + endTime : ""));
 
         } else {
             String type = item.getField(MultipleFields.SUB_TITLE);
