@@ -29,7 +29,7 @@ public class CommonCourseListAdapter extends BaseQuickAdapter<CourseItem, Multip
         String weekDate = (String) item.getField(ItemKey.WEEK_DATE);
         helper.setText(R.id.atv_course_time, weekDate);
 
-        // Only Monday to Friday map to icons; any other value leaves the image view untouched.
+        // Only Monday to Friday map to icons; any other value clears the image view.
         switch (weekDate) {
             case "周一":
                 helper.setImageResource(R.id.aiv_course_img, R.drawable.ic_common_monday);
@@ -45,6 +45,9 @@ public class CommonCourseListAdapter extends BaseQuickAdapter<CourseItem, Multip
                 break;
             case "周五":
                 helper.setImageResource(R.id.aiv_course_img, R.drawable.ic_common_friday);
+                break;
+            default:
+                helper.setImageDrawable(R.id.aiv_course_img, null);
                 break;
         }
     }
