@@ -162,12 +162,14 @@ public class InclusiveAttendanceFragment extends BaseCommonFragment {
      * loadMoreComplete is called only when the page has rows.
      */
     private void loadMoreData() {
-        RxHttpUtils.createApi(CommonApi.class).getMyCommunity(SPUtils.getInstance().getString("StudentId"),pageNum,pageSize)
+        RxHttpUtils.createApi(ParentApi.class).getAllPhClassesStudent(SPUtils.getInstance().getString("StudentId"),pageNum,pageSize)
                 .compose(Transformer.switchSchedulers( getLoadingDialog()))
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        // The retry goes through the load-more listener, which advances the page again.
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -183,12 +185,19 @@ public class InclusiveAttendanceFragment extends BaseCommonFragment {
                                     // counter cumulative across pages.
                                     mCurrentCounter = mAdapter.getData().size();
                                     mAdapter.loadMoreComplete();
+                                }else {
+                                    mAdapter.loadMoreEnd();
                                 }
                                 mAdapter.notifyDataSetChanged();
                                 if (refreshLayout.isRefreshing()){
                                     refreshLayout.setRefreshing(false);
                                 }
+                            }else {
+                                mAdapter.loadMoreEnd();
                             }
+                        }else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
