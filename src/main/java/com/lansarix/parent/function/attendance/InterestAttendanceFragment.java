@@ -155,12 +155,13 @@ public class InterestAttendanceFragment extends BaseCommonFragment {
      * runs only for a non-empty page.
      */
     private void loadMoreData() {
-        RxHttpUtils.createApi(CommonApi.class).getMyCommunity(SPUtils.getInstance().getString("StudentId"),pageNum,pageSize)
+        RxHttpUtils.createApi(ParentApi.class).getAllAllInterestClasses(SPUtils.getInstance().getString("StudentId"),pageNum,pageSize)
                 .compose(Transformer.switchSchedulers( getLoadingDialog()))
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -174,12 +175,17 @@ public class InterestAttendanceFragment extends BaseCommonFragment {
                                     mAdapter.addData(entityData);
                                     mCurrentCounter = mAdapter.getData().size();
                                     mAdapter.loadMoreComplete();
+                                }else {
+                                    mAdapter.loadMoreEnd();
                                 }
                                 mAdapter.notifyDataSetChanged();
                                 if (refreshLayout.isRefreshing()){
                                     refreshLayout.setRefreshing(false);
                                 }
                             }
+                        }else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
