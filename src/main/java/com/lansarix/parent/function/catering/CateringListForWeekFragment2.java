@@ -91,7 +91,7 @@ public class CateringListForWeekFragment2 extends BaseCommonFragment {
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
         Bundle arguments = getArguments();
         if (arguments != null) {
-            mMonthWeek = arguments.getInt("MonthWeek");
+            mMonthWeek = parseMonthWeek(arguments.getString("MonthWeek"));
             mWeekDays = arguments.getInt("weekDays");
             mYear = arguments.getInt("year");
             mMonth = arguments.getInt("month");
@@ -99,6 +99,14 @@ public class CateringListForWeekFragment2 extends BaseCommonFragment {
         }
         initView();
         initListenr();
+    }
+
+    private static int parseMonthWeek(String value) {
+        try {
+            return value == null ? 0 : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private void initView() {
@@ -165,6 +173,7 @@ public class CateringListForWeekFragment2 extends BaseCommonFragment {
     private void initData() {
         // Cleared first so a reload does not append to the previous week's rows.
         mSmMEntity.clear();
+        mAdapter.notifyDataSetChanged();
         RxHttpUtils
                 .createApi(ParentApi.class)
                 .getMyCateringByMonthWeek(
