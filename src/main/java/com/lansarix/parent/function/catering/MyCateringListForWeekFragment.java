@@ -174,6 +174,7 @@ public class MyCateringListForWeekFragment extends BaseCommonFragment {
     private void initData() {
         // Cleared first so a reload does not append to the previous week's rows.
         mSmMEntity.clear();
+        mAdapter.notifyDataSetChanged();
         // StudentId must be a numeric string; Long.valueOf throws NumberFormatException on an
         // empty or non-numeric value.
         RxHttpUtils.createApi(ParentApi.class)
