@@ -50,6 +50,7 @@ import io.reactivex.functions.Function;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -181,7 +182,7 @@ public class OrderCateringFragment extends BaseCommonFragment implements SMConte
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
-
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
@@ -240,8 +241,8 @@ public class OrderCateringFragment extends BaseCommonFragment implements SMConte
                         ArrayList<WeekDataEntity> weekDataEntities = new ArrayList<>();
                         int size = list.size();
                         if (size > 0) {
-                            // One list fragment is created for every raw entry, including entries
-                            // that the duplicate check below leaves out of the week list.
+                            // One list fragment is created for every entry that the duplicate check
+                            // below keeps in the week list, so fragment indices match row positions.
                             mFragments = new OrderCateringListFragment[size];
 
                             final SimpleDateFormat showDateFormat = new SimpleDateFormat("M月d日");
@@ -263,13 +264,13 @@ public class OrderCateringFragment extends BaseCommonFragment implements SMConte
                                 // for every week in the list.
                                 String uniqueValue = String.format("%d%d%d%d", year, month, monthWeek, weekDays);
                                 if (!checkRepeatDataList.contains(uniqueValue)) {
+                                    mFragments[weekDataEntities.size()] = OrderCateringListFragment.newInstance(weekDays, monthWeek);
                                     weekDataEntities.add(weekDataEntity);
                                     checkRepeatDataList.add(uniqueValue);
                                 }
 
-                                mFragments[i] = OrderCateringListFragment.newInstance(weekDays, monthWeek);
-
                             }
+                            mFragments = Arrays.copyOf(mFragments, weekDataEntities.size());
 
                             // The first week starts selected and mLastCheckedPosition is set to
                             // match. loadMultipleRootFragment later shows index 0 first, so the
