@@ -15,6 +15,7 @@ import com.allen.library.interceptor.Transformer;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lansarix.core.entity.CateringDetails;
 import com.lansarix.core.entity.SchoolMealMultipleEntity;
@@ -285,6 +286,7 @@ public class OrderCateringListFragment extends BaseCommonFragment {
                     @Override
                     protected void onSuccess(Object ojbect) {
                         if (ojbect instanceof String) {
+                            ToastUtils.showShort((String) ojbect);
 
                         }
 
