@@ -262,7 +262,9 @@ public class ShoppingCateringBindNoonBreakFragment2 extends BaseCommonFragment i
         .subscribe(new CommonObserverJTC<String>() {
           @Override
           protected void onError(String error) {
-
+            ToastUtils.showShort(error);
+            mNextMonthList = null;
+            displayData();
           }
 
           @Override
@@ -539,7 +541,8 @@ public class ShoppingCateringBindNoonBreakFragment2 extends BaseCommonFragment i
     vTotalAmountCatering.setText("￥" + totalPriceCatering.toPlainString());
 
     // The grand total is the sum of the weekly meal prices plus the single noon-break price.
-    BigDecimal totalAmount = totalPriceCatering.add(mTotalAmountNoonBreak);
+    BigDecimal totalAmount = mTotalAmountNoonBreak != null
+        ? totalPriceCatering.add(mTotalAmountNoonBreak) : totalPriceCatering;
     vTotalAmount
         .setText(getString(R.string.title_price, totalAmount.toPlainString()));
   }
