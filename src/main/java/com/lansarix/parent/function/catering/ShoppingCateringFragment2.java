@@ -80,6 +80,10 @@ public class ShoppingCateringFragment2 extends BaseCommonFragment implements SMC
      * tab was dropped as a duplicate.
      */
     private OrderCateringListFragment[] mFragments;
+    /**
+     * Server list index of the entry behind each kept week tab, in tab order.
+     */
+    private List<Integer> mTabServerIndex = new ArrayList<>();
     private CardView vOrderCardSm;
     /**
      * -1 until the week list loads, then 0 to match the first fragment, which is shown by default.
@@ -170,11 +174,11 @@ public class ShoppingCateringFragment2 extends BaseCommonFragment implements SMC
         vWeek5Morning = $(R.id.acb_week5_morning);   //第五周早上
         vWeek5Noon = $(R.id.acb_week5_noon);   //第五周中午
         vOrderTotalPrice = $(R.id.atv_total_amount);  //总金额
-        vWeek5Layout = $(R.id.cl_week1);//第一周布局
-        vWeek1Layout = $(R.id.cl_week2);//第二周布局
+        vWeek1Layout = $(R.id.cl_week1);//第一周布局
+        vWeek2Layout = $(R.id.cl_week2);//第二周布局
         vWeek3Layout = $(R.id.cl_week3);//第三周布局
-        vWeek2Layout = $(R.id.cl_week4);//第四周布局
-        vWeek4Layout = $(R.id.cl_week5);//第五周布局
+        vWeek4Layout = $(R.id.cl_week4);//第四周布局
+        vWeek5Layout = $(R.id.cl_week5);//第五周布局
 
         vRvWeeks.setLayoutManager(new LinearLayoutManager(mActivity));
         mTimeAdapter = new OrderSMTimeAdapter(new ArrayList<>());
@@ -208,7 +212,7 @@ public class ShoppingCateringFragment2 extends BaseCommonFragment implements SMC
                 // The fragment swap runs only for a real change of tab. A first click or a repeat
                 // click just marks the item and redraws it.
                 if (mLastCheckedPosition > -1 && mLastCheckedPosition != position) {
-                    getSupportDelegate().showHideFragment(mFragments[position], mFragments[mLastCheckedPosition]);
+                    getSupportDelegate().showHideFragment(mFragments[mTabServerIndex.get(position)], mFragments[mTabServerIndex.get(mLastCheckedPosition)]);
                     ((WeekDataEntity) adapter.getData().get(mLastCheckedPosition)).isSelect = false;
                     mTimeAdapter.notifyItemChanged(mLastCheckedPosition);
                 }
@@ -293,6 +297,7 @@ public class ShoppingCateringFragment2 extends BaseCommonFragment implements SMC
                         if (size > 0) {
                             // Built alongside the tab list so fragment i matches server entry i.
                             mFragments = new OrderCateringListFragment[size];
+                            mTabServerIndex = new ArrayList<>();
                             //显示日期格式 月份和日
                             SimpleDateFormat showDateFormat = new SimpleDateFormat("M月d日");
                             //用于去重：年、月、周、天数组合不重复
@@ -318,6 +323,7 @@ public class ShoppingCateringFragment2 extends BaseCommonFragment implements SMC
                                 if (!daysList.contains(currentF)) { //如果不重复，则添加到列表中
                                     weekDataEntities.add(weekDataEntity);
                                     daysList.add(currentF);
+                                    mTabServerIndex.add(i);
                                 }
                                 // Created for every entry, whether or not its tab was kept.
                                 mFragments[i] = OrderCateringListFragment.newInstance(weekDays, monthWeek);
@@ -332,7 +338,7 @@ public class ShoppingCateringFragment2 extends BaseCommonFragment implements SMC
                             mOrderList = new ArrayList<>();
                             // Breakfast is added before lunch for each week. subSmContentEvent
                             // depends on this pairing by index.
-                            for (int i = 0; i < size; i++) {
+                            for (int i : mTabServerIndex) {
                                 ShopCatering smEntity = new ShopCatering();
                                 smEntity.csmwId = mNextMonthList.get(i).getId();
                                 smEntity.userId = studentId;
