@@ -57,6 +57,9 @@ public class CateringListForWeekAdapter extends BaseMultiItemQuickAdapter<School
                     .transform(new CornerTransform(5, CornerTransform.CornerType.ALL))
                     .error(R.drawable.ic_default_pic)
                     .into(img);
+        } else {
+            Glide.with(mContext).clear(img);
+            img.setImageResource(R.drawable.ic_default_pic);
         }
         AppCompatImageView view = helper.getView(R.id.order_content_aiv_select);
         // The add/remove icon from the shared order layout is always hidden in this list.
