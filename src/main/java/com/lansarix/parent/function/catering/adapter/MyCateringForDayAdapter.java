@@ -59,6 +59,9 @@ public class MyCateringForDayAdapter extends BaseMultiItemQuickAdapter<SchoolMea
                     .transform(new CornerTransform(5, CornerTransform.CornerType.ALL))
                     .error(R.drawable.ic_default_pic)
                     .into(img);
+        } else {
+            Glide.with(mContext).clear(img);
+            img.setImageResource(R.drawable.ic_default_pic);
         }
 
         helper.setText(R.id.course_atv_name, catering.getName());
