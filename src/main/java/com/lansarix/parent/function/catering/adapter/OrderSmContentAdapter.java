@@ -53,6 +53,9 @@ public class OrderSmContentAdapter extends BaseMultiItemQuickAdapter<SchoolMealM
                     .transform(new CornerTransform(5, CornerTransform.CornerType.ALL))
                     .error(R.drawable.ic_default_pic)
                     .into(img);
+        } else {
+            Glide.with(mContext).clear(img);
+            img.setImageResource(R.drawable.ic_default_pic);
         }
         AppCompatImageView view = helper.getView(R.id.order_content_aiv_select);
         // The tag mirrors the icon: "sub" when selected, "add" otherwise, so a click handler can
