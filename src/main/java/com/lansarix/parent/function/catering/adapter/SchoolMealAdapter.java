@@ -28,7 +28,7 @@ public class SchoolMealAdapter extends BaseQuickAdapter<MyCtrNowMonthListEntity.
                 .error(R.drawable.ic_default_pic).into(img);
 
         String name = item.getCateName();
-        // Without a name, neither title nor content is set; only the price below is always bound.
+        // Without a name, title and content are cleared; the price below is always bound.
         if (!TextUtils.isEmpty(name)) {
             int ctrType = item.getStatus();
             helper.setText(R.id.sm_atv_content, name);
@@ -39,6 +39,9 @@ public class SchoolMealAdapter extends BaseQuickAdapter<MyCtrNowMonthListEntity.
             } else {
                 helper.setText(R.id.sm_atv_title, item.getMonthWeek() + "午餐");
             }
+        } else {
+            helper.setText(R.id.sm_atv_content, "");
+            helper.setText(R.id.sm_atv_title, "");
         }
         // For example, totalAmount 30 shows "¥30".
         helper.setText(R.id.sm_atv_price, "¥" + item.getTotalAmount());
