@@ -122,7 +122,7 @@ public class ActivityMainFragment2 extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<BasePageResponse<Works>>() {
                     @Override
                     protected void onError(String errorMsg) {
-
+                        vRvStatus.showEmpty(errorMsg);
                     }
 
                     @Override
