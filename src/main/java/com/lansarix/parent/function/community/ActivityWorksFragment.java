@@ -115,7 +115,7 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
                     .getInstance()
                     .getCallback(CallbackType.TAG_WORK_DETAIL);
             if (callback != null) {
-                callback.executeCallback(mData.get(position).getId());
+                callback.executeCallback(mAdapter.getData().get(position).getId());
             }
 
         });
@@ -145,7 +145,11 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
                 .subscribe(new CommonObserverJTC<BasePageResponse<Works>>() {
                     @Override
                     protected void onError(String error) {
-
+                        ToastUtils.showShort(error);
+                        mAdapter.setEmptyView(notDataView);
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -156,6 +160,7 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
                                 final int total = pageResp.getTotal();
                                 mData = pageResp.getDataList();
                                 if (CollUtil.isNotEmpty(mData)) {
+                                    mAdapter.replaceData(mData);
                                     // Load-more stops once this counter reaches total.
                                     mCurrentCounter = pageResp.getSize();
                                     // Only installed when the first page has items. The lambda
@@ -179,8 +184,8 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
                         } else {
                             ToastUtils.showShort(res.getMessage());
                         }
-                        // onError is empty, so the spinner is stopped only here, for both success
-                        // and a reported failure.
+                        // The spinner is stopped here for both success and a reported failure;
+                        // onError stops it for a network error.
                         if (refreshLayout.isRefreshing()) {
                             refreshLayout.setRefreshing(false);
                         }
@@ -195,12 +200,13 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
                 .subscribe(new CommonObserverJTC<BasePageResponse<Works>>() {
                     @Override
                     protected void onError(String s) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
                     protected void onSuccess(BasePageResponse<Works> res) {
-                        if (res.isSuccess()) {
+                        if (res.isSuccess() && res.getPageResponse() != null) {
                             mData = res.getPageResponse().getDataList();
                             if (CollUtil.isNotEmpty(mData)) {
                                 mAdapter.addData(mData);
@@ -208,6 +214,8 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
                                 // against total on the next load-more trigger.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
 
                             mAdapter.notifyDataSetChanged();
@@ -215,6 +223,9 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
                             if (refreshLayout.isRefreshing()) {
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
