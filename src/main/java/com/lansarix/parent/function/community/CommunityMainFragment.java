@@ -118,14 +118,14 @@ public class CommunityMainFragment extends BaseCommonFragment {
                         // alone. The pull-back arrow is visible only while expanded.
                         if (((AppCompatTextView) view).getMaxLines() == 3) {
                             ((AppCompatTextView) view).setMaxLines(Integer.MAX_VALUE);
-                            final View allView = mRecyclerView.getChildAt(position);
+                            final View allView = mRecyclerView.findContainingItemView(view);
                             if (allView != null) {
                                 final AppCompatImageView aivPullBack = allView.findViewById(R.id.aiv_pull_back);
                                 aivPullBack.setVisibility(View.VISIBLE);
                             }
                         } else if (((AppCompatTextView) view).getMaxLines() == Integer.MAX_VALUE) {
                             ((AppCompatTextView) view).setMaxLines(3);
-                            final View allView = mRecyclerView.getChildAt(position);
+                            final View allView = mRecyclerView.findContainingItemView(view);
                             if (allView != null) {
                                 final AppCompatImageView aivPullBack = allView.findViewById(R.id.aiv_pull_back);
                                 aivPullBack.setVisibility(View.GONE);
