@@ -5210,6 +5210,14 @@ public final class R2 {
     public static final int v_rv_catering = 9284;
     @IdRes
     public static final int v_wecha = 9285;
+    @IdRes
+    public static final int atv_title = 9286;
+    @IdRes
+    public static final int atv_sub_title = 9287;
+    @IdRes
+    public static final int rv_content = 9288;
+    @IdRes
+    public static final int msv_status = 9289;
   }
 
   /**

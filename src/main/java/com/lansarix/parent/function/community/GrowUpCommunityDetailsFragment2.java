@@ -48,14 +48,14 @@ public class GrowUpCommunityDetailsFragment2 extends BaseCommonFragment {
     AppCompatTextView vToolbarTitle;
     @BindView(R2.id.aiv_banner)
     AppCompatImageView vBanner;
-    @BindView(R.id.atv_title)
+    @BindView(R2.id.atv_title)
     AppCompatTextView vTitle;
-    @BindView(R.id.atv_sub_title)
+    @BindView(R2.id.atv_sub_title)
     AppCompatTextView vSubTitle;
 
-    @BindView(R.id.rv_content)
+    @BindView(R2.id.rv_content)
     RecyclerView vRvContent;
-    @BindView(R.id.msv_status)
+    @BindView(R2.id.msv_status)
     MultipleStatusView vRvStatus;
 
     CommunityActivityAdapter mAdapter;
