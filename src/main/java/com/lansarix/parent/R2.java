@@ -5218,6 +5218,8 @@ public final class R2 {
     public static final int rv_content = 9288;
     @IdRes
     public static final int msv_status = 9289;
+    @IdRes
+    public static final int refresh_layout = 9290;
   }
 
   /**

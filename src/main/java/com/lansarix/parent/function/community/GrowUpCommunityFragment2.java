@@ -49,11 +49,11 @@ public class GrowUpCommunityFragment2 extends BaseCommonFragment implements Swip
     @BindView(R2.id.toolbar_iv_menu)
     AppCompatImageView vToolbarMenu;
 
-    @BindView(R.id.rv_content)
+    @BindView(R2.id.rv_content)
     RecyclerView vRv;
-    @BindView(R.id.msv_status)
+    @BindView(R2.id.msv_status)
     MultipleStatusView vRvStatus;
-    @BindView(R.id.refresh_layout)
+    @BindView(R2.id.refresh_layout)
     SwipeRefreshLayout vRefreshLayout;
 
     GrowUpCommunityAdapter mAdapter;
@@ -118,7 +118,8 @@ public class GrowUpCommunityFragment2 extends BaseCommonFragment implements Swip
                 .subscribe(new CommonObserverJTC<BaseListResponse<CommunityCategory>>() {
                     @Override
                     protected void onError(String error) {
-
+                        mCategoryNamesArray = new String[1];
+                        mCategoryNamesArray[0] = "全部";
                     }
 
                     @Override
@@ -162,6 +163,7 @@ public class GrowUpCommunityFragment2 extends BaseCommonFragment implements Swip
                     @Override
                     protected void onError(String s) {
                         LogUtils.e(s);
+                        vRefreshLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -173,11 +175,9 @@ public class GrowUpCommunityFragment2 extends BaseCommonFragment implements Swip
                             // The field holds this page's items; the first page replaces the
                             // adapter contents and later pages are appended.
                             mCommunityList = pageResponse.getDataList();
-                            // Once the current page number reaches the server's page count, the
-                            // load-more state is completed.
-                            if (mPageNum >= totalPage) {
-                                mAdapter.loadMoreComplete();
-                            }
+                            // Each loaded page completes the load-more state; the listener ends it
+                            // once the adapter holds all items.
+                            mAdapter.loadMoreComplete();
                             if (CollUtil.isNotEmpty(mCommunityList)) {
                                 // The listener is set again on every non-empty response. It stops
                                 // when the adapter holds at least total items. For example, with
@@ -200,12 +200,13 @@ public class GrowUpCommunityFragment2 extends BaseCommonFragment implements Swip
                                 vRvStatus.showEmpty();
                             }
 
-                            // The refresh spinner is cleared only on a successful response.
+                            // The refresh spinner is cleared once the response arrives.
                             if (vRefreshLayout.isRefreshing()) {
                                 vRefreshLayout.setRefreshing(false);
                             }
                         } else {
                             ToastUtils.showShort(res.getMessage());
+                            vRefreshLayout.setRefreshing(false);
                         }
                     }
                 });
