@@ -121,6 +121,8 @@ public class InterestCommunityFragment2 extends BaseCommonFragment implements Sw
                 .subscribe(new CommonObserverJTC<BaseListResponse<CommunityCategory>>() {
                     @Override
                     protected void onError(String error) {
+                        mCategoryNamesArray = new String[1];
+                        mCategoryNamesArray[0] = "全部";
                     }
 
                     @Override
@@ -161,6 +163,10 @@ public class InterestCommunityFragment2 extends BaseCommonFragment implements Sw
                     @Override
                     protected void onError(String s) {
                         LogUtils.e(s);
+                        mAdapter.loadMoreFail();
+                        if (vRefreshLayout.isRefreshing()) {
+                            vRefreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -170,11 +176,8 @@ public class InterestCommunityFragment2 extends BaseCommonFragment implements Sw
                             int total = pageResponse.getTotal();
                             int totalPage = pageResponse.getPages();
                             mCommunityList = pageResponse.getDataList();
-                            // Once the requested page reaches the server's page count, the current
-                            // load-more round is marked complete.
-                            if (mPageNum >= totalPage) {
-                                mAdapter.loadMoreComplete();
-                            }
+                            // Every response marks the current load-more round complete.
+                            mAdapter.loadMoreComplete();
 
                             if (CollUtil.isNotEmpty(mCommunityList)) {
                                 // The listener is registered again on every non-empty response. It
