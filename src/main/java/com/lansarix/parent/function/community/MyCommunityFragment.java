@@ -70,7 +70,10 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                 .compose(Transformer.switchSchedulers(getLoadingDialog())).subscribe(new CommonObserverJTC<String>() {
             @Override
             protected void onError(String error) {
-
+                ToastUtils.showShort(error);
+                if (refreshLayout.isRefreshing()) {
+                    refreshLayout.setRefreshing(false);
+                }
             }
 
             @Override
@@ -113,7 +116,7 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                     ToastUtils.showShort(jsonObject.getString("message"));
                 }
 
-                // This runs on both success and failure responses, but not from onError.
+                // This runs on both success and failure responses; onError stops it separately.
                 if (refreshLayout.isRefreshing()) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -161,7 +164,8 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                 .compose(Transformer.switchSchedulers(getLoadingDialog())).subscribe(new CommonObserverJTC<String>() {
             @Override
             protected void onError(String s) {
-
+                pageNum--;
+                mAdapter.loadMoreFail();
             }
 
             @Override
