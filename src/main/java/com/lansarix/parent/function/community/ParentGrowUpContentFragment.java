@@ -116,6 +116,7 @@ public class ParentGrowUpContentFragment extends BaseCommonFragment implements S
     public void onSupportVisible() {
         super.onSupportVisible();
         // Reloads every time the page becomes visible, not only when it is first created.
+        pageNum = 0;
         initData();
     }
 
@@ -193,7 +194,9 @@ public class ParentGrowUpContentFragment extends BaseCommonFragment implements S
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        LogUtils.e(s);
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -212,6 +215,8 @@ public class ParentGrowUpContentFragment extends BaseCommonFragment implements S
                                     mCurrentCounter = mAdapter.getData().size();
                                     // 设置加载完成，用于恢复上拉事件加载的监听
                                     mAdapter.loadMoreComplete();
+                                } else {
+                                    mAdapter.loadMoreEnd();
                                 }
                                 // 通知数据更新
                                 mAdapter.notifyDataSetChanged();
@@ -219,6 +224,9 @@ public class ParentGrowUpContentFragment extends BaseCommonFragment implements S
                                     refreshLayout.setRefreshing(false);
                                 }
                             }
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
