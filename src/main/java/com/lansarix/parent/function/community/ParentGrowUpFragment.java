@@ -100,7 +100,7 @@ public class ParentGrowUpFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        ToastUtils.showShort(s);
                     }
 
                     @Override
