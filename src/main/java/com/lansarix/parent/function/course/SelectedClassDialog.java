@@ -127,6 +127,8 @@ public class SelectedClassDialog extends Dialog {
                 studentAmount = Integer.parseInt(classData.get(position).getField(MultipleFields.STUDENT_AMOUNT));
                 maxStudentAmount = Integer.parseInt(classData.get(position).getField(MultipleFields.MAX_STUDNET_AMOUNT));
                  if(maxStudentAmount-studentAmount<=0){
+                     classId = "";
+                     schoolId = "";
                      ToastUtils.showShort("剩余名额不足！");
                      return;
                 }
@@ -156,6 +158,8 @@ public class SelectedClassDialog extends Dialog {
                 studentAmount = Integer.parseInt(classData.get(position).getField(MultipleFields.STUDENT_AMOUNT));
                 maxStudentAmount = Integer.parseInt(classData.get(position).getField(MultipleFields.MAX_STUDNET_AMOUNT));
                 if(maxStudentAmount-studentAmount<=0){
+                    classId = "";
+                    schoolId = "";
                     ToastUtils.showShort("剩余名额不足！");
                     return;
                 }
