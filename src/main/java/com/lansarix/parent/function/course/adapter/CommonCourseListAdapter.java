@@ -44,9 +44,9 @@ public class CommonCourseListAdapter extends BaseQuickAdapter<MultipleItemEntity
             case "周五":
                 helper.setImageResource(R.id.aiv_course_img, R.drawable.ic_common_friday);
                 break;
-            // Weekend or any other label sets no image, so a recycled row keeps whatever icon it
-            // showed before.
+            // Weekend or any other label clears the image, so a recycled row shows no stale icon.
             default:
+                helper.setImageResource(R.id.aiv_course_img, 0);
         }
     }
 }
