@@ -116,7 +116,7 @@ public class CourseOutlineFragment extends BaseCommonFragment  {
         // the font size wherever the HTML sets none.
         settings.setTextZoom(100);
         settings.setDefaultFontSize(36);
-        this.mWebView.loadData(data,mimeType,"UTF-8");
+        this.mWebView.loadDataWithBaseURL(null,data,mimeType,"UTF-8",null);
     }
     /**
      * Hooks for subclasses: by default no safe-area inset is dispatched, and web view setup and
