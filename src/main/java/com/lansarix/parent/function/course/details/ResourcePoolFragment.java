@@ -115,7 +115,7 @@ public class ResourcePoolFragment extends BaseCommonFragment{
                             if (success){
                                 JSONArray resultArray = jsonObject.getJSONArray("data");
                                 ArrayList<MultipleItemEntity> entities = new ResourseDataConverter()
-                                        .setJsonData(resultArray.toString())
+                                        .setJsonData(resultArray == null ? "[]" : resultArray.toString())
                                         .convert();
                                 ParentMultipleAdapter mAdapter = ParentMultipleAdapter.create(entities);
                                 mRecyclerView.setAdapter(mAdapter);
@@ -191,7 +191,6 @@ public class ResourcePoolFragment extends BaseCommonFragment{
                             return responseBody.byteStream();
                         }
                     })
-                    .compose(Transformer.<InputStream>switchSchedulers(getLoadingDialog()))
                     .map(new Function<InputStream, Boolean>() {
                         @Override
                         public Boolean apply(InputStream inputStream) throws Exception {
@@ -201,7 +200,8 @@ public class ResourcePoolFragment extends BaseCommonFragment{
                             // the write only logs a failure, and the file is not opened.
                             try {
                                 //保存到外部手机存储
-                                need2Write = FileIOUtils.writeFileFromIS(file, inputStream);
+                                File partFile = new File(file.getPath() + ".part");
+                                need2Write = FileIOUtils.writeFileFromIS(partFile, inputStream) && partFile.renameTo(file);
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -210,6 +210,7 @@ public class ResourcePoolFragment extends BaseCommonFragment{
                             return need2Write;
                         }
                     })
+                    .compose(Transformer.<Boolean>switchSchedulers(getLoadingDialog()))
                     .subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean aBoolean) throws Exception {
@@ -220,6 +221,11 @@ public class ResourcePoolFragment extends BaseCommonFragment{
                             } else {
                                 LogUtils.e( "下载失败");
                             }
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            LogUtils.e( "下载失败");
                         }
                     });
         }
