@@ -28,6 +28,7 @@ import com.lansarix.parent.R;
 import com.lansarix.parent.function.course.CourseDetailyVPFragment;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.BiFunction;
 
 import java.util.ArrayList;
@@ -123,6 +124,7 @@ public class MyCoursePaidFragment extends BaseCommonFragment{
                         // The responses are parsed in order, so 兴趣课 items come before 托管班 items.
                         // The 托管班 response is parsed only when the 兴趣课 result is non-null, and its
                         // result is the one passed on.
+                        mTotal = 0;
                         String response = disposeResponseString(s, "兴趣课");
                         if (response == null) {
                             return "empty";
@@ -185,9 +187,10 @@ public class MyCoursePaidFragment extends BaseCommonFragment{
                 requetIntersetCouresPaids(),
                 requestCommonCouresPaids(),
                 (s, s2) -> {
+                    mTotal = 0;
                     String response = disposeResponseString(s, "兴趣课");
-                    if (response != null) {
-                        return response;
+                    if (response == null) {
+                        return "empty";
                     } else {
                         String response2 = disposeResponseString(s2, "托管班");
                         if (response2 != null) {
@@ -201,17 +204,21 @@ public class MyCoursePaidFragment extends BaseCommonFragment{
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
                     protected void onSuccess(String response) {
                         if ("ok".equals(response)) {
                             if (entities != null && entities.size() > 0) {
-                                mAdapter.addData(entities);
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
                             }
                             mAdapter.notifyDataSetChanged();
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
@@ -231,9 +238,9 @@ public class MyCoursePaidFragment extends BaseCommonFragment{
                 return data.getString("message");
             } else {
                 if (data.getJSONObject("data") != null) {
-                    // Each parsed response overwrites mTotal, so it holds the total of the last
-                    // response parsed.
-                    mTotal = data.getJSONObject("data").getInteger("total");
+                    // Each parsed response adds its total to mTotal, which is reset before each
+                    // pair of responses is parsed.
+                    mTotal += data.getJSONObject("data").getInteger("total");
                     entities.addAll(new MyCoursePaidDataConverter(couserType).setJsonData(data.getJSONObject("data")
                             .getString("list")).convert());
                     return "ok";
@@ -250,7 +257,8 @@ public class MyCoursePaidFragment extends BaseCommonFragment{
         // pageNum and StudentId are read each time a request is built.
         return RxHttpUtils
                 .createApi(ParentApi.class)
-                .doMySchoolCourseAllApp(pageNum, pageSize, SPUtils.getInstance().getString("StudentId"));
+                .doMySchoolCourseAllApp(pageNum, pageSize, SPUtils.getInstance().getString("StudentId"))
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -259,6 +267,7 @@ public class MyCoursePaidFragment extends BaseCommonFragment{
     private Observable<String> requestCommonCouresPaids() {
         return RxHttpUtils
                 .createApi(ParentApi.class)
-                .getPhCoursePaidList(pageNum, pageSize, SPUtils.getInstance().getString("StudentId"));
+                .getPhCoursePaidList(pageNum, pageSize, SPUtils.getInstance().getString("StudentId"))
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }
