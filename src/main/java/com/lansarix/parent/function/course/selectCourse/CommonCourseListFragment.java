@@ -118,6 +118,7 @@ public class CommonCourseListFragment extends BaseCommonFragment {
         // Cleared before the request so a repeat visit replaces the rows instead of appending to
         // them.
         courseList.clear();
+        mAdapter.notifyDataSetChanged();
         // StudentId must be a stored numeric string. Long.parseLong throws on an empty or
         // non-numeric value before any request is sent.
         RxHttpUtils.createApi(ParentApi.class)
