@@ -65,9 +65,8 @@ public class InterestCourseListFragment extends BaseCommonFragment implements Sw
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        // Reloads on every visit. initData sends the current pageNum, and only onRefresh resets it
-        // to 0.
-        initData();
+        // Reloads on every visit, starting again from the first page.
+        onRefresh();
         LogUtils.e("onSupportVisible"+InterestCourseListFragment.class.getSimpleName());
     }
 
@@ -103,13 +102,17 @@ public class InterestCourseListFragment extends BaseCommonFragment implements Sw
     private void initData() {
         // Cleared before the request so a reload replaces the rows instead of appending to them.
         courseList.clear();
+        mAdapter.notifyDataSetChanged();
         RxHttpUtils.createApi(ParentApi.class)
                 .doSchoolCourseGetAllApp(pageNum, pageSize, Long.parseLong(SPUtils.getInstance().getString("StudentId")))
                 .compose(Transformer.switchSchedulers(getLoadingDialog()))
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        ToastUtils.showShort(error);
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -165,7 +168,8 @@ public class InterestCourseListFragment extends BaseCommonFragment implements Sw
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        pageNum -= 1;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -184,12 +188,17 @@ public class InterestCourseListFragment extends BaseCommonFragment implements Sw
                                     // gets compared with total.
                                     mCurrentCounter = mAdapter.getData().size();
                                     mAdapter.loadMoreComplete();
+                                } else {
+                                    mAdapter.loadMoreEnd();
                                 }
                                 mAdapter.notifyDataSetChanged();
                                 if (refreshLayout.isRefreshing()) {
                                     refreshLayout.setRefreshing(false);
                                 }
                             }
+                        } else {
+                            pageNum -= 1;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
