@@ -98,9 +98,6 @@ public class InterestCourseDetailsMainForShoppingFragment extends BaseCommonFrag
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
-        // Registration lets the @Subscribe methods below receive codes 2 and 3.
-        RxBus.getDefault().register(this);
     }
 
     @Override
@@ -110,6 +107,9 @@ public class InterestCourseDetailsMainForShoppingFragment extends BaseCommonFrag
 
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
+        // Registration lets the @Subscribe methods below receive codes 2 and 3.
+        RxBus.getDefault().register(this);
+
         initView();
 
         // Must run before initTabAndPager, because both child tabs are built from
@@ -155,7 +155,7 @@ public class InterestCourseDetailsMainForShoppingFragment extends BaseCommonFrag
         // given none.
         mTabSegment.setupWithViewPager(mContentViewPager, false);
         mTabSegment.setMode(QMUITabSegment.MODE_FIXED);
-        mTabSegment.setShadowColor(R.color.orange);
+        mTabSegment.setShadowColor(ContextCompat.getColor(mContext, R.color.orange));
         mTabSegment.setIndicator(new QMUITabIndicator(SizeUtils.dp2px(2), false, true));
         mTabSegment.addOnTabSelectedListener(new QMUITabSegment.OnTabSelectedListener() {
             @Override
