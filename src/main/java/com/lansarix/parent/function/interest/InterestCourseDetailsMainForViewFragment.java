@@ -156,7 +156,7 @@ public class InterestCourseDetailsMainForViewFragment extends BaseCommonFragment
         // given null titles.
         mTabSegment.setupWithViewPager(mContentViewPager, false);
         mTabSegment.setMode(QMUITabSegment.MODE_FIXED);
-        mTabSegment.setShadowColor(R.color.orange);
+        mTabSegment.setShadowColor(ContextCompat.getColor(mContext, R.color.orange));
 
         mTabSegment.setIndicator(new QMUITabIndicator(
                 SizeUtils.dp2px(2), false, true));
