@@ -163,7 +163,12 @@ public class InterestCourseListFragment2
                 .subscribe(new CommonObserverJTC<BasePageResponse<InterestCourse>>() {
                     @Override
                     protected void onError(String error) {
-                        // On error only the refresh spinner stops, and items already shown stay.
+                        // On error the refresh spinner stops, a failed next page is reported to
+                        // load-more, and items already shown stay.
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                            mAdapter.loadMoreFail();
+                        }
                         if (mSwipeRefreshLayout.isRefreshing()) {
                             mSwipeRefreshLayout.setRefreshing(false);
                         }
@@ -189,9 +194,15 @@ public class InterestCourseListFragment2
                                 mRecyclerStatus.showContent();
                             } else if (mPageNum <= 1) {
                                 mRecyclerStatus.showEmpty();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                         } else {
                             ToastUtils.showShort(res.getMessage());
+                            if (mPageNum > 1) {
+                                mPageNum--;
+                                mAdapter.loadMoreFail();
+                            }
                         }
 
                         // Stops the spinner whether or not the server reported success.
