@@ -113,6 +113,7 @@ public class ParentInterestContentFragment extends BaseCommonFragment implements
     public void onSupportVisible() {
         super.onSupportVisible();
         // Fetches on every visibility change, not only on first bind.
+        pageNum = 0;
         initData();
     }
 
@@ -189,6 +190,9 @@ public class ParentInterestContentFragment extends BaseCommonFragment implements
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
+                        LogUtils.e(errorMsg);
+                        pageNum = pageNum - 1;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
