@@ -88,7 +88,8 @@ public class ParentInterestFragment extends BaseCommonFragment {
         commonNavigator.setAdapter(pagerAdapter);
         mIndicator.setNavigator(commonNavigator);
         // Keeps the indicator in step with pager swipes. Tab clicks move the pager through the
-        // listener above.
+        // listener above. The binding of an earlier rebuild is removed first, so one stays.
+        mViewPager.clearOnPageChangeListeners();
         ViewPagerHelper.bind(mIndicator, mViewPager);
     }
 
