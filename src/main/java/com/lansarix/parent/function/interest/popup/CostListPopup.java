@@ -59,7 +59,8 @@ public class CostListPopup extends CenterPopupView {
         vTeachingFees.setText(mData.getTeachingFees().toString());
         vOtherFees.setText(mData.getOtherFees().toString());
         // The first total leaves out other fees, to match the checkbox starting unchecked.
-        vTotalFees.setText(mData.getCourseFees().add(mData.getTeachingFees()).toString());
+        mData.setTotalFees(mData.getCourseFees().add(mData.getTeachingFees()));
+        vTotalFees.setText(mData.getTotalFees().toString());
 
         // Each toggle rebuilds the total from the parts. Other fees are added only while checked,
         // so repeated toggling never adds them twice.
