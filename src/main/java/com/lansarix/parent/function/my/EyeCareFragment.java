@@ -32,7 +32,7 @@ public class EyeCareFragment extends BaseCommonFragment {
     AppCompatTextView atvTiming;
     AppCompatCheckBox acbEye;
     /**
-     * The default matches the first picker option, so a check before any pick sends 1 minute.
+     * The default matches the first picker option. A non-zero time loaded from the server replaces it.
      */
     String time = "1";
     boolean isSetUp = false;
@@ -115,6 +115,7 @@ public class EyeCareFragment extends BaseCommonFragment {
                             // throws NumberFormatException.
                             if (!s.isEmpty() && Integer.parseInt(s) != 0) {
                                 isSetUp = true;
+                                time = s;
 
                                 if (isSetUp) {
                                     atvTiming.setText(s + "分钟");
@@ -130,6 +131,7 @@ public class EyeCareFragment extends BaseCommonFragment {
                             // The listener is attached only after a successful load. Until then,
                             // toggling the box sends nothing.
                             acbEye.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                                isSetUp = isChecked;
                                 if (isChecked) {
                                     setEyeshield(isChecked, time, "您已成功为孩子设置了护眼模式！", "设置护眼模式失败！");
                                 } else {
