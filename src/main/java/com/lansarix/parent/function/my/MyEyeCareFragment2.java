@@ -40,8 +40,8 @@ public class MyEyeCareFragment2 extends BaseCommonFragment {
     AppCompatCheckBox acbEye;
 
     /**
-     * This holds the minutes sent on submit: the saved duration once it is loaded, then the item
-     * picked in the sheet.
+     * This holds the minutes sent on submit: the saved duration once it is loaded (or the first
+     * option if none is saved), then the item picked in the sheet.
      */
     String time = "1";
     boolean mIsSet = false;
@@ -120,6 +120,7 @@ public class MyEyeCareFragment2 extends BaseCommonFragment {
                                 else
                                     atvTiming.setText(timeList.get(0) + "分钟");
                             } else {
+                                time = timeList.get(0);
                                 atvTiming.setText(timeList.get(0) + "分钟");
                             }
                             // This is set after the label, so the checkbox listener also brings
