@@ -110,7 +110,8 @@ public class MyInclusiveFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        ToastUtils.showShort(error);
+                        mAdapter.setEmptyView(notDataView);
                     }
 
                     @Override
@@ -157,7 +158,8 @@ public class MyInclusiveFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -178,6 +180,10 @@ public class MyInclusiveFragment extends BaseCommonFragment {
                                 mAdapter.loadMoreComplete();
                             }
                             mAdapter.notifyDataSetChanged();
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
+                            ToastUtils.showShort(jsonObject.getString("message"));
                         }
                     }
                 });
