@@ -71,6 +71,7 @@ public class MyInterestCourseFragment2 extends BaseCommonFragment implements Swi
 
     private void initData() {
         mCourseList.clear();
+        mAdapter.notifyDataSetChanged();
         requestMyInterestCourse();
     }
 
@@ -103,7 +104,14 @@ public class MyInterestCourseFragment2 extends BaseCommonFragment implements Swi
                 .subscribe(new CommonObserverJTC<BasePageResponse<InterestCourse>>() {
                     @Override
                     protected void onError(String error) {
-
+                        ToastUtils.showShort(error);
+                        if (vRefreshLayout.isRefreshing()) {
+                            vRefreshLayout.setRefreshing(false);
+                        }
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                            mAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
