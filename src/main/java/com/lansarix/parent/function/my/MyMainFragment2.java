@@ -96,6 +96,7 @@ public class MyMainFragment2 extends BaseCommonFragment implements BaseQuickAdap
 
     private static final long WAIT_TIME = 2000L;
     private long touchTime = 0;
+    private String mPreviousHeadImage = "";
 
     @Override
     public Object setLayout() {
@@ -203,6 +204,7 @@ public class MyMainFragment2 extends BaseCommonFragment implements BaseQuickAdap
             @Override
             public void uploadFail(String response) {
                 LogUtils.e("uploadFail图片 " + response);
+                revertHeadImage("头像上传失败");
             }
 
             @Override
@@ -464,8 +466,9 @@ public class MyMainFragment2 extends BaseCommonFragment implements BaseQuickAdap
             LocalMedia localMedia = mSelectLocalMedia.get(0);
             String cutPath = localMedia.getCutPath();
             LogUtils.e("tupain", cutPath);
-            // The local crop path is stored before the upload starts, so initData shows the new
-            // picture on the next bind even if the upload or the server update fails.
+            // The local crop path is stored before the upload starts. If the upload or the server
+            // update fails, the previous value is stored again.
+            mPreviousHeadImage = SPUtils.getInstance().getString("HeaderImage", "");
             SPUtils.getInstance().put("HeaderImage", cutPath);
             // The object key is the prefix plus the last path segment, with no separator between
             // them. For example, "/storage/pics/abc.png" gives "abc.png" and the key
@@ -484,8 +487,8 @@ public class MyMainFragment2 extends BaseCommonFragment implements BaseQuickAdap
     }
 
     /**
-     * The request runs on the io scheduler. Errors are dropped and the returned URL is only
-     * logged, so the header shown stays the local crop.
+     * The request runs on the io scheduler. On an error the previous header is restored and the
+     * user is told; the returned URL is only logged.
      */
     public void uploadImage(String image) {
         RxHttpUtils.createApi(CommonApi.class)
@@ -494,6 +497,7 @@ public class MyMainFragment2 extends BaseCommonFragment implements BaseQuickAdap
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
+                        revertHeadImage("头像更新失败");
                     }
 
                     @Override
@@ -501,6 +505,14 @@ public class MyMainFragment2 extends BaseCommonFragment implements BaseQuickAdap
                         LogUtils.e("图像你" + avatarUrl);
                     }
                 });
+    }
+
+    private void revertHeadImage(String message) {
+        SPUtils.getInstance().put("HeaderImage", mPreviousHeadImage);
+        ToastUtils.showShort(message);
+        if (vHeadImage != null) {
+            vHeadImage.post(this::initData);
+        }
     }
 
     private void showUploadImagePopup() {
