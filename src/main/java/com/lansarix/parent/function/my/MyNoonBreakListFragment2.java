@@ -20,6 +20,7 @@ import com.allen.library.RxHttpUtils;
 import com.allen.library.interceptor.Transformer;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
@@ -232,6 +233,8 @@ public class MyNoonBreakListFragment2 extends BaseCommonFragment implements Cale
 
           @Override
           public void onError(String e) {
+            LogUtils.e(e);
+            ToastUtils.showShort("午休记录加载失败");
           }
 
         });
