@@ -5220,6 +5220,8 @@ public final class R2 {
     public static final int msv_status = 9289;
     @IdRes
     public static final int refresh_layout = 9290;
+    @IdRes
+    public static final int recycler_view = 9291;
   }
 
   /**

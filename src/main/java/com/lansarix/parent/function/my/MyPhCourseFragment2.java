@@ -38,13 +38,13 @@ import java.util.List;
  */
 public class MyPhCourseFragment2 extends BaseCommonFragment implements SwipeRefreshLayout.OnRefreshListener {
 
-    @BindView(R.id.recycler_view)
+    @BindView(R2.id.recycler_view)
     RecyclerView vRvList;
-    @BindView(R.id.refresh_layout)
+    @BindView(R2.id.refresh_layout)
     SwipeRefreshLayout vRefreshLayout;
     @BindView(R2.id.toolbar_tv_title)
     AppCompatTextView vTitle;
-    @BindView(R.id.msv_status)
+    @BindView(R2.id.msv_status)
     MultipleStatusView vRvStatus;
 
     private List<PhCourse> mCourseList = new ArrayList<>();
@@ -71,6 +71,7 @@ public class MyPhCourseFragment2 extends BaseCommonFragment implements SwipeRefr
     private void initData() {
         // Clears the list before the async request appends the first page.
         mCourseList.clear();
+        mAdapter.notifyDataSetChanged();
         requestMyPhCourse();
     }
 
@@ -119,7 +120,7 @@ public class MyPhCourseFragment2 extends BaseCommonFragment implements SwipeRefr
                         } else {
                             ToastUtils.showShort(res.getMessage());
                         }
-                        // The refresh spinner is stopped only on the success path.
+                        // The refresh spinner is stopped here and in onError.
                         if (vRefreshLayout.isRefreshing()) {
                             vRefreshLayout.setRefreshing(false);
                         }
@@ -128,6 +129,12 @@ public class MyPhCourseFragment2 extends BaseCommonFragment implements SwipeRefr
                     @Override
                     protected void onError(String error) {
                         ToastUtils.showShort(error);
+                        if (vRefreshLayout.isRefreshing()) {
+                            vRefreshLayout.setRefreshing(false);
+                        } else if (mPageNum > 1) {
+                            mPageNum--;
+                            mAdapter.loadMoreFail();
+                        }
                     }
                 });
     }
