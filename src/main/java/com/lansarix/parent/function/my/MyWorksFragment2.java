@@ -99,6 +99,7 @@ public class MyWorksFragment2 extends BaseCommonFragment implements SwipeRefresh
     private void initData() {
         mPageNum = 1;
         mWorksList.clear();
+        mAdapter.notifyDataSetChanged();
         requestMyWorks();
     }
 
@@ -109,7 +110,14 @@ public class MyWorksFragment2 extends BaseCommonFragment implements SwipeRefresh
                 .subscribe(new CommonObserverJTC<BasePageResponse<Works>>() {
                     @Override
                     protected void onError(String error) {
-
+                        ToastUtils.showShort(error);
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                            mAdapter.loadMoreFail();
+                        }
+                        if (vRefreshLayout.isRefreshing()) {
+                            vRefreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
