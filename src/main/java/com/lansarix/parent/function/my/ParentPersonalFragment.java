@@ -47,6 +47,7 @@ import com.luck.picture.lib.rxbus2.RxBus;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -213,25 +214,30 @@ public class ParentPersonalFragment extends BaseCommonFragment {
 
     private void initCallback() {
         // Cases 0 to 5 follow the order of the icons array; any other value does nothing.
+        final WeakReference<ParentPersonalFragment> ref = new WeakReference<>(this);
         CallbackManager.getInstance().addCallback(CallbackType.TAG_MY_COURSE, (IGlobalCallback<Integer>) args -> {
+            final ParentPersonalFragment f = ref.get();
+            if (f == null || !f.isAdded()) {
+                return;
+            }
             switch (args) {
                 case 0:
-                    getParentDelegate().getSupportDelegate().start(new MyCommunityFragment());
+                    f.getParentDelegate().getSupportDelegate().start(new MyCommunityFragment());
                     break;
                 case 1:
-                    getParentDelegate().getSupportDelegate().start(new MyInclusiveFragment());
+                    f.getParentDelegate().getSupportDelegate().start(new MyInclusiveFragment());
                     break;
                 case 2:
-                    getParentDelegate().getSupportDelegate().start(new TimetableFragment());
+                    f.getParentDelegate().getSupportDelegate().start(new TimetableFragment());
                     break;
                 case 3:
-                    getParentDelegate().getSupportDelegate().start(new MyCollectionFragment());
+                    f.getParentDelegate().getSupportDelegate().start(new MyCollectionFragment());
                     break;
                 case 4:
-                    getParentDelegate().getSupportDelegate().start(new HotlineFragment());
+                    f.getParentDelegate().getSupportDelegate().start(new HotlineFragment());
                     break;
                 case 5:
-                    getParentDelegate().getSupportDelegate().start(new EyeCareFragment());
+                    f.getParentDelegate().getSupportDelegate().start(new EyeCareFragment());
                     break;
                 default:
                     break;
@@ -363,7 +369,8 @@ public class ParentPersonalFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        LogUtils.e("头像保存失败 " + error);
+                        ToastUtils.showShort("头像保存失败，请重试");
                     }
 
                     @Override
