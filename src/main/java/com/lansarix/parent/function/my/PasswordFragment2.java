@@ -104,6 +104,7 @@ public class PasswordFragment2 extends BaseCommonFragment {
 
                 @Override
                 protected void onError(String errorMsg) {
+                    ToastUtils.showShort(errorMsg);
                 }
 
                 @Override
