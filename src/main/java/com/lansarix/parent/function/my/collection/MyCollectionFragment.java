@@ -72,6 +72,7 @@ public class MyCollectionFragment extends BaseCommonFragment {
         // Resets the rows and the page before the first-page request. Pull-to-refresh also comes
         // through here.
         entities.clear();
+        mAdapter.notifyDataSetChanged();
         pageNum = 1;
         RxHttpUtils.createApi(CommonApi.class)
                 .getMyCollection(SPUtils.getInstance().getString("UserId"),pageNum,pageSize)
@@ -142,6 +143,8 @@ public class MyCollectionFragment extends BaseCommonFragment {
                         if (refreshLayout.isRefreshing()) {
                             refreshLayout.setRefreshing(false);
                         }
+                        pageNum -= 1;
+                        mAdapter.loadMoreFail();
                     }
                     @Override
                     protected void onSuccess(String response) {
