@@ -112,6 +112,7 @@ public class ChooseNoonBreakMainFragment extends BaseCommonFragment {
     private void initData() {
         // Cleared before each request so repeated visits don't append the same rows again.
         dataList.clear();
+        mAdapter.notifyDataSetChanged();
         // The stored SchoolId and StudentId must be numeric strings. Long.parseLong throws on an
         // empty or non-numeric value before any request is sent.
         RxHttpUtils.createApi(ParentApi.class)
@@ -120,6 +121,9 @@ public class ChooseNoonBreakMainFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
+                        ToastUtils.showShort("接口异常");
+                        mAdapter.setEmptyView(notDataView);
+                        mAdapter.notifyDataSetChanged();
                     }
 
                     @Override
