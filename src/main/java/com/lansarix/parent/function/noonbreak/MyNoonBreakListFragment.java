@@ -125,6 +125,7 @@ public class MyNoonBreakListFragment extends BaseCommonFragment implements Swipe
         // Cleared before each request so that a refresh replaces the rows instead of appending to
         // them.
         dataList.clear();
+        mAdapter.notifyDataSetChanged();
         // Long.parseLong throws NumberFormatException unless the stored StudentId is a decimal
         // number.
         RxHttpUtils.createApi(ParentApi.class).getMyNoonBreak(Long.parseLong(SPUtils.getInstance().getString("StudentId")))
@@ -155,6 +156,11 @@ public class MyNoonBreakListFragment extends BaseCommonFragment implements Swipe
 
                     @Override
                     public void onError(Throwable e) {
+                        LogUtils.e("午休 " + e);
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                        mAdapter.setEmptyView(notDataView);
                     }
 
                     @Override
