@@ -24,9 +24,11 @@ public class MyNoonBreakListAdapter extends BaseQuickAdapter<NoonBreak, BaseView
     @Override
     protected void convert(BaseViewHolder helper, NoonBreak item) {
         String name = item.getName();
-        // When the name is null or empty, the title view is left as it was.
+        // When the name is null or empty, the title view is cleared.
         if (!TextUtils.isEmpty(name)) {
             helper.setText(R.id.atv_title, name);
+        } else {
+            helper.setText(R.id.atv_title, "");
         }
 
         helper.setText(R.id.atv_sub_title, TimeUtils.changeTime(item.getValidStartTime()) + " ~ " + TimeUtils.changeTime(item.getValidEndTime()));
