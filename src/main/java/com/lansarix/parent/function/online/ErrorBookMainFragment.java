@@ -18,6 +18,7 @@ import cn.hutool.core.util.ObjectUtil;
 import com.allen.library.RxHttpUtils;
 import com.allen.library.interceptor.Transformer;
 import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lansarix.core.api.OnlineApi;
 import com.lansarix.core.entity.InterestCourse;
 import com.lansarix.core.entity.base.BaseResponse;
@@ -117,7 +118,7 @@ public class ErrorBookMainFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<BaseResponse<ErrorBook>>() {
                     @Override
                     protected void onError(String errorMsg) {
-
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
