@@ -53,6 +53,12 @@ public class ExerciseResultFragment extends BaseCommonFragment {
     }
 
     @Override
+    public void onDestroy() {
+        RxBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public Object setLayout() {
         return R.layout.fragment_exercise_result;
     }
