@@ -140,6 +140,9 @@ public class MockExerciseMainFragment extends BaseCommonFragment {
   }
 
   private void preViewPager() {
+    if (answerPagerAdapter == null) {
+      return;
+    }
     int current = mViewPager.getCurrentItem();
     if (current > 0) {
       current = current - 1;
@@ -151,6 +154,9 @@ public class MockExerciseMainFragment extends BaseCommonFragment {
   }
 
   private void nextViewPager() {
+    if (answerPagerAdapter == null) {
+      return;
+    }
     int total = answerPagerAdapter.getItemCount();
     int current = mViewPager.getCurrentItem();
     if (current < total - 1) {
@@ -255,6 +261,9 @@ public class MockExerciseMainFragment extends BaseCommonFragment {
 
   @Override public void onDestroyView() {
     super.onDestroyView();
+    if (ObjectUtil.isNotNull(mTask)) {
+      mTask.cancel();
+    }
     // Paired with the registration in onCreate.
     RxBus.getDefault().unregister(this);
   }
