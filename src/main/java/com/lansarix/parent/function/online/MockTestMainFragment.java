@@ -140,6 +140,7 @@ public class MockTestMainFragment extends BaseCommonFragment implements
         mTitle.setText("模拟测试");
         // Clears the list the adapter was built with before requesting again.
         mDataList.clear();
+        mAdapter.notifyDataSetChanged();
         requestInterestCourse();
     }
 
@@ -150,6 +151,14 @@ public class MockTestMainFragment extends BaseCommonFragment implements
             .subscribe(new CommonObserverJTC<BasePageResponse<Exam>>() {
                 @Override
                 protected void onError(String s) {
+                    if (mPageNum > 1) {
+                        mPageNum -= 1;
+                        mAdapter.loadMoreFail();
+                    }
+                    if (mSwipeRefreshLayout.isRefreshing()) {
+                        mSwipeRefreshLayout.setRefreshing(false);
+                    }
+                    ToastUtils.showShort(s);
                 }
 
                 @Override
@@ -193,7 +202,7 @@ public class MockTestMainFragment extends BaseCommonFragment implements
     @Override
     public void onRefresh() {
         // Resets paging; initData then clears the list and requests again.
-        mPageNum = 0;
+        mPageNum = 1;
         initData();
     }
 
