@@ -205,9 +205,15 @@ public class OnlineCourseCommentsViewFragment extends BaseCommonFragment
                     @Override
                     protected void onError(String errorMsg)
                     {
-                        // A failed request replaces the list with the error state, even while
-                        // loading a later page.
-                        vRvStatus.showError();
+                        // A failed first page shows the error state. A failed later page steps
+                        // the page number back and marks load-more failed so it can be retried.
+                        if(mPageNum > 1)
+                        {
+                            mPageNum--;
+                            mCourseCommentAdapter.loadMoreFail();
+                        }
+                        else
+                            vRvStatus.showError();
                     }
 
                     @Override
