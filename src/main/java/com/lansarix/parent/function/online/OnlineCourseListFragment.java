@@ -172,6 +172,7 @@ public class OnlineCourseListFragment extends BaseCommonFragment implements Swip
         // The list is cleared before the first page is requested, so a refresh starts from an
         // empty list.
         mCourseList.clear();
+        mAdapter.notifyDataSetChanged();
         requestOnlineCourse();
     }
 
@@ -204,9 +205,13 @@ public class OnlineCourseListFragment extends BaseCommonFragment implements Swip
                         mRecyclerStatus.showEmpty();
                     }
                 } else {
-                    // On a failed response only the message is shown. The list and status view
-                    // keep their current state.
+                    // On a failed response the message is shown and a pending load-more is marked
+                    // failed, so a tap retries it. The list and status view keep their state.
                     ToastUtils.showShort(res.getMessage());
+                    if (mPageNum > 1) {
+                        mPageNum -= 1;
+                        mAdapter.loadMoreFail();
+                    }
                 }
                 // Stops the pull-to-refresh indicator after any response reaching onSuccess,
                 // whether it succeeded or not.
@@ -217,6 +222,14 @@ public class OnlineCourseListFragment extends BaseCommonFragment implements Swip
 
             @Override
             protected void onError(String s) {
+                ToastUtils.showShort(s);
+                if (mPageNum > 1) {
+                    mPageNum -= 1;
+                    mAdapter.loadMoreFail();
+                }
+                if (mSwipeRefreshLayout.isRefreshing()) {
+                    mSwipeRefreshLayout.setRefreshing(false);
+                }
             }
         };
     }
@@ -274,7 +287,7 @@ public class OnlineCourseListFragment extends BaseCommonFragment implements Swip
     @Override
     public void onRefresh() {
         // Resets the page before initData clears the list and requests again.
-        mPageNum = 0;
+        mPageNum = 1;
         initData();
     }
 
