@@ -142,7 +142,7 @@ public class OnlineCourseMainForShoppingFragment extends BaseCommonFragment {
         mTabSegment.setupWithViewPager(mContentViewPager, false);
 
         mTabSegment.setMode(QMUITabSegment.MODE_FIXED);
-        mTabSegment.setShadowColor(R.color.orange);
+        mTabSegment.setShadowColor(ContextCompat.getColor(mContext, R.color.orange));
 
         mTabSegment.setIndicator(new QMUITabIndicator(SizeUtils.dp2px(2), false, true));
         mTabSegment.addOnTabSelectedListener(new QMUITabSegment.OnTabSelectedListener() {
