@@ -89,10 +89,11 @@ public class OnlineCourseMainFragment extends BaseCommonFragment {
 
   private void initTabAndPager() {
     final ArrayList<BaseCommonFragment> mFragmentList = new ArrayList<>();
-    mFragmentList.add(OnlineCourseDetailsFragment.getInstance(0L));
-    mFragmentList.add(OnlineCourseWareListFragment.getInstance(0L));
-    mFragmentList.add(OnlineCourseCommentsViewFragment.getInstance(0L));
-    mFragmentList.add(OnlineCourseFaqFragment.getInstance(0L));
+    final long courseId = getArguments().getLong("CourseId");
+    mFragmentList.add(OnlineCourseDetailsFragment.getInstance(courseId));
+    mFragmentList.add(OnlineCourseWareListFragment.getInstance(courseId));
+    mFragmentList.add(OnlineCourseCommentsViewFragment.getInstance(courseId));
+    mFragmentList.add(OnlineCourseFaqFragment.getInstance(courseId));
 
     // Page order here must match the order of the addTab calls below, because each tab drives the
     // page at the same index.
@@ -124,7 +125,7 @@ public class OnlineCourseMainFragment extends BaseCommonFragment {
     // was given null titles.
     mTabSegment.setupWithViewPager(mContentViewPager, false);
     mTabSegment.setMode(QMUITabSegment.MODE_FIXED);
-    mTabSegment.setShadowColor(R.color.orange);
+    mTabSegment.setShadowColor(ContextCompat.getColor(mContext, R.color.orange));
     final QMUITabIndicator indicator = new QMUITabIndicator(SizeUtils.dp2px(2f), false, true);
     mTabSegment.setIndicator(indicator);
     mTabSegment.addOnTabSelectedListener(new QMUITabSegment.OnTabSelectedListener() {
