@@ -126,6 +126,9 @@ public class RandomExerciseMainFragment extends BaseCommonFragment {
   }
 
   private void preViewPager() {
+    if (answerPagerAdapter == null) {
+      return;
+    }
     int current = mViewPager.getCurrentItem();
     if (current > 0) {
       current--;
@@ -139,6 +142,9 @@ public class RandomExerciseMainFragment extends BaseCommonFragment {
   private void nextViewPager() {
     // answerPagerAdapter is only set after a successful request. This method, setButtonClickState
     // and updateStatInfo need it to be non-null.
+    if (answerPagerAdapter == null) {
+      return;
+    }
     int total   = answerPagerAdapter.getItemCount();
     int current = mViewPager.getCurrentItem();
 
@@ -253,6 +259,9 @@ public class RandomExerciseMainFragment extends BaseCommonFragment {
 
   @Override
   public void onDestroyView() {
+    if (mTask != null) {
+      mTask.cancel();
+    }
     super.onDestroyView();
     RxBus.getDefault().unregister(this);
   }
