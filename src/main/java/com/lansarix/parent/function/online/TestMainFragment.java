@@ -158,6 +158,9 @@ public class TestMainFragment extends BaseCommonFragment {
      * Needs a loaded adapter; it calls updateStatInfo(), which reads answerPagerAdapter.
      */
     private void preViewPager() {
+        if (answerPagerAdapter == null) {
+            return;
+        }
         int current = mViewPager.getCurrentItem();
         if (current > 0) {
             current--;
@@ -172,6 +175,9 @@ public class TestMainFragment extends BaseCommonFragment {
      * Only valid once a successful load has set answerPagerAdapter.
      */
     private void nextViewPager() {
+        if (answerPagerAdapter == null) {
+            return;
+        }
         int total = answerPagerAdapter.getItemCount();
         int current = mViewPager.getCurrentItem();
         if (current < total - 1) {
@@ -310,6 +316,9 @@ public class TestMainFragment extends BaseCommonFragment {
 
     @OnClick(R.id.toolbar_tv_menu)
     public void onSubmitVote() {
+        if (mViewPagerFragments == null) {
+            return;
+        }
         UserTestPaperData userTestPaperData = new UserTestPaperData();
         userTestPaperData.setExamUserId(mExamUserId);
         userTestPaperData.setStudentId(getStudentId());
@@ -353,7 +362,7 @@ public class TestMainFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<BaseResponse<UserTestPaper>>() {
                     @Override
                     protected void onError(String errorMsg) {
-
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
