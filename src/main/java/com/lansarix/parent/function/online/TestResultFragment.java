@@ -58,6 +58,12 @@ public class TestResultFragment extends BaseCommonFragment {
     }
 
     @Override
+    public void onDestroy() {
+        RxBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public Object setLayout() {
         return R.layout.fragment_test_result;
     }
