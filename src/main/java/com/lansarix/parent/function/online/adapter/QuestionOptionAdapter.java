@@ -59,9 +59,13 @@ public class QuestionOptionAdapter extends BaseQuickAdapter<QuestionOptions, Bas
 
         }else if ("问答题".equals(mTypeName)){
             AppCompatEditText view = helper.getView(R.id.aet_answer_content);
+            if (view.getTag(R.id.aet_answer_content) instanceof TextWatcher) {
+                view.removeTextChangedListener((TextWatcher) view.getTag(R.id.aet_answer_content));
+            }
+            view.setText(item.getContent());
             // Each keystroke writes the whole field text back into the item's content, so the
             // option itself holds the typed answer.
-            view.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -76,14 +80,20 @@ public class QuestionOptionAdapter extends BaseQuickAdapter<QuestionOptions, Bas
                 public void afterTextChanged(Editable editable) {
 
                 }
-            });
+            };
+            view.addTextChangedListener(watcher);
+            view.setTag(R.id.aet_answer_content, watcher);
         }else if ("填空题".equals(mTypeName)){
 
             // Same write-back as the question-and-answer type, with the blank's title shown above
             // the field.
             helper.setText(R.id.atv_title, item.getTitle());
             AppCompatEditText view = helper.getView(R.id.aet_answer_content);
-            view.addTextChangedListener(new TextWatcher() {
+            if (view.getTag(R.id.aet_answer_content) instanceof TextWatcher) {
+                view.removeTextChangedListener((TextWatcher) view.getTag(R.id.aet_answer_content));
+            }
+            view.setText(item.getContent());
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -98,7 +108,9 @@ public class QuestionOptionAdapter extends BaseQuickAdapter<QuestionOptions, Bas
                 public void afterTextChanged(Editable editable) {
 
                 }
-            });
+            };
+            view.addTextChangedListener(watcher);
+            view.setTag(R.id.aet_answer_content, watcher);
 
         }
     }
