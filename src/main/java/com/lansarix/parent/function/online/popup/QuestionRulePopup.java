@@ -100,7 +100,7 @@ public class QuestionRulePopup extends CenterPopupView {
                     }
                     // The first non-integer field stops the loop and leaves mRuleList partial. The
                     // toast is then shown instead of sending, so a partial list is never posted.
-                    if(!NumberUtil.isInteger(strNum)){
+                    if(StrUtil.isNotBlank(strNum) && !NumberUtil.isInteger(strNum)){
                         errorTip = "请输入数字！";
                         break;
                     }
