@@ -256,6 +256,8 @@ public class AllOrderFragment extends BaseCommonFragment implements LoadDataInte
     private void loadData() {
         if (mPageNum == 1) {
             entities.clear();
+            mCourseAdapter.notifyDataSetChanged();
+            mCtrLbrAdapter.notifyDataSetChanged();
         }
         int type;
         switch (loadName) {
@@ -568,6 +570,7 @@ public class AllOrderFragment extends BaseCommonFragment implements LoadDataInte
                 } else {
                     entities.addAll(convert);
                     mCourseAdapter.notifyDataSetChanged();
+                    mCourseAdapter.loadMoreComplete();
                 }
                 break;
             case 2:
@@ -577,6 +580,7 @@ public class AllOrderFragment extends BaseCommonFragment implements LoadDataInte
                 } else {
                     entities.addAll(convert);
                     mCtrLbrAdapter.notifyDataSetChanged();
+                    mCtrLbrAdapter.loadMoreComplete();
                 }
                 break;
             default:
