@@ -114,12 +114,12 @@ public class OrderAllFragment2 extends BaseCommonFragment implements LoadDataInt
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registering here lets the handlers for codes 103 and 19001 receive events. The fragment
-        // is unregistered in onDestroyView.
-        RxBus.getDefault().register(this);
     }
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
+        // Registering here lets the handlers for codes 103 and 19001 receive events. The fragment
+        // is unregistered in onDestroyView.
+        RxBus.getDefault().register(this);
         initView();
 
         initListener();
@@ -358,6 +358,7 @@ public class OrderAllFragment2 extends BaseCommonFragment implements LoadDataInt
         // out. Any later page keeps them, and its results are appended.
         if(mPageNum==1){
             entities.clear();
+            mRecyclerView.getAdapter().notifyDataSetChanged();
         }
         int loadDataInt = -1;
         switch (loadName) {
@@ -635,14 +636,12 @@ public class OrderAllFragment2 extends BaseCommonFragment implements LoadDataInt
                  mCourseAdapter.setEmptyView(notDataView);
                  break;
              case "校餐":
-                 List<MultipleItemEntity> data = new ArrayList<>();
-                 mCtrBindLbrAdapter.setNewData(data);
+                 mCtrBindLbrAdapter.getData().clear();
                  mCtrBindLbrAdapter.notifyDataSetChanged();
                  mCtrBindLbrAdapter.setEmptyView(notDataView);
                  break;
              default:
-                 List<MultipleItemEntity> data1 = new ArrayList<>();
-                 mCtrLbrAdapter.setNewData(data1);
+                 mCtrLbrAdapter.getData().clear();
                  mCtrLbrAdapter.notifyDataSetChanged();
                  mCtrLbrAdapter.setEmptyView(notDataView);
                  break;
@@ -664,6 +663,7 @@ public class OrderAllFragment2 extends BaseCommonFragment implements LoadDataInt
                 }else {
                     entities.addAll(entity);
                     mCourseAdapter.notifyDataSetChanged();
+                    mCourseAdapter.loadMoreComplete();
                 }
                 break;
             case "校餐":
@@ -672,6 +672,7 @@ public class OrderAllFragment2 extends BaseCommonFragment implements LoadDataInt
                 }else {
                     entities.addAll(entity);
                     mCtrBindLbrAdapter.notifyDataSetChanged();
+                    mCtrBindLbrAdapter.loadMoreComplete();
                 }
                 break;
             case "午休":
@@ -680,6 +681,7 @@ public class OrderAllFragment2 extends BaseCommonFragment implements LoadDataInt
                 }else {
                     entities.addAll(entity);
                     mCtrLbrAdapter.notifyDataSetChanged();
+                    mCtrLbrAdapter.loadMoreComplete();
                 }
                 break;
         }
