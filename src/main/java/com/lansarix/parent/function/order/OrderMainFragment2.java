@@ -28,15 +28,19 @@ import java.util.List;
  * Order screen with three fixed tabs (all, pending payment, paid) backed by a ViewPager.
  */
 public class OrderMainFragment2 extends BaseCommonFragment {
+    private static final String ARG_ORDER_TYPE = "order_type";
     private int mOrderType = 0;
 
 
     /**
-     * The type is kept in mOrderType, which defaults to 0.
+     * The type is kept in the arguments and read into mOrderType, which defaults to 0.
      */
     public static OrderMainFragment2 getInstance(int type) {
         OrderMainFragment2 fragment = new OrderMainFragment2();
         fragment.mOrderType = type;
+        Bundle args = new Bundle();
+        args.putInt(ARG_ORDER_TYPE, type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -74,7 +78,10 @@ public class OrderMainFragment2 extends BaseCommonFragment {
         mFragmentList.add(OrderPaidFragment2.getInstance());
         vContentViewPager.setAdapter(new FragmentAdapter(getChildFragmentManager(), null, mFragmentList));
         // Passing false skips the scroll animation on first display.
-        vContentViewPager.setCurrentItem(0, false);
+        if (getArguments() != null) {
+            mOrderType = getArguments().getInt(ARG_ORDER_TYPE, 0);
+        }
+        vContentViewPager.setCurrentItem(mOrderType, false);
 
 
         // One builder is reused for every tab. Each addTab sets size, colour and text again before
@@ -107,7 +114,7 @@ public class OrderMainFragment2 extends BaseCommonFragment {
         // titles.
         vTabSegment.setupWithViewPager(vContentViewPager, false);
         vTabSegment.setMode(QMUITabSegment.MODE_FIXED);
-        vTabSegment.setShadowColor(R.color.theme_color);
+        vTabSegment.setShadowColor(ContextCompat.getColor(mContext, R.color.theme_color));
         vTabSegment.setIndicator(new QMUITabIndicator(SizeUtils.dp2px(2), false, true));
 
         vTabSegment.addOnTabSelectedListener(new QMUITabSegment.OnTabSelectedListener() {
