@@ -78,6 +78,7 @@ public class OrderPaidFragment2 extends BaseCommonFragment implements LoadDataIn
         // them.
         initRecyclerView();
         initListener();
+        RxBus.getDefault().register(this);
     }
 
     /**
@@ -182,6 +183,16 @@ public class OrderPaidFragment2 extends BaseCommonFragment implements LoadDataIn
                 loadData();
             }
         }, mRecyclerView);
+
+        mCtrBindLbrAdapter.setOnLoadMoreListener(() -> {
+            if (entities.size() >= mTotal) {
+                // 数据全部加载完毕
+                mCtrBindLbrAdapter.loadMoreEnd();
+            } else {
+                ++mPageNum;
+                loadData();
+            }
+        }, mRecyclerView);
     }
 
     /**
@@ -209,8 +220,7 @@ public class OrderPaidFragment2 extends BaseCommonFragment implements LoadDataIn
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registration happens in onCreate, and the matching unregister is in onDestroyView.
-        RxBus.getDefault().register(this);
+        // Registration happens in onBindView, and the matching unregister is in onDestroyView.
     }
 
     /**
@@ -244,6 +254,7 @@ public class OrderPaidFragment2 extends BaseCommonFragment implements LoadDataIn
         // Later pages append to the rows already there.
         if (this.mPageNum == 1) {
             entities.clear();
+            mRecyclerView.getAdapter().notifyDataSetChanged();
         }
         // An unmatched loadName starts no request, so the list stays cleared and loadDataConvert
         // is never called for it.
@@ -305,22 +316,22 @@ public class OrderPaidFragment2 extends BaseCommonFragment implements LoadDataIn
         switch (loadName) {
             case "\u5174\u8da3\u8bfe":
             case "\u6258\u7ba1\u73ed":
-                // This local list shadows the entities field. The adapter gets a new empty list
-                // here, not the shared one.
-                List<MultipleItemEntity> entities = new ArrayList<>();
+                // This local name refers to the entities field, so the adapter keeps the shared
+                // list.
+                List<MultipleItemEntity> entities = this.entities;
                 mCourseAdapter.setNewData(entities);
                 mCourseAdapter.notifyDataSetChanged();
                 mCourseAdapter.setEmptyView(notDataView);
                 break;
             case "\u6821\u9910":
-                List<MultipleItemEntity> entitie1s = new ArrayList<>();
+                List<MultipleItemEntity> entitie1s = this.entities;
                 mCtrBindLbrAdapter.setNewData(entitie1s);
                 mCtrBindLbrAdapter.notifyDataSetChanged();
                 mCtrBindLbrAdapter.setEmptyView(notDataView);
                 break;
             case "\u5348\u4f11":
             default:
-                List<MultipleItemEntity> entitie2s = new ArrayList<>();
+                List<MultipleItemEntity> entitie2s = this.entities;
                 mCtrLbrAdapter.setNewData(entitie2s);
                 mCtrLbrAdapter.notifyDataSetChanged();
                 mCtrLbrAdapter.setEmptyView(notDataView);
@@ -343,6 +354,7 @@ public class OrderPaidFragment2 extends BaseCommonFragment implements LoadDataIn
                 else {
                     entities.addAll(data);
                     mCourseAdapter.notifyDataSetChanged();
+                    mCourseAdapter.loadMoreComplete();
                 }
                 break;
             case "\u6821\u9910":
@@ -351,6 +363,7 @@ public class OrderPaidFragment2 extends BaseCommonFragment implements LoadDataIn
                 else {
                     entities.addAll(data);
                     mCtrBindLbrAdapter.notifyDataSetChanged();
+                    mCtrBindLbrAdapter.loadMoreComplete();
                 }
                 break;
             case "\u5348\u4f11":
@@ -359,6 +372,7 @@ public class OrderPaidFragment2 extends BaseCommonFragment implements LoadDataIn
                 else {
                     entities.addAll(data);
                     mCtrLbrAdapter.notifyDataSetChanged();
+                    mCtrLbrAdapter.loadMoreComplete();
                 }
                 break;
             default:
