@@ -286,6 +286,7 @@ public class OrderWaitPayFragment2 extends BaseCommonFragment implements LoadDat
         // The adapter must be swapped before loading so the callback's notify reaches the adapter
         // now attached.
         selectorAdapter(); //选择adapter
+        mPageNum = 1;
         loadData();
     }
 
@@ -602,18 +603,18 @@ public class OrderWaitPayFragment2 extends BaseCommonFragment implements LoadDat
         notDataView.setOnClickListener(v -> onRefresh());
         if ("兴趣课".equals(loadName) || "托管班".equals(loadName)) { //兴趣课/托管班
             // The course adapter's current data list is cleared in place; the other two adapters
-            // get a fresh empty list.
+            // are given the cleared shared list.
             mCourseAdapter.getData().clear();
             mCourseAdapter.notifyDataSetChanged();
             mCourseAdapter.setEmptyView(notDataView);
         } else if ("校餐".equals(loadName)) { //校餐
-            List<MultipleItemEntity> dataList = new ArrayList<>();
-            mCtrBindLbrAdapter.setNewData(dataList);
+            entities.clear();
+            mCtrBindLbrAdapter.setNewData(entities);
             mCtrBindLbrAdapter.notifyDataSetChanged();
             mCtrBindLbrAdapter.setEmptyView(notDataView);
         } else {
-            List<MultipleItemEntity> dataList = new ArrayList<>();
-            mCtrLbrAdapter.setNewData(dataList);
+            entities.clear();
+            mCtrLbrAdapter.setNewData(entities);
             mCtrLbrAdapter.notifyDataSetChanged();
             mCtrLbrAdapter.setEmptyView(notDataView);
         }
@@ -659,6 +660,7 @@ public class OrderWaitPayFragment2 extends BaseCommonFragment implements LoadDat
                     //加载数据
                     entities.addAll(dataList);
                     mCourseAdapter.notifyDataSetChanged();
+                    mCourseAdapter.loadMoreComplete();
                 }
                 break;
             case 2:
@@ -668,6 +670,7 @@ public class OrderWaitPayFragment2 extends BaseCommonFragment implements LoadDat
                 } else {
                     entities.addAll(dataList);
                     mCtrBindLbrAdapter.notifyDataSetChanged();
+                    mCtrBindLbrAdapter.loadMoreComplete();
                 }
                 break;
             case 3:
@@ -677,6 +680,7 @@ public class OrderWaitPayFragment2 extends BaseCommonFragment implements LoadDat
                 } else {
                     entities.addAll(dataList);
                     mCtrLbrAdapter.notifyDataSetChanged();
+                    mCtrLbrAdapter.loadMoreComplete();
                 }
                 break;
         }
@@ -721,6 +725,11 @@ public class OrderWaitPayFragment2 extends BaseCommonFragment implements LoadDat
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         RxBus.getDefault().unregister(this);
     }
 
