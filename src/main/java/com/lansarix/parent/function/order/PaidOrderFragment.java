@@ -159,6 +159,8 @@ public class PaidOrderFragment extends BaseCommonFragment implements LoadDataInt
     private void loadData() {
         if (mPageNum == 1) {
             entities.clear();
+            mCourseAdapter.notifyDataSetChanged();
+            mCtrLbrAdapter.notifyDataSetChanged();
         }
 
         switch (loadName) {
@@ -217,9 +219,9 @@ public class PaidOrderFragment extends BaseCommonFragment implements LoadDataInt
         switch (loadName) {
             case "兴趣课":
             case "托管班":
-                // The adapter gets a fresh empty list instead of entities. Any name not listed
+                // The adapter is given the shared entities list. Any name not listed
                 // falls to the meal/rest adapter.
-                List<MultipleItemEntity> kmEntities = new ArrayList<>();
+                List<MultipleItemEntity> kmEntities = entities;
                 mCourseAdapter.setNewData(kmEntities);
                 mCourseAdapter.notifyDataSetChanged();
                 mCourseAdapter.setEmptyView(notDataView);
@@ -227,7 +229,7 @@ public class PaidOrderFragment extends BaseCommonFragment implements LoadDataInt
             case "校餐":
             case "午休":
             default:
-                List<MultipleItemEntity> ctEntities = new ArrayList<>();
+                List<MultipleItemEntity> ctEntities = entities;
                 mCtrLbrAdapter.setNewData(ctEntities);
                 mCtrLbrAdapter.notifyDataSetChanged();
                 mCtrLbrAdapter.setEmptyView(notDataView);
@@ -246,6 +248,7 @@ public class PaidOrderFragment extends BaseCommonFragment implements LoadDataInt
                 } else {
                     entities.addAll(data);
                     mCourseAdapter.notifyDataSetChanged();
+                    mCourseAdapter.loadMoreComplete();
                 }
                 break;
             case "校餐":
@@ -255,6 +258,7 @@ public class PaidOrderFragment extends BaseCommonFragment implements LoadDataInt
                 } else {
                     entities.addAll(data);
                     mCtrLbrAdapter.notifyDataSetChanged();
+                    mCtrLbrAdapter.loadMoreComplete();
                 }
                 break;
             default:
