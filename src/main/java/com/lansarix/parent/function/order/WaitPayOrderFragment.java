@@ -213,6 +213,7 @@ public class WaitPayOrderFragment extends BaseCommonFragment implements LoadData
 
     public void setLoadDataType(String loadName) {
         this.loadName = loadName;
+        mPageNum = 1;
         entities.clear();
         selectorAdapter();
         loadData();
@@ -281,8 +282,11 @@ public class WaitPayOrderFragment extends BaseCommonFragment implements LoadData
                             if (!StringUtils.isEmpty(response)) {
                                 JSONObject jsonTemp = JSON.parseObject(response);
                                 Boolean parRes = jsonTemp.getBoolean("success");
-                                parRes.booleanValue();
-                                RxBus.getDefault().send(19001);
+                                if (parRes != null && parRes.booleanValue()) {
+                                    RxBus.getDefault().send(19001);
+                                } else {
+                                    ToastUtils.showShort("删除失败");
+                                }
                             }
                         }
                     });
@@ -493,6 +497,7 @@ public class WaitPayOrderFragment extends BaseCommonFragment implements LoadData
                 } else {
                     entities.addAll(data);
                     mCourseAdapter.notifyDataSetChanged();
+                    mCourseAdapter.loadMoreComplete();
                 }
                 break;
             case "校餐":
@@ -507,6 +512,7 @@ public class WaitPayOrderFragment extends BaseCommonFragment implements LoadData
                         entities.addAll(data);
                         mCtrLbrAdapter.notifyDataSetChanged();
                     }
+                    mCtrLbrAdapter.loadMoreComplete();
                 }
                 break;
         }
