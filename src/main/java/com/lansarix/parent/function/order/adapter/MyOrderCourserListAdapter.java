@@ -112,6 +112,9 @@ public class MyOrderCourserListAdapter extends BaseQuickAdapter<MultipleItemEnti
             recyclerCourse.setAdapter(mAdapter);
 
             // ---子订单数据集合 end---
+        } else {
+            RecyclerView recyclerCourse = helper.getView(R.id.rv_parent);
+            recyclerCourse.setAdapter(null);
         }
     }
 }
