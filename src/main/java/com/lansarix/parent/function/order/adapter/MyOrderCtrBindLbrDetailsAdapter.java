@@ -98,6 +98,15 @@ public class MyOrderCtrBindLbrDetailsAdapter extends BaseQuickAdapter<MultipleIt
                     .addOnClickListener(R.id.btn_refund_reason)
             ;
 
+        } else {
+            helper.setText(R.id.atv_date, "")
+                    .setVisible(R.id.rv_catering2,false)
+                    .setVisible(R.id.cl_content,false);
+            helper.getView(R.id.btn_remove).setOnClickListener(null);
+            helper.getView(R.id.btn_pay).setOnClickListener(null);
+            helper.getView(R.id.btn_apply_refund).setOnClickListener(null);
+            helper.getView(R.id.rv_order_main).setOnClickListener(null);
+            helper.getView(R.id.btn_refund_reason).setOnClickListener(null);
         }
     }
 
