@@ -49,7 +49,7 @@ public class CourseLoadData {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        setNoDataView(error);
                     }
 
                     @Override
@@ -67,7 +67,7 @@ public class CourseLoadData {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        setNoDataView(error);
                     }
 
                     @Override
@@ -87,7 +87,7 @@ public class CourseLoadData {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        setNoDataView(error);
                     }
 
                     @Override
