@@ -51,6 +51,10 @@ public class CtrLoadData {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
+                        if (loadListenr != null) {
+                            loadListenr.completeRefreshing();
+                        }
+                        setNoDataView(error);
 
                     }
 
