@@ -127,15 +127,16 @@ public class PhCourseListFragment2 extends BaseCommonFragment implements KPHCour
         // Only the btn_join child view reacts, and only after the user confirms the dialog.
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.btn_join){
+                final PhClasses tapped = (PhClasses) adapter.getData().get(position);
                 new AlertDialog.Builder(mContext)
                         .setTitle("确定要报名托管班吗？")
                         .setPositiveButton("确定", new DialogInterface.OnClickListener() {
 
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // position is captured when the button is tapped and is read from
-                                // the adapter data only when "确定" is pressed.
-                                PhClasses classes = (PhClasses) adapter.getData().get(position);
+                                // The class is read from the adapter data when the button is
+                                // tapped and is used only when "确定" is pressed.
+                                PhClasses classes = tapped;
                                 // The class is not saved here. It goes out on RxBus code 21 and
                                 // comes back through busSaveSelectedInterestCourse, the same path
                                 // SelectPhClassesPopup uses.
