@@ -109,7 +109,7 @@ public class SelectPhClassesPopup extends BottomPopupView {
 
                     @Override
                     protected void onError(String s) {
-
+                        mAdapter.setEmptyView(R.layout.custom_empty_view, (ViewGroup) mRecyclerView.getParent());
                     }
 
                     @Override
