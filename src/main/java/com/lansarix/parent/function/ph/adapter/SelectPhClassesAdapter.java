@@ -100,10 +100,12 @@ public class SelectPhClassesAdapter extends BaseQuickAdapter<PhClasses, BaseView
         }
 
         String canJoinEndTime = item.getApplyEndTime();
-        // A blank deadline leaves atv_join_time as it was, which on a reused row is the previous
+        // A blank deadline clears atv_join_time, so a reused row does not keep the previous
         // item's text.
         if (StrUtil.isNotBlank(canJoinEndTime)) {
             helper.setText(R.id.atv_join_time, String.format("(报名截止：%s)", canJoinEndTime));
+        } else {
+            helper.setText(R.id.atv_join_time, "");
         }
     }
 }
