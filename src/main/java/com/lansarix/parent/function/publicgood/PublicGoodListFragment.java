@@ -105,7 +105,7 @@ public class PublicGoodListFragment extends BaseCommonFragment implements SwipeR
     }
 
     /**
-     * Runs on every onSupportVisible and on pull-to-refresh. It empties the list and requests from
+     * Runs on onSupportVisible while the list is empty and on pull-to-refresh. It empties the list and requests from
      * the current mPageNum.
      */
     private void initData() {
@@ -140,8 +140,14 @@ public class PublicGoodListFragment extends BaseCommonFragment implements SwipeR
 
                     @Override
                     protected void onError(String error) {
-                        // On error only the refresh spinner stops. The list and status view keep
-                        // their state.
+                        // On error the refresh spinner stops. The first page shows the error state,
+                        // a later page marks load-more as failed.
+                        if (mPageNum <= 1) {
+                            mRecyclerStatus.showError();
+                        } else {
+                            mPageNum--;
+                            mAdapter.loadMoreFail();
+                        }
                         if (mSwipeRefreshLayout.isRefreshing()) {
                             mSwipeRefreshLayout.setRefreshing(false);
                         }
@@ -152,12 +158,14 @@ public class PublicGoodListFragment extends BaseCommonFragment implements SwipeR
                         if (res.isSuccess()) {
                             PageResponse<Topics> pageResponse = res.getPageResponse();
                             mTotal = pageResponse.getTotal();
+                            mTotalPage = (mTotal + mPageSize - 1) / mPageSize;
                             List<Topics> courseList = pageResponse.getDataList();
                             // A non-empty page is appended. An empty page shows the empty state
                             // only when mPageNum is 0 or 1, so a later empty page changes nothing
                             // on screen.
                             if (CollUtil.isNotEmpty(courseList)) {
                                 mAdapter.addData(courseList);
+                                mAdapter.loadMoreComplete();
                                 mRecyclerStatus.showContent();
                             } else if (mPageNum <= 1) {
                                 mRecyclerStatus.showEmpty();
@@ -189,9 +197,8 @@ public class PublicGoodListFragment extends BaseCommonFragment implements SwipeR
 
     @Override
     public void onRefresh() {
-        // Resets to page 0 before reloading. The empty-state check treats 0 and 1 alike as the
-        // first page.
-        mPageNum = 0;
+        // Resets to page 1 before reloading, so the next load-more asks for page 2.
+        mPageNum = 1;
         initData();
     }
 
@@ -203,10 +210,12 @@ public class PublicGoodListFragment extends BaseCommonFragment implements SwipeR
 
     @Override
     public void onSupportVisible() {
-        // Reloads every time the fragment becomes visible, including after popping back from the
-        // details page.
+        // Loads when the fragment becomes visible with an empty list, so pages already loaded are
+        // kept after popping back from the details page.
         super.onSupportVisible();
-        initData();
+        if (CollUtil.isEmpty(mAdapter.getData())) {
+            initData();
+        }
     }
 
 }
