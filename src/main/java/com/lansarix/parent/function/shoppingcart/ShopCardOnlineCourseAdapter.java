@@ -42,11 +42,11 @@ public class ShopCardOnlineCourseAdapter extends BaseQuickAdapter<OnlineCourseSh
         AppCompatCheckBox acbSelect = helper.getView(R.id.acb_select);
         acbSelect.setButtonDrawable(R.drawable.selected_double_check_bg);
 
-        //按全选状态设置勾选
+        //按全选状态或条目自身勾选状态设置勾选
         if (mIsSelectedAll) {
             acbSelect.setChecked(true);
         } else {
-            acbSelect.setChecked(false);
+            acbSelect.setChecked(item.getChecked());
         }
         // Event 19 is sent on every bind, so listeners recalculate the total on each scroll or
         // refresh too.
