@@ -311,6 +311,8 @@ public class ShopCartForCateringBindNoonBreakFragment2 extends BaseCommonFragmen
         LogUtils.e("提交订单：" + JSON.toJSONString(map));
 
         //socket注册通道
+        if (ObjectUtil.isNotEmpty(mListenSocket))
+            mListenSocket.cancelListening();
         mListenSocket = new ListeningCreatedOrderSocket(mContext, ShopCartForCateringBindNoonBreakFragment2.this);
 
         RxHttpUtils.createApi(ParentApi.class)
@@ -326,10 +328,6 @@ public class ShopCartForCateringBindNoonBreakFragment2 extends BaseCommonFragmen
                     @Override
                     protected void onSuccess(String response)
                     {
-                        // The loading popup is dismissed only in receiveMessage, once the socket
-                        // reports the created order.
-                        mLoadingPopup = (LoadingPopupView) new XPopup.Builder(getContext()).asLoading(
-                                "正在生成订单，请稍后...").show();
                         if (StringUtils.isEmpty(response))
                             return;
 
@@ -342,6 +340,10 @@ public class ShopCartForCateringBindNoonBreakFragment2 extends BaseCommonFragmen
                                 // parseLong throw inside onSuccess.
                                 mOrderId = Long.parseLong(jsonObject.getString("data"));
 
+                                // The loading popup is dismissed only in receiveMessage, once the socket
+                                // reports the created order.
+                                mLoadingPopup = (LoadingPopupView) new XPopup.Builder(getContext()).asLoading(
+                                        "正在生成订单，请稍后...").show();
                                 //开启socket监听
                                 mListenSocket.listen(getUserId(), mOrderId, "3");
                             }
