@@ -124,6 +124,7 @@ public class ShopCartForCateringFragment2 extends BaseCommonFragment implements 
         // cardData is the list handed to the adapter at construction, so it is cleared before the
         // reload.
         cardData.clear();
+        mAdapter.notifyDataSetChanged();
         RxHttpUtils.createApi(ParentApi.class).
                 getCtrShopping(getStudentId())
                 .compose(Transformer.switchSchedulers(getLoadingDialog()))
