@@ -112,9 +112,6 @@ public class ShopCartForInterestCourseFragment2 extends BaseCommonFragment imple
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Needed for subDataInterestEvent to receive code 20 events; unregistered in
-        // onDestroyView.
-        RxBus.getDefault().register(this);
     }
 
     @Override
@@ -122,6 +119,9 @@ public class ShopCartForInterestCourseFragment2 extends BaseCommonFragment imple
         initView();
         initListener();
         initCallback();
+        // Needed for subDataInterestEvent to receive code 20 events; unregistered in
+        // onDestroyView.
+        RxBus.getDefault().register(this);
     }
 
     @Override
@@ -142,6 +142,8 @@ public class ShopCartForInterestCourseFragment2 extends BaseCommonFragment imple
         // cardData is the same list the adapter was built with, so it is cleared and refilled in
         // place; assigning a new list would leave the adapter showing the old one.
         cardData.clear();
+        mAdapter.setTotalPrice(new BigDecimal("0"));
+        allPrice.setText("¥ 0.00");
         // initData also runs from the order dialog's buttons, so any order dialog still shown is
         // closed before the reload.
         if (ObjectUtil.isNotEmpty(mDeleteAlertDialog)) {
@@ -306,7 +308,7 @@ public class ShopCartForInterestCourseFragment2 extends BaseCommonFragment imple
             }
 
             boolean isSelectedOtherFees = (boolean) entity.getField(MultipleFields.CHECKIN);
-            if (isSelectedOtherFees) {
+            if (isSelected && isSelectedOtherFees) {
                 otherIds.append((String) entity.getField(MultipleFields.ID));
                 otherIds.append(",");
             }
@@ -386,10 +388,6 @@ public class ShopCartForInterestCourseFragment2 extends BaseCommonFragment imple
 
                     @Override
                     protected void onSuccess(String response) {
-                        // The loading popup stays up after the HTTP reply and is dismissed in
-                        // receiveMessage when the order-created message arrives.
-                        mLoadingPopup = (LoadingPopupView) new XPopup.Builder(getContext()).asLoading("正在生成订单，请稍后...").show();
-
                         if (!StringUtils.isEmpty(response)) {
                             JSONObject jsonObject = JSON.parseObject(response);
                             if (jsonObject.getBooleanValue("success")) {
@@ -397,6 +395,9 @@ public class ShopCartForInterestCourseFragment2 extends BaseCommonFragment imple
                                     // On success, "data" holds the new order id as a numeric
                                     // string.
                                     mOrderId = Long.parseLong(jsonObject.getString("data"));
+                                    // The loading popup stays up after the HTTP reply and is dismissed in
+                                    // receiveMessage when the order-created message arrives.
+                                    mLoadingPopup = (LoadingPopupView) new XPopup.Builder(getContext()).asLoading("正在生成订单，请稍后...").show();
                                     mListenSocket.listen(getUserId(), mOrderId, "1");
                                 }
                                 LogUtils.e(response);
@@ -726,6 +727,8 @@ public class ShopCartForInterestCourseFragment2 extends BaseCommonFragment imple
                             .setCancelable(false)
                             .show();
                 });
+            } else {
+                mActivity.runOnUiThread(() -> mLoadingPopup.dismiss());
             }
         }
     }
