@@ -116,6 +116,7 @@ public class ShopCartForNoonBreakFragment2 extends BaseCommonFragment implements
     private void initData() {
         // Cleared before the request, so a reload replaces the rows instead of appending to them.
         cardData.clear();
+        mAdapter.notifyDataSetChanged();
         // The stored "StudentId" must parse as a long. A missing or non-numeric value throws
         // NumberFormatException before the request is built.
         RxHttpUtils.createApi(ParentApi.class)
@@ -129,8 +130,7 @@ public class ShopCartForNoonBreakFragment2 extends BaseCommonFragment implements
                     @Override
                     protected void onSuccess(String response) {
                         LogUtils.e("午休 " + response);
-                        // An empty response body leaves the list cleared but does not refresh the
-                        // adapter.
+                        // An empty response body leaves the list cleared.
                         if (!StringUtils.isEmpty(response)) {
                             JSONObject jsonObject = JSON.parseObject(response);
                             Boolean success = jsonObject.getBooleanValue("success");
@@ -141,6 +141,7 @@ public class ShopCartForNoonBreakFragment2 extends BaseCommonFragment implements
                                         .setJsonData(jsonObject.getJSONArray("data").toString())
                                         .convert());
                                 mAdapter.notifyDataSetChanged();
+                                onItemTotalPrice();
                             } else {
 
                                 mAdapter.notifyDataSetChanged();
