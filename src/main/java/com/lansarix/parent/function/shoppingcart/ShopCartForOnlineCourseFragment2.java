@@ -86,6 +86,10 @@ public class ShopCartForOnlineCourseFragment2 extends BaseCommonFragment impleme
      */
     private int selectNum = 0;
     private int mTotal = 0;
+    /**
+     * Page number the base fragment starts paging from.
+     */
+    private final int mFirstPageNum = mPageNum;
 
     /**
      * 得到实例
@@ -132,7 +136,9 @@ public class ShopCartForOnlineCourseFragment2 extends BaseCommonFragment impleme
      * 初始化数据
      */
     private void initData() {
+        mPageNum = mFirstPageNum;
         mCourseList.clear();
+        mAdapter.setNewData(mCourseList);
         requestOnlineCourseForShopCart();
     }
 
@@ -216,12 +222,13 @@ public class ShopCartForOnlineCourseFragment2 extends BaseCommonFragment impleme
                         if (res.isSuccess()) {
                             PageResponse<OnlineCourseShopping> pageResponse = res.getPageResponse();
                             mTotal = pageResponse.getTotal();
-                            // mCourseList is replaced by the latest page's list rather than
-                            // appended to, and calTotalPrice and the adapter both read from it
+                            // Each page is appended to mCourseList, which is the adapter's
+                            // backing list, and calTotalPrice and the adapter both read from it
                             // afterwards.
-                            mCourseList = pageResponse.getDataList();
-                            if (CollUtil.isNotEmpty(mCourseList)) {
-                                mAdapter.setNewData(mCourseList);
+                            List<OnlineCourseShopping> pageList = pageResponse.getDataList();
+                            if (CollUtil.isNotEmpty(pageList)) {
+                                mAdapter.addData(pageList);
+                                mAdapter.loadMoreComplete();
                             } else {
                                 // An empty or missing page shows the empty view instead of
                                 // changing the adapter data.
@@ -287,6 +294,7 @@ public class ShopCartForOnlineCourseFragment2 extends BaseCommonFragment impleme
                 .subscribe(new CommonObserverJTC<BaseEmptResponse>() {
                     @Override
                     protected void onError(String error) {
+                        ToastUtils.showShort(error);
                     }
 
                     @Override
@@ -364,6 +372,7 @@ public class ShopCartForOnlineCourseFragment2 extends BaseCommonFragment impleme
                 .subscribe(new CommonObserverJTC<BaseEmptResponse>() {
                     @Override
                     protected void onError(String error) {
+                        ToastUtils.showShort(error);
                     }
 
                     @Override
@@ -473,7 +482,7 @@ public class ShopCartForOnlineCourseFragment2 extends BaseCommonFragment impleme
                         int code = jsonObject.getIntValue("code");
                         // A code of 0 with a non-null data string is the only case that reaches
                         // payV2. Every other case becomes an Observable error, and onError below
-                        // only logs it.
+                        // logs and shows it.
                         if (code == 0) {
                             if (jsonObject.getString("data") != null) {
                                 String payOrderInfo = jsonObject.getString("data");
@@ -501,6 +510,7 @@ public class ShopCartForOnlineCourseFragment2 extends BaseCommonFragment impleme
                     @Override
                     protected void onError(String s) {
                         LogUtils.e("onError支付报返回数据 " + s);
+                        ToastUtils.showShort(s);
                     }
 
                     @Override
