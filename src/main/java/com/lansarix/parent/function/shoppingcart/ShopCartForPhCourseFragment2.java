@@ -136,6 +136,7 @@ public class ShopCartForPhCourseFragment2 extends BaseCommonFragment implements 
         // The list is cleared before each reload, so repeated calls after a delete or the pay
         // dialog do not duplicate rows.
         cardData.clear();
+        mAdapter.notifyDataSetChanged();
         RxHttpUtils.createApi(ParentApi.class)
                 .getPhClassesForShoppingCart(getStudentId())
                 .compose(Transformer.switchSchedulers(getLoadingDialog()))
@@ -338,8 +339,11 @@ public class ShopCartForPhCourseFragment2 extends BaseCommonFragment implements 
         om.setShoppingIds(cardIdList);
 
         // The socket is created before the request so that it exists when onSuccess calls listen.
-        // Each commit replaces the previous reference, and onDestroyView cancels only the latest
-        // one.
+        // Each commit cancels and replaces the previous socket, and onDestroyView cancels the
+        // latest one.
+        if (ObjectUtil.isNotEmpty(mListenSocket)) {
+            mListenSocket.cancelListening();
+        }
         mListenSocket = new ListeningCreatedOrderSocket(mContext, ShopCartForPhCourseFragment2.this);
         RxHttpUtils.createApi(ParentApi.class)
                 .createOrderPh(om)
@@ -352,16 +356,15 @@ public class ShopCartForPhCourseFragment2 extends BaseCommonFragment implements 
 
                     @Override
                     protected void onSuccess(String response) {
-                        // This popup stays up until receiveMessage dismisses it after the order is
-                        // confirmed.
-                        mLoadingPopup = (LoadingPopupView) new XPopup.Builder(getContext()).asLoading("正在生成订单，请稍后...").show();
-
                         if (!StringUtils.isEmpty(response)) {
                             JSONObject jsonObject = JSON.parseObject(response);
                             if (jsonObject.getBooleanValue("success")) {
                                 // 解析数据
                                 if (jsonObject.getString("data") != null) {
                                     mOrderId = Long.parseLong(jsonObject.getString("data"));
+                                    // This popup stays up until receiveMessage dismisses it after the order is
+                                    // confirmed.
+                                    mLoadingPopup = (LoadingPopupView) new XPopup.Builder(getContext()).asLoading("正在生成订单，请稍后...").show();
                                     // 订单创建成功 进行通信
                                     mListenSocket.listen(getUserId(), mOrderId, "2");
                                 }
