@@ -94,7 +94,7 @@ public class ShopCartMainFragment2 extends BaseCommonFragment {
         vTabSegment.addTab(builder.setTextSize(SizeUtils.sp2px(17), SizeUtils.sp2px(15)).setColor(ContextCompat.getColor(mContext, R.color.black), ContextCompat.getColor(mContext, R.color.theme_color)).setText("校餐").build(getContext()));
         vTabSegment.setupWithViewPager(vContentViewPager, false);
         vTabSegment.setMode(QMUITabSegment.MODE_FIXED);
-        vTabSegment.setShadowColor(R.color.theme_color);
+        vTabSegment.setShadowColor(ContextCompat.getColor(mContext, R.color.theme_color));
         vTabSegment.setIndicator(new QMUITabIndicator(SizeUtils.dp2px(2), false, true));
         vTabSegment.addOnTabSelectedListener(new QMUITabSegment.OnTabSelectedListener() {
             @Override
