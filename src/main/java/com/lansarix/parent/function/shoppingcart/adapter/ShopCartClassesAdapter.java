@@ -47,15 +47,15 @@ public class ShopCartClassesAdapter extends BaseQuickAdapter<MultipleItemEntity,
 
         helper.setText(R.id.atv_course_requirement, item.getField(MultipleFields.DESC));
 
-        BigDecimal mBigDecimal = null;
+        BigDecimal mBigDecimal = BigDecimal.ZERO;
         // The shown price is PRICE plus TEACHING_FEES. For example, "80" and "20" show ¥100.00.
         if (!TextUtils.isEmpty(item.getField(MultipleFields.PRICE))) {
             // 单节课 课程 price + teaching_fees  获取价格
             mBigDecimal = new BigDecimal((String) item.getField(MultipleFields.PRICE));
         }
-        // The order button is shown only when teaching fees exist. A recycled row keeps the
-        // visibility of its previous binding.
+        // The order button is shown only when teaching fees exist.
         if (!TextUtils.isEmpty(item.getField(MultipleFields.TEACHING_FEES))) {
+            helper.getView(R.id.atv_course_order).setVisibility(View.VISIBLE);
             mBigDecimal = mBigDecimal.add(new BigDecimal((String) item.getField(MultipleFields.TEACHING_FEES)));
         } else {
             helper.getView(R.id.atv_course_order).setVisibility(View.GONE);
@@ -82,13 +82,9 @@ public class ShopCartClassesAdapter extends BaseQuickAdapter<MultipleItemEntity,
         final AppCompatCheckBox acbSelect = helper.getView(R.id.acb_select);
         acbSelect.setButtonDrawable(R.drawable.selected_double_check_bg);
 
-        // The checked state comes only from mIsSelectedAll, not from the CHECK field. A rebind
-        // therefore overrides an individual click.
-        if (mIsSelectedAll) {
-            acbSelect.setChecked(true);
-        } else {
-            acbSelect.setChecked(false);
-        }
+        // The checked state comes from the CHECK field, which select-all also updates.
+        final Boolean checked = item.getField(MultipleFields.CHECK);
+        acbSelect.setChecked(checked != null && checked);
 
         // Runs on every bind, so the listener recomputes the total whenever a row is drawn,
         // including while scrolling.
@@ -116,6 +112,9 @@ public class ShopCartClassesAdapter extends BaseQuickAdapter<MultipleItemEntity,
 
     public void setIsSelectedAll(boolean isSelectedAll) {
         this.mIsSelectedAll = isSelectedAll;
+        for (MultipleItemEntity entity : getData()) {
+            entity.setField(MultipleFields.CHECK, isSelectedAll);
+        }
     }
 
     public void setCartItemListener(ICartItemListener listener) {
