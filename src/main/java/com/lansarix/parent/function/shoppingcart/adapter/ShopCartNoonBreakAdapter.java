@@ -64,9 +64,8 @@ public class ShopCartNoonBreakAdapter extends BaseQuickAdapter<MultipleItemEntit
         final AppCompatCheckBox acbSelect = helper.getView(R.id.acb_select);
         acbSelect.setButtonDrawable(R.drawable.selected_double_check_bg);
 
-        // The checked state follows only mIsSelectedAll. Any CHECK value set by an earlier click
-        // is not restored on rebind.
-        if (mIsSelectedAll) {
+        // The checked state follows mIsSelectedAll or the CHECK value set by an earlier click.
+        if (mIsSelectedAll || Boolean.TRUE.equals(item.getField(MultipleFields.CHECK))) {
             acbSelect.setChecked(true);
         } else {
             acbSelect.setChecked(false);
