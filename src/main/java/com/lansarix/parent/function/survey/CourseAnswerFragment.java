@@ -323,44 +323,48 @@ public class CourseAnswerFragment extends BaseCommonFragment {
 			return;
 		}
 		JSONArray mapList = new JSONArray();
+		int page = 0;
 		for (int i = 0; i < array.size(); i++) {
 			if (array.getJSONObject(i).getInteger("questionType") == 1) {
 				//单选
 				JSONObject map = new JSONObject();
 				map.put("testPaperQuestionId", array.getJSONObject(i).getString("id"));
 				String temp = "";
-				for (int j = 0; j < answerAllList.get(i).size(); j++) {
-					if((boolean)answerAllList.get(i).get(j).getField(MultipleFields.UNCHECK)){
+				for (int j = 0; j < answerAllList.get(page).size(); j++) {
+					if((boolean)answerAllList.get(page).get(j).getField(MultipleFields.UNCHECK)){
 						// Keeps only the last chosen title, for example "B;". With nothing chosen,
 						// the answer is "".
-						temp = answerAllList.get(i).get(j).getField(MultipleFields.TITLE)+";";
+						temp = answerAllList.get(page).get(j).getField(MultipleFields.TITLE)+";";
 					}
 				}
 				map.put("answer", temp);
 				mapList.add(map);
+				page++;
 			} else if (array.getJSONObject(i).getInteger("questionType") == 2) {
 				//多选
 				JSONObject map = new JSONObject();
 				map.put("testPaperQuestionId", array.getJSONObject(i).getString("id"));
 				String temp = "";
-				for (int j = 0; j < answerAllList.get(i).size(); j++) {
-					if((boolean)answerAllList.get(i).get(j).getField(MultipleFields.UNCHECK)){
+				for (int j = 0; j < answerAllList.get(page).size(); j++) {
+					if((boolean)answerAllList.get(page).get(j).getField(MultipleFields.UNCHECK)){
 						// Joins the chosen titles, each followed by ';', for example "A;C;".
-						temp = temp+answerAllList.get(i).get(j).getField(MultipleFields.TITLE)+";";
+						temp = temp+answerAllList.get(page).get(j).getField(MultipleFields.TITLE)+";";
 					}
 				}
 				map.put("answer", temp);
 				mapList.add(map);
+				page++;
 			} else if (array.getJSONObject(i).getInteger("questionType") == 4) {
 				//问答题
 				JSONObject map = new JSONObject();
 				map.put("testPaperQuestionId", array.getJSONObject(i).getString("id"));
-				// Looks up the page by question index i.
-				AppCompatEditText aet =(AppCompatEditText) viewList.get(i).findViewById(R.id.aet_answer);
+				// Looks up the page by page index.
+				AppCompatEditText aet =(AppCompatEditText) viewList.get(page).findViewById(R.id.aet_answer);
 				String temp = aet.getText().toString();
 				Log.e("问答题的回答：",temp);
 				map.put("answer", temp);
 				mapList.add(map);
+				page++;
 			}
 		}
 		// objectMap was filled by the submit dialog before this call.
