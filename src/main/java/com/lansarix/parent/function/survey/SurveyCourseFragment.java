@@ -92,7 +92,8 @@ public class SurveyCourseFragment extends BaseCommonFragment {
 
                     @Override
                     protected void onError(String error) {
-
+                        mAdapter.setEmptyView(notDataView);
+                        mAdapter.notifyDataSetChanged();
                     }
 
                     @Override
@@ -148,7 +149,8 @@ public class SurveyCourseFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -166,8 +168,13 @@ public class SurveyCourseFragment extends BaseCommonFragment {
                                 // Counted from the adapter, so it covers every page loaded so far.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
