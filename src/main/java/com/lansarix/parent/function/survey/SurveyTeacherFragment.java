@@ -92,7 +92,9 @@ public class SurveyTeacherFragment extends BaseCommonFragment {
 
                     @Override
                     protected void onError(String error) {
-
+                        ToastUtils.showShort(error);
+                        mAdapter.setEmptyView(notDataView);
+                        mAdapter.notifyDataSetChanged();
                     }
 
                     @Override
@@ -148,7 +150,8 @@ public class SurveyTeacherFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -166,6 +169,8 @@ public class SurveyTeacherFragment extends BaseCommonFragment {
                                 // Counted from the adapter, so it covers every page loaded so far.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                         }
