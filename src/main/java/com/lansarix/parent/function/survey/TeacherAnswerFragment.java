@@ -106,6 +106,7 @@ public class TeacherAnswerFragment extends BaseCommonFragment {
         {
             // The step index is clamped to the last page. For example, with 3 questions, step
             // stops at 2, and the down button turns gray to show there is no further page.
+            if (array == null) return;
             if (step < array.size() - 1)
                 step++;
             if (step >= array.size() - 1) {
@@ -158,6 +159,12 @@ public class TeacherAnswerFragment extends BaseCommonFragment {
         // The pager must be assigned before getTest, because the load callback installs the page
         // adapter on it.
         mViewPager = $(R.id.vp_answer);
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                step = position;
+            }
+        });
         getTest();
 
 
@@ -352,7 +359,7 @@ public class TeacherAnswerFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
-
+                        ToastUtils.showShort("提交失败！");
                     }
 
                     @Override
