@@ -71,6 +71,7 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
+        pageNum = 0;
         initData();
     }
 
@@ -106,7 +107,10 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
-
+                        ToastUtils.showShort(errorMsg);
+                        if(refreshLayout.isRefreshing()){
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -165,7 +169,8 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -192,6 +197,9 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                                 }
                             }
 
+                        }else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
