@@ -75,6 +75,7 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
+        pageNum = 0;
         initData();
     }
 
@@ -117,7 +118,10 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
-
+                        ToastUtils.showShort(errorMsg);
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -177,6 +181,8 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -196,6 +202,9 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                                     refreshLayout.setRefreshing(false);
                                 }
                             }
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
