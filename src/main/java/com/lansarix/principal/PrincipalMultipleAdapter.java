@@ -208,8 +208,8 @@ public class PrincipalMultipleAdapter extends BaseMultiItemQuickAdapter<Multiple
             case 5:
                 TextSwitcher textSwitcher = helper.getView(R.id.atv_notice_title);
                 // The factory supplies the TextViews the switcher swaps between, each 12dp and
-                // black. The factory is set again on every bind of this row.
-                textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
+                // black. The factory is set only on the first bind of this row.
+                if (textSwitcher.getChildCount() == 0) textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
                     @Override
                     public View makeView() {
                         TextView tv = new TextView(mContext);
