@@ -124,7 +124,7 @@ public class SponsorMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                 final TextSwitcher txtSwitcher = helper.getView(R.id.atv_notice_title);
                 // Builds the text views that the switcher alternates between, each with 12dp black
                 // text.
-                txtSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
+                if (txtSwitcher.getChildCount() == 0) txtSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
                     @Override
                     public View makeView() {
                         TextView textView = new TextView(mContext);
