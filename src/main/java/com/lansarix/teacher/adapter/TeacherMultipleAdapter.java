@@ -304,7 +304,7 @@ public class TeacherMultipleAdapter extends
                 // The factory builds the TextViews the switcher alternates between, with 12 dp
                 // black text.
                 TextSwitcher mTextSwitcher = helper.getView(R.id.atv_notice_title);
-                mTextSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
+                if (mTextSwitcher.getChildCount() == 0) mTextSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
                     @Override
                     public View makeView() {
                         // 设置显示的具体内容，配置样式
