@@ -142,7 +142,7 @@ public class StudentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                 break;
             case 5:
                 TextSwitcher textSwitcher = helper.getView(R.id.atv_notice_title);
-                textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
+                if (textSwitcher.getChildCount() == 0) textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
                     @Override
                     public View makeView() {
                         TextView tv = new TextView(mContext);
