@@ -78,12 +78,12 @@ public class InclusiveAttendanceFragment extends BaseCommonFragment {
     }
 
     /**
-     * Uses the same paging fields as the class list, but reads the student's communities and
-     * reports to a different observer.
+     * Uses the same paging fields and endpoint as the class list, but reports to a different
+     * observer.
      */
     public final void loadCommunity() {
-        ApiCreator.create(CommonApi.class)
-                .getMyCommunity(PrefsHelper.getInstance().getString("studentId"), pageNum, pageSize)
+        ApiCreator.create(ParentApi.class)
+                .getAllPhClassesStudent(PrefsHelper.getInstance().getString("studentId"), pageNum, pageSize)
                 .compose(RxLifecycleTransformer.bind(getLifecycleOwner()))
                 .subscribe(new InclusiveCommunityObserver(this));
     }
