@@ -82,8 +82,8 @@ public class InterestAttendanceFragment extends BaseCommonFragment {
     //加入的兴趣班
     public final void loadCommunity() {
         // Shares pageNum and pageSize with the interest class list request.
-        ApiCreator.create(CommonApi.class)
-                .getMyCommunity(PrefsHelper.getInstance().getString("studentId"), pageNum, pageSize)
+        ApiCreator.create(ParentApi.class)
+                .getAllAllInterestClasses(PrefsHelper.getInstance().getString("studentId"), pageNum, pageSize)
                 .compose(RxLifecycleTransformer.bind(getLifecycleOwner()))
                 .subscribe(new InterestCommunityObserver(this));
     }
