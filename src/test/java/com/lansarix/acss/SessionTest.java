@@ -163,6 +163,15 @@ public class SessionTest {
     }
 
     @Test
+    public void childChoiceKeepsPrincipalHomeAfterRecreate() {
+        app.signIn("ll_sponsor", "other2", "12345678");
+        app.controller.recreate();
+        app.settle();
+        app.row("rv_selected_children", 1, null);
+        assertTrue(app.shows("校长首页"));
+    }
+
+    @Test
     public void signInChecksEmptyFieldsAndPassword() {
         app.tap("btn_enter");
         app.tap("ll_headteacher");
