@@ -346,4 +346,14 @@ public class SessionTest {
         assertRoleSelection();
         assertFalse(SPUtils.getInstance().contains("UserId"));
     }
+
+    @Test
+    public void signedInElsewhereNoticeSurvivesRecreate() throws Exception {
+        app.signIn("ll_sponsor", "principal1", "12345678");
+        signInElsewhere("principal1", "Other");
+        app.tap("成长社区");
+        app.controller.recreate();
+        app.settle();
+        assertTrue(app.shows("您的账号已在其他设备登录，请重新登录"));
+    }
 }
