@@ -3,6 +3,10 @@ package com.lansarix.parent;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lansarix.core.activities.BaseProxyActivity;
 import com.lansarix.testing.AppDriver;
 
@@ -11,9 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.Store;
+import server.StubServer;
+
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -96,6 +104,24 @@ public class ParentHomeOrdersTest {
         app.row("recycler_view", 0, null);
         assertEquals("暑期防溺水安全提示", text("atv_title"));
         assertTrue(app.shows("wbv_content"));
+    }
+
+    @Test
+    public void libraryArticlesPageOnToTheEnd() throws ReflectiveOperationException {
+        signIn("parent2");
+        java.lang.reflect.Field field = StubServer.class.getDeclaredField("store");
+        field.setAccessible(true);
+        Store store = (Store) field.get(app.server);
+        for (int i = 0; i < 10; i++) {
+            store.insert("topics", new JSONObject(new HashMap<>(store.get("topics", 1))));
+        }
+        app.tap("btn_books_enter");
+        RecyclerView list = (RecyclerView) app.find("recycler_view");
+        for (int i = 0; i < 3; i++) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            app.settle();
+        }
+        assertEquals(12, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
     }
 
     @Test
