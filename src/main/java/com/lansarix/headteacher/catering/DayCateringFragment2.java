@@ -199,11 +199,13 @@ public class DayCateringFragment2 extends BaseCommonFragment implements Calendar
                     @Override
                     protected void onError(String msg) {
                         LogUtils.e(msg);
+                        mAdapter.setNewData(new ArrayList<>());
                     }
 
                     @Override
                     protected void onSuccess(BaseListResponse<DayCatering> res) {
-                        // A response with isSuccess false leaves the current list unchanged.
+                        // A response with isSuccess false empties the list, so no meals from an
+                        // earlier day stay under the newly selected day.
                         if (res.isSuccess()) {
                             // A fresh list on each success keeps rows from an earlier day out.
                             // Null or empty data gives an empty list and the adapter's empty view.
@@ -222,6 +224,8 @@ public class DayCateringFragment2 extends BaseCommonFragment implements Calendar
                                 }
                             }
                             mAdapter.setNewData(mSmMEntity);
+                        } else {
+                            mAdapter.setNewData(new ArrayList<>());
                         }
                     }
                 });
