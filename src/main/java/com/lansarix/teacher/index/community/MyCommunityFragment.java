@@ -89,9 +89,9 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
 
                         JSONObject jsonObject = JSON.parseObject(response);
                         boolean success = jsonObject.getBooleanValue("success");
-                        // total is read before the success flag is checked, so a response without
-                        // a data object throws here.
-                        int total = jsonObject.getJSONObject("data").getInteger("total");
+                        // total is read only when success is set, since a failure response may
+                        // carry no data object.
+                        int total = success ? jsonObject.getJSONObject("data").getInteger("total") : 0;
                         if (success) {
                             // Clearing first makes a refresh replace the list rather than append
                             // to it.
