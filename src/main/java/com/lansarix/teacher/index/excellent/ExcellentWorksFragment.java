@@ -125,9 +125,9 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                         // success is a boxed Boolean, so a response without "success" unboxes to a
                         // NullPointerException at the if below.
                         Boolean success = jsonObject.getBoolean("success");
-                        // total is read before success is checked, so a response without a data
-                        // object throws here.
-                        int total = jsonObject.getJSONObject("data").getInteger("total");
+                        // total is read only when success is set, since a failure response may
+                        // carry no data object.
+                        int total = success ? jsonObject.getJSONObject("data").getInteger("total") : 0;
 
                         if (success) {
                             // Clearing first makes a refresh replace the list rather than append
