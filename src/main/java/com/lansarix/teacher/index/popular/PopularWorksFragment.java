@@ -106,9 +106,9 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                     protected void onSuccess(String response) {
                         JSONObject jsonObject = JSON.parseObject(response);
                         Boolean flag = jsonObject.getBooleanValue("success");
-                        // The total is read before the success flag is checked, from the same data
+                        // The total is read only when the success flag is set, from the same data
                         // object that holds the list.
-                        int totalCount = jsonObject.getJSONObject("data").getInteger("total");
+                        int totalCount = flag ? jsonObject.getJSONObject("data").getInteger("total") : 0;
                         if (flag){
                             // Clearing first makes a refresh replace the rows rather than append
                             // to them.
