@@ -82,9 +82,9 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                     protected void onSuccess(String o) {
                         JSONObject responseObj = JSON.parseObject(o);
                         boolean success = responseObj.getBooleanValue("success");
-                        // Read before the success check, so the response must carry data.total
-                        // even when success is false.
-                        int totalProperty = responseObj.getJSONObject("data").getInteger("total");
+                        // Read only when success is set, since a failure response may carry no
+                        // data object.
+                        int totalProperty = success ? responseObj.getJSONObject("data").getInteger("total") : 0;
                         if (success) {
                             // The list is cleared in place because entities is the adapter's
                             // backing list. The notify below then redraws the new page.
