@@ -112,9 +112,9 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                     protected void onSuccess(String response) {
                         JSONObject jsonObject = JSON.parseObject(response);
                         Boolean success = jsonObject.getBooleanValue("success");
-                        // total is read before success is checked. The load-more listener uses it
+                        // total is read only when success is set. The load-more listener uses it
                         // to decide when to stop.
-                        int total = jsonObject.getJSONObject("data").getInteger("total");
+                        int total = success ? jsonObject.getJSONObject("data").getInteger("total") : 0;
                         if (success) {
                             worksEntity.clear();
                             worksEntity.addAll(new WorksDataConverter().setJsonData(jsonObject.getJSONObject("data").getString("list")).convert());
