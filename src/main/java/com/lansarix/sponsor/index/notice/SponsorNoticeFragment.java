@@ -126,7 +126,7 @@ public class SponsorNoticeFragment extends BaseCommonFragment implements SwipeRe
                 Boolean res = object.getBooleanValue("success");
                 // The total is the count across all pages. The load-more closure below captures
                 // it.
-                final int total = object.getJSONObject("data").getInteger("total");
+                final int total = res ? object.getJSONObject("data").getInteger("total") : 0;
                 if(res){
                     // The list is replaced, not appended to, because this path always loads the
                     // first page, after a refresh or when the page returns to view.
