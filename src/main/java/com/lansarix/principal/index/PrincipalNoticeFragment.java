@@ -113,7 +113,7 @@ public class PrincipalNoticeFragment extends BaseCommonFragment implements Swipe
                     protected void onSuccess(String response) {
                         JSONObject jsonObject = JSON.parseObject(response);
                         Boolean success = jsonObject.getBooleanValue("success");
-                        int total = jsonObject.getJSONObject("data").getInteger("total");
+                        int total = success ? jsonObject.getJSONObject("data").getInteger("total") : 0;
                         if(success){
                             // The current page replaces the list instead of being appended.
                             noticeList.clear();
