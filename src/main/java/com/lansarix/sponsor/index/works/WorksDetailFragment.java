@@ -295,7 +295,7 @@ public class WorksDetailFragment extends BaseCommonFragment {
     private void setStars(JSONObject jsonObject) {
         // Stars are capped at 5. For example, 3 shows the first three stars, and 0 or less shows
         // none. INVISIBLE keeps each star's space in the layout.
-        int type = jsonObject.getJSONObject("data").getInteger("stars") <= 5 ? jsonObject.getJSONObject("data").getInteger("stars") : 5;
+        int type = jsonObject.getJSONObject("data").getIntValue("stars") <= 5 ? jsonObject.getJSONObject("data").getIntValue("stars") : 5;
         $(R.id.star_one).setVisibility(type > 0 ? View.VISIBLE : View.INVISIBLE);
         $(R.id.star_two).setVisibility(type > 1 ? View.VISIBLE : View.INVISIBLE);
         $(R.id.star_three).setVisibility(type > 2 ? View.VISIBLE : View.INVISIBLE);
