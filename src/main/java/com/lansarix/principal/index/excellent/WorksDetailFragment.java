@@ -263,7 +263,7 @@ public class WorksDetailFragment extends BaseCommonFragment {
 
     private void setStars(JSONObject object) {
         // Values above 5 are capped at 5; zero or a negative value shows no stars.
-        int stars = object.getJSONObject("data").getInteger("stars") > 5 ? 5 : object.getJSONObject("data").getInteger("stars");
+        int stars = object.getJSONObject("data").getIntValue("stars") > 5 ? 5 : object.getJSONObject("data").getIntValue("stars");
 
         // For example, stars = 3 shows the first three icons; the rest are INVISIBLE, so the row
         // keeps its width.
