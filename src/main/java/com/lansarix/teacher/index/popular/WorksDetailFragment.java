@@ -295,12 +295,12 @@ public class WorksDetailFragment extends BaseCommonFragment {
 
     private void setStars(JSONObject result){
         int workStars;
-        // stars must be present, since the Integer is unboxed here. Values above 5 are capped. For
-        // example, 7 shows five stars, 3 shows the first three, and 0 or less shows none.
-        if (result.getJSONObject("data").getInteger("stars") > 5) {
+        // A missing stars value counts as 0. Values above 5 are capped. For example, 7 shows five
+        // stars, 3 shows the first three, and 0 or less shows none.
+        if (result.getJSONObject("data").getIntValue("stars") > 5) {
             workStars = 5;
         } else {
-            workStars = result.getJSONObject("data").getInteger("stars");
+            workStars = result.getJSONObject("data").getIntValue("stars");
         }
         // INVISIBLE keeps each star's space, so the visible stars do not shift position.
         $(R.id.star_one).setVisibility(workStars > 0 ? View.VISIBLE : View.INVISIBLE);
