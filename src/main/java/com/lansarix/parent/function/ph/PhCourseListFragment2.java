@@ -293,7 +293,9 @@ public class PhCourseListFragment2 extends BaseCommonFragment implements KPHCour
 
                     @Override
                     protected void onError(String s) {
-
+                        mAdapter.setNewData(null);
+                        mAdapter.isUseEmpty(true);
+                        mAdapter.setEmptyView(R.layout.custom_empty_view, (ViewGroup) mRecyclerView.getParent());
                     }
 
                     @Override
