@@ -62,6 +62,8 @@ public class InterestCourseListAdapter extends BaseQuickAdapter<InterestCourse, 
             // Drops the last three characters, so "12:30:00" shows as "12:30". The value must be
             // at least three characters long, or substring throws.
             helper.setText(R.id.atv_join_time, String.format("报名截止：%s", canJoinEndTime.substring(0, canJoinEndTime.length() - 3)));
+        }else {
+            helper.setText(R.id.atv_join_time, "");
         }
     }
 }
