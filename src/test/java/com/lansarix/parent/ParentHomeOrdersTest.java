@@ -138,6 +138,21 @@ public class ParentHomeOrdersTest {
     }
 
     @Test
+    public void aPhClassWithoutDeadlineShowsNoneAfterFiltering() throws Exception {
+        signIn("parent2");
+        java.lang.reflect.Field store = server.StubServer.class.getDeclaredField("store");
+        store.setAccessible(true);
+        server.Store db = (server.Store) store.get(app.server);
+        db.get("phClasses", 1).put("weekDate", "3");
+        db.where("phClasses", c -> "1".equals(c.getString("weekDate"))).forEach(c -> c.remove("applyEndTime"));
+        app.tap("dtv_ph_classes");
+        assertTrue(app.shows("报名截止"));
+        app.tap("toolbar_tv_menu").tap("周一").tap("atv_success");
+        assertTrue(app.shows("托管B班"));
+        assertFalse(app.shows("报名截止"));
+    }
+
+    @Test
     public void bookedMealsGoToTheCartWhoseOrderWaitsForPayment() {
         signIn("parent2");
         app.tap("午餐午休").tap("aiv_shopping_catering").tap("确定");
