@@ -396,7 +396,7 @@ public class OrderWaitPayFragment2 extends BaseCommonFragment implements LoadDat
                             // success flag holds.
                             if (!StringUtils.isEmpty(response)) {
                                 JSONObject jsonObject = JSON.parseObject(response);
-                                boolean success = jsonObject.getBoolean("success");
+                                boolean success = jsonObject.getBooleanValue("success");
                                 // Code 19001 reaches subReloadDataEvent, which reloads from page 1
                                 // for the current type.
                                 RxBus.getDefault().send(19001); //刷新数据
