@@ -336,7 +336,10 @@ public class OrderWaitPayFragment2 extends BaseCommonFragment implements LoadDat
     private void loadData() {
         // Page 1 clears the list before the request, so a refresh replaces rows, while later pages
         // append in loadDataConvert.
-        if (mPageNum == 1) entities.clear();
+        if (mPageNum == 1) {
+            entities.clear();
+            mRecyclerView.getAdapter().notifyDataSetChanged();
+        }
 
         // A loadName outside the four known names leaves nameType at -1, and no request is sent.
         int nameType = -1;
