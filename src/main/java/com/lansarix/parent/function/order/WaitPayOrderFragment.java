@@ -243,6 +243,8 @@ public class WaitPayOrderFragment extends BaseCommonFragment implements LoadData
     private void loadData() {
         if (mPageNum == 1) {
             entities.clear();
+            mCourseAdapter.notifyDataSetChanged();
+            mCtrLbrAdapter.notifyDataSetChanged();
         }
         switch (loadName) {
             case "兴趣课":
