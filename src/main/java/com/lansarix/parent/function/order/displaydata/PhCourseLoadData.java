@@ -48,6 +48,7 @@ public class PhCourseLoadData {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
+                        setNoDataView(error);
                     }
 
                     @Override
@@ -66,6 +67,7 @@ public class PhCourseLoadData {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
+                        setNoDataView(error);
                     }
 
                     @Override
@@ -88,6 +90,7 @@ public class PhCourseLoadData {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
+                        setNoDataView(error);
                     }
 
                     /**
