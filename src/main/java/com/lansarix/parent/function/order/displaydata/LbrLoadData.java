@@ -50,6 +50,10 @@ public class LbrLoadData {
                     @Override
                     protected void onError(String error) {
                         LogUtils.e(error);
+                        if (loadListenr != null) {
+                            loadListenr.completeRefreshing();
+                        }
+                        setNoDataView(error);
                     }
 
                     @Override
