@@ -675,6 +675,8 @@ public class ShopCartForPhCourseFragment2 extends BaseCommonFragment implements 
                                 initData();
                             }).setCancelable(false).show();
                 });
+            } else {
+                mActivity.runOnUiThread(() -> mLoadingPopup.dismiss());
             }
         }
     }
