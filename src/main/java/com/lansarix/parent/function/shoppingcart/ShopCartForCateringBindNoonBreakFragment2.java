@@ -656,6 +656,9 @@ public class ShopCartForCateringBindNoonBreakFragment2 extends BaseCommonFragmen
                     }).setCancelable(false).show();
                 });
 
+            } else
+            {
+                mActivity.runOnUiThread(() -> mLoadingPopup.dismiss());
             }
 
         }
