@@ -142,6 +142,7 @@ public class ShopCartForInterestCourseFragment2 extends BaseCommonFragment imple
         // cardData is the same list the adapter was built with, so it is cleared and refilled in
         // place; assigning a new list would leave the adapter showing the old one.
         cardData.clear();
+        mAdapter.notifyDataSetChanged();
         mAdapter.setTotalPrice(new BigDecimal("0"));
         allPrice.setText("¥ 0.00");
         // initData also runs from the order dialog's buttons, so any order dialog still shown is
