@@ -169,7 +169,7 @@ public class ParentHomeFragment2 extends BaseCommonFragment {
         mTabSegment.setupWithViewPager(mContentViewPager, false);
         mTabSegment.setMode(QMUITabSegment.MODE_FIXED);
         // 阴影渐变色
-        mTabSegment.setShadowColor(R.color.theme_color);
+        mTabSegment.setShadowColor(ContextCompat.getColor(mContext, R.color.theme_color));
         //设置Tab的下划线
         mTabSegment.setIndicator(new QMUITabIndicator(SizeUtils.dp2px(2), false, true));
         mTabSegment.addOnTabSelectedListener(new QMUITabSegment.OnTabSelectedListener() {
