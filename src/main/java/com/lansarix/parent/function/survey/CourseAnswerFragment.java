@@ -61,8 +61,8 @@ public class CourseAnswerFragment extends BaseCommonFragment {
 	 */
 	Map<String, String> objectMap = null;
 	/**
-	 * Page index driven by the step buttons, kept within 0..array.size()-1. Swiping the pager does
-	 * not change it.
+	 * Page index driven by the step buttons, kept within 0..array.size()-1. Swiping the pager sets
+	 * it too.
 	 */
 	int step = 0;
 	SuperTextView stepUp;
@@ -124,6 +124,12 @@ public class CourseAnswerFragment extends BaseCommonFragment {
 			}
 		});
 		mViewPager = (ViewPager) $(R.id.vp_answer);
+		mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+			@Override
+			public void onPageSelected(int position) {
+				step = position;
+			}
+		});
 		getTest();
 	}
 
@@ -373,6 +379,7 @@ public class CourseAnswerFragment extends BaseCommonFragment {
 
 			@Override
 			protected void onError(String errorMsg) {
+				ToastUtils.showShort("提交失败！");
 			}
 
 			@Override
