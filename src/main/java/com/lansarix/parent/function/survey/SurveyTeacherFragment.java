@@ -173,6 +173,9 @@ public class SurveyTeacherFragment extends BaseCommonFragment {
                                 mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
