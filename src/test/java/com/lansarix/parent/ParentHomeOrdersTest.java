@@ -228,6 +228,17 @@ public class ParentHomeOrdersTest {
     }
 
     @Test
+    public void theInterestCartTotalStartsOverAfterAnOrder() {
+        signIn("parent2");
+        app.tap("dtv_interest_classes").row("recycler_view", 0, null);
+        app.tap("btn_add_cart").row("recycler_view", 1, "btn_join").tap("btn_ok").tap("确定");
+        app.row("rv_selected_course", 0, "acb_select");
+        app.tap("stv_commit_order").waitSeconds(4);
+        app.tap("取消");
+        assertEquals("¥ 0.00", text("atv_all_price"));
+    }
+
+    @Test
     public void phClassesAreRemovedFromTheCart() {
         signIn("parent2");
         signUpPhClass();
