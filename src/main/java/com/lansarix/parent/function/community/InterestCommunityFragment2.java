@@ -206,6 +206,7 @@ public class InterestCommunityFragment2 extends BaseCommonFragment implements Sw
                             }
                         } else {
                             ToastUtils.showShort(res.getMessage());
+                            vRefreshLayout.setRefreshing(false);
                         }
                     }
                 });
