@@ -96,7 +96,8 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
     public void onSupportVisible() {
         super.onSupportVisible();
         // Runs on each return to this fragment, for example after a work detail, so the list is
-        // cleared and fetched again.
+        // cleared and fetched again from the first page.
+        pageNum = 0;
         initData();
     }
 
