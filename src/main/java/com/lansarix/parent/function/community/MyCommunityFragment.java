@@ -186,12 +186,17 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                             // loaded so far.
                             mCurrentCounter = mAdapter.getData().size();
                             mAdapter.loadMoreComplete();
+                        } else {
+                            mAdapter.loadMoreEnd();
                         }
                         mAdapter.notifyDataSetChanged();
                         if (refreshLayout.isRefreshing()) {
                             refreshLayout.setRefreshing(false);
                         }
                     }
+                } else {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
                 }
 
             }
