@@ -62,6 +62,7 @@ import io.reactivex.functions.Function;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -350,7 +351,6 @@ public class ShoppingCateringBindNoonBreakFragment2 extends BaseCommonFragment i
               Long studentId = getStudentId();
               mShopList = new ArrayList<>();
               for (int i = 0; i < weekSize; i++) {
-                int montWeek = i + 1;
                 CmsWeekInNextMonthEntity.DataBean monthEntity = list
                     .get(i);
                 SimpleDateFormat format1 = new SimpleDateFormat(
@@ -375,14 +375,15 @@ public class ShoppingCateringBindNoonBreakFragment2 extends BaseCommonFragment i
                     weekName, mYear, mMonth);
                 // The dedup key joins year, month, week number and day count with no separator;
                 // month 3, week 2, 5 days gives the year digits followed by "325". A repeated key
-                // adds no tab, but mFragments and mShopList still get one entry per item of the
-                // input list.
+                // adds no tab, no fragment and no entry to mShopList, so they keep the tab order.
                 final String week = String.format("%d%d%d%d", mYear, mMonth, monthWeek, weekDays);
-                if (!checkRepeatDataList.contains(week)) {
-                  weekDataEntities.add(weekDataEntity);
-                  checkRepeatDataList.add(week);
+                if (checkRepeatDataList.contains(week)) {
+                  continue;
                 }
-                mFragments[i] = OrderCateringBindNoonBreakListFragment2
+                weekDataEntities.add(weekDataEntity);
+                checkRepeatDataList.add(week);
+                int montWeek = weekDataEntities.size();
+                mFragments[montWeek - 1] = OrderCateringBindNoonBreakListFragment2
                     .newInstance(mCateringId, weekDays, montWeek);
                 //初始化数据
                 ShopCatering smEntity = new ShopCatering();
@@ -394,6 +395,7 @@ public class ShoppingCateringBindNoonBreakFragment2 extends BaseCommonFragment i
                 smEntity.monthWeek = montWeek;
                 mShopList.add(smEntity);
               }
+              mFragments = Arrays.copyOf(mFragments, weekDataEntities.size());
               weekDataEntities.get(0).isSelect = true;
               mLastCheckedPosition = 0;
             }
@@ -518,9 +520,9 @@ public class ShoppingCateringBindNoonBreakFragment2 extends BaseCommonFragment i
       return;
     }
     int monthWeek = entity.monthWeek;
-    // The index relies on each week fragment being created with montWeek = i + 1 in displayData,
-    // so week 1 maps to mShopList[0] and week 3 to mShopList[2]. Events carrying any other
-    // numbering hit the wrong entry or go out of range.
+    // The index relies on each week fragment being created with montWeek = tab position + 1 in
+    // displayData, so week 1 maps to mShopList[0] and week 3 to mShopList[2]. Events carrying any
+    // other numbering hit the wrong entry or go out of range.
     ShopCatering shopCatering = mShopList.get(monthWeek - 1);
     if (entity.noonCsId > 0) {
       // Zero or a negative id marks the week as having no meal, which saveToShopCart then treats
