@@ -108,13 +108,13 @@ public class PrincipalClubFragment extends BaseCommonFragment {
                         // value leaves the view unchanged.
                         if (((AppCompatTextView) v).getMaxLines() == 3) {
                             ((AppCompatTextView) v).setMaxLines(Integer.MAX_VALUE);
-                            View view1 = mRecyclerView.getChildAt(position);
+                            View view1 = mRecyclerView.findContainingItemView(v);
                             if (view1 != null) {
                                 ((AppCompatImageView) view1.findViewById(R.id.aiv_pull_back)).setVisibility(View.VISIBLE);
                             }
                         } else if (((AppCompatTextView) v).getMaxLines() == Integer.MAX_VALUE) {
                             ((AppCompatTextView) v).setMaxLines(3);
-                            View view1 = mRecyclerView.getChildAt(position);
+                            View view1 = mRecyclerView.findContainingItemView(v);
                             if (view1 != null) {
                                 ((AppCompatImageView) view1.findViewById(R.id.aiv_pull_back)).setVisibility(View.GONE);
                             }
