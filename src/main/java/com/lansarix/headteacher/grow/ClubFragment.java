@@ -101,7 +101,7 @@ public class ClubFragment extends BaseCommonFragment {
                     if (view instanceof AppCompatTextView) {
                         if (((AppCompatTextView) view).getMaxLines() == 3) {
                             ((AppCompatTextView) view).setMaxLines(Integer.MAX_VALUE);
-                            View allView = mRecyclerView.getChildAt(position);
+                            View allView = mRecyclerView.findContainingItemView(view);
                             if (null != allView) {
                                 AppCompatImageView pullBack = allView.findViewById(R.id.aiv_pull_back);
                                 pullBack.setVisibility(View.VISIBLE);
@@ -109,7 +109,7 @@ public class ClubFragment extends BaseCommonFragment {
                             return;
                         } else if (((AppCompatTextView) view).getMaxLines() == Integer.MAX_VALUE) {
                             ((AppCompatTextView) view).setMaxLines(3);
-                            View allView = mRecyclerView.getChildAt(position);
+                            View allView = mRecyclerView.findContainingItemView(view);
                             if (null != allView) {
                                 AppCompatImageView pullBack = allView.findViewById(R.id.aiv_pull_back);
                                 pullBack.setVisibility(View.GONE);
