@@ -108,17 +108,16 @@ public class SponsorClubFragment extends BaseCommonFragment {
                     if (view instanceof AppCompatTextView) {
                         if (((AppCompatTextView) view).getMaxLines() == 3) {
                             ((AppCompatTextView) view).setMaxLines(Integer.MAX_VALUE);
-                            // The pull-back arrow is looked up in the RecyclerView child at the
-                            // same index as the adapter position. If no child exists at that
-                            // index, the arrow is not updated.
-                            View allView = mRecyclerView.getChildAt(position);
+                            // The pull-back arrow is looked up in the row that holds the tapped
+                            // text. If no such row is found, the arrow is not updated.
+                            View allView = mRecyclerView.findContainingItemView(view);
                             if (allView != null) {
                                 AppCompatImageView back = allView.findViewById(R.id.aiv_pull_back);
                                 back.setVisibility(View.VISIBLE);
                             }
                         } else if (((AppCompatTextView) view).getMaxLines() == Integer.MAX_VALUE) {
                             ((AppCompatTextView) view).setMaxLines(3);
-                            View allView = mRecyclerView.getChildAt(position);
+                            View allView = mRecyclerView.findContainingItemView(view);
                             if (allView != null) {
                                 AppCompatImageView back = allView.findViewById(R.id.aiv_pull_back);
                                 back.setVisibility(View.GONE);
