@@ -112,15 +112,15 @@ public class TeacherClubFragment extends BaseCommonFragment {
                         //折叠
                         if(((AppCompatTextView) view).getMaxLines() == 3){
                             ((AppCompatTextView) view).setMaxLines(Integer.MAX_VALUE);
-                            View allView = mRecyclerView.getChildAt(position);
-                            // getChildAt returns null when no child is attached at that index, so
-                            // the icon update is skipped.
+                            View allView = mRecyclerView.findContainingItemView(view);
+                            // No row is found when the text is not attached, so the icon update
+                            // is skipped.
                             if(allView != null){
                                 ((AppCompatImageView)allView.findViewById(R.id.aiv_pull_back)).setVisibility(View.VISIBLE);
                             }
                         }else if(((AppCompatTextView) view).getMaxLines() == Integer.MAX_VALUE){  //全部
                             ((AppCompatTextView) view).setMaxLines(3);
-                            View allView = mRecyclerView.getChildAt(position);
+                            View allView = mRecyclerView.findContainingItemView(view);
                             if(allView != null){
                                 ((AppCompatImageView)allView.findViewById(R.id.aiv_pull_back)).setVisibility(View.GONE);
                             }
