@@ -183,7 +183,8 @@ public class ParentCoursesWorksTest {
     public void myInterestCourseOpensWithItsResources() {
         parent2();
         my("rv_icon_430", 0);
-        assertTrue(app.shows("每周四 16:30 ~ 17:30上课"));
+        // The seeded class meets on today's weekday.
+        assertTrue(app.shows("每周" + "一二三四五六日".charAt(java.time.LocalDate.now().getDayOfWeek().getValue() - 1) + " 16:30 ~ 17:30上课"));
         app.row("recycler_view", 0, null).tap("资源");
         assertTrue(app.shows("色彩练习册"));
         app.row("rv_item", 0, "atv_resource_title");
