@@ -102,6 +102,7 @@ public class PasswordFragment extends BaseCommonFragment {
 
                 @Override
                 protected void onError(String errorMsg) {
+                    ToastUtils.showShort(errorMsg);
                 }
 
                 @Override
