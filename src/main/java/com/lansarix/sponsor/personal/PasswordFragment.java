@@ -93,7 +93,7 @@ public class PasswordFragment extends BaseCommonFragment {
         RxHttpUtils.createApi(CommonApi.class).pwdModify(map).compose(Transformer.switchSchedulers()).subscribe(new CommonObserverJTC<String>() {
             @Override
             protected void onError(String error) {
-
+                ToastUtils.showShort(error);
             }
 
             @Override
