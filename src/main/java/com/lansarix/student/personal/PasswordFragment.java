@@ -89,7 +89,7 @@ public class PasswordFragment extends BaseCommonFragment {
                     .subscribe(new CommonObserverJTC<String>() {
                         @Override
                         protected void onError(String error) {
-
+                            ToastUtils.showShort(error);
                         }
 
                         @Override
