@@ -96,9 +96,13 @@ public class MyLovesFragment2 extends BaseCommonFragment implements SwipeRefresh
                     @Override
                     protected void onError(String error) {
                         // Stops the refresh indicator when the request fails so the user can pull
-                        // again.
+                        // again. A failed next page is reported to load-more and fetched again.
                         if (vRefreshLayout.isRefreshing()) {
                             vRefreshLayout.setRefreshing(false);
+                        }
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
 
