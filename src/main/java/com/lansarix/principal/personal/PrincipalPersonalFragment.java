@@ -362,7 +362,8 @@ public class PrincipalPersonalFragment extends BaseCommonFragment {
 
                     @Override
                     protected void onError(String exceptionMsg) {
-
+                        LogUtils.e("头像保存失败 " + exceptionMsg);
+                        ToastUtils.showShort("头像保存失败，请重试");
                     }
                 });
     }
