@@ -376,7 +376,8 @@ public class TeacherPersonalFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String msg) {
-
+                        LogUtils.e("头像保存失败 " + msg);
+                        ToastUtils.showShort("头像保存失败，请重试");
                     }
 
                     @Override
