@@ -353,7 +353,8 @@ public class StudentPersonalFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        LogUtils.e("头像保存失败 " + s);
+                        ToastUtils.showShort("头像保存失败，请重试");
                     }
 
                     @Override
