@@ -111,6 +111,7 @@ public class ParentPersonalFragment extends BaseCommonFragment {
             @Override
             public void uploadFail(String strUrl) {
                 LogUtils.e("uploadFail图片 " + strUrl);
+                ToastUtils.showShort("头像上传失败");
             }
 
             @Override
