@@ -104,6 +104,7 @@ public class PrincipalPersonalFragment extends BaseCommonFragment {
             @Override
             public void uploadFail(String info) {
                 LogUtils.e("uploadFail图片 " + info);
+                ToastUtils.showShort("头像上传失败");
             }
 
             @Override
