@@ -102,6 +102,7 @@ public class StudentPersonalFragment extends BaseCommonFragment {
             @Override
             public void uploadFail(String info) {
                 LogUtils.e("uploadFail图片 " + info);
+                ToastUtils.showShort("头像上传失败");
             }
 
             @Override
