@@ -101,9 +101,10 @@ public class TeacherPersonalFragment extends BaseCommonFragment {
 
             @Override
             public void uploadFail(String info) {
-                // A failed upload is only logged; the local path saved under "HeaderImage" is
-                // kept.
+                // A failed upload is logged and the user is told; the local path saved under
+                // "HeaderImage" is kept.
                 LogUtils.e("uploadFail图片" + " " + info);
+                ToastUtils.showShort("头像上传失败");
             }
 
             @Override
