@@ -86,10 +86,12 @@ public class ParentGrowUpFragment extends BaseCommonFragment {
         // The child fragment manager is used because these pages live inside this fragment.
         mViewPager.setAdapter(new FragmentAdapter(getChildFragmentManager(), mFragmentList));
         IndexCommunityPagerAdapter pagerAdapter = new IndexCommunityPagerAdapter(arrays);
-        // Tapping a tab switches the pager, and binding makes swipes move the indicator.
+        // Tapping a tab switches the pager, and binding makes swipes move the indicator. The
+        // binding of an earlier rebuild is removed first, so one stays.
         pagerAdapter.setOnTabClickListener(index -> mViewPager.setCurrentItem(index));
         commonNavigator.setAdapter(pagerAdapter);
         mIndicator.setNavigator(commonNavigator);
+        mViewPager.clearOnPageChangeListeners();
         ViewPagerHelper.bind(mIndicator, mViewPager);
     }
 
