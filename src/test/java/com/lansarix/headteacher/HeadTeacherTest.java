@@ -147,19 +147,10 @@ public class HeadTeacherTest {
 
     // H2: after loading more pages, coming back to the list shows it from its first page again
     @Test
-    public void noticesReloadFromTheFirstPage() throws Exception {
-        java.lang.reflect.Field field = server.StubServer.class.getDeclaredField("store");
-        field.setAccessible(true);
-        server.Store store = (server.Store) field.get(app.server);
-        for (int i = 0; i < 30; i++) {
-            store.insert("messages", new com.alibaba.fastjson.JSONObject(new java.util.HashMap<>(store.get("messages", 1L))));
-        }
+    public void noticesReloadFromTheFirstPage() {
+        app.copies("messages", 1, 30);
         shortcut(0);
-        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) app.find("rv_content");
-        for (int i = 0; i < 4; i++) {
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            app.settle();
-        }
+        app.rowsToTheEnd("rv_content");
         app.row("rv_content", 0, null);
         app.back();
         app.row("rv_content", 0, null);

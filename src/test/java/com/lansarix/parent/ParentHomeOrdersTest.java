@@ -3,10 +3,6 @@ package com.lansarix.parent;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.alibaba.fastjson.JSONObject;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lansarix.core.activities.BaseProxyActivity;
 import com.lansarix.testing.AppDriver;
 
@@ -15,13 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.Store;
-import server.StubServer;
-
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -107,21 +99,11 @@ public class ParentHomeOrdersTest {
     }
 
     @Test
-    public void libraryArticlesPageOnToTheEnd() throws ReflectiveOperationException {
+    public void libraryArticlesPageOnToTheEnd() {
         signIn("parent2");
-        java.lang.reflect.Field field = StubServer.class.getDeclaredField("store");
-        field.setAccessible(true);
-        Store store = (Store) field.get(app.server);
-        for (int i = 0; i < 10; i++) {
-            store.insert("topics", new JSONObject(new HashMap<>(store.get("topics", 1))));
-        }
+        app.copies("topics", 1, 10);
         app.tap("btn_books_enter");
-        RecyclerView list = (RecyclerView) app.find("recycler_view");
-        for (int i = 0; i < 3; i++) {
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            app.settle();
-        }
-        assertEquals(12, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+        assertEquals(12, app.rowsToTheEnd("recycler_view"));
     }
 
     @Test
@@ -138,11 +120,9 @@ public class ParentHomeOrdersTest {
     }
 
     @Test
-    public void aPhClassWithoutDeadlineShowsNoneAfterFiltering() throws Exception {
+    public void aPhClassWithoutDeadlineShowsNoneAfterFiltering() {
         signIn("parent2");
-        java.lang.reflect.Field store = server.StubServer.class.getDeclaredField("store");
-        store.setAccessible(true);
-        server.Store db = (server.Store) store.get(app.server);
+        server.Store db = app.store();
         db.get("phClasses", 1).put("weekDate", "3");
         db.where("phClasses", c -> "1".equals(c.getString("weekDate"))).forEach(c -> c.remove("applyEndTime"));
         app.tap("dtv_ph_classes");

@@ -5,10 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.alibaba.fastjson.JSONObject;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.haibin.calendarview.Calendar;
 import com.lansarix.testing.AppDriver;
 import com.luck.picture.lib.rxbus2.RxBus;
@@ -19,9 +16,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.Store;
-import server.StubServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -73,38 +67,8 @@ public class ParentCoursesWorksTest {
         return ((TextView) app.find(id)).getText().toString();
     }
 
-    /** The stand-in server's data. */
-    private Store store() {
-        try {
-            java.lang.reflect.Field store = StubServer.class.getDeclaredField("store");
-            store.setAccessible(true);
-            return (Store) store.get(app.server);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private JSONObject serverUser(long id) {
-        return store().get("users", id);
-    }
-
-    /** Adds copies of a row, so that a list has more than one page (10 rows). */
-    private void copies(String table, long id, int count) {
-        for (int i = 0; i < count; i++) {
-            store().insert(table, new JSONObject(new java.util.HashMap<>(store().get(table, id))));
-        }
-    }
-
-    /** Scrolls a list to its end until no more pages come, and counts its rows. */
-    private int rowsToTheEnd(String listId) {
-        RecyclerView list = (RecyclerView) app.find(listId);
-        int rows = -1;
-        while (rows != ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size()) {
-            rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            app.settle();
-        }
-        return rows;
+        return app.store().get("users", id);
     }
 
     private static void collect(View v, List<View> out) {
@@ -146,9 +110,9 @@ public class ParentCoursesWorksTest {
     @Test
     public void interestCoursesPageOnToTheEnd() {
         signIn("ll_student", "student1");
-        copies("schoolCourses", 1, 10);
+        app.copies("schoolCourses", 1, 10);
         app.tap("dtv_interest_classes");
-        assertEquals(12, rowsToTheEnd("recycler_view"));
+        assertEquals(12, app.rowsToTheEnd("recycler_view"));
     }
 
     @Test
@@ -226,9 +190,9 @@ public class ParentCoursesWorksTest {
     @Test
     public void excellentWorksPageOnToTheEnd() {
         parent2();
-        copies("works", 1, 12);
+        app.copies("works", 1, 12);
         app.tap("dtv_works");
-        assertEquals(16, rowsToTheEnd("recycler_view"));
+        assertEquals(16, app.rowsToTheEnd("recycler_view"));
     }
 
     @Test
