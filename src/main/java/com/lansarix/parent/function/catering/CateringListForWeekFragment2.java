@@ -91,7 +91,7 @@ public class CateringListForWeekFragment2 extends BaseCommonFragment {
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
         Bundle arguments = getArguments();
         if (arguments != null) {
-            mMonthWeek = parseMonthWeek(arguments.getString("MonthWeek"));
+            mMonthWeek = Integer.parseInt(arguments.getString("MonthWeek"));
             mWeekDays = arguments.getInt("weekDays");
             mYear = arguments.getInt("year");
             mMonth = arguments.getInt("month");
@@ -99,14 +99,6 @@ public class CateringListForWeekFragment2 extends BaseCommonFragment {
         }
         initView();
         initListenr();
-    }
-
-    private static int parseMonthWeek(String value) {
-        try {
-            return value == null ? 0 : Integer.parseInt(value.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     private void initView() {

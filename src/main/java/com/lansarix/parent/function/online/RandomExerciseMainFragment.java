@@ -140,8 +140,8 @@ public class RandomExerciseMainFragment extends BaseCommonFragment {
   }
 
   private void nextViewPager() {
-    // answerPagerAdapter is only set after a successful request. This method, setButtonClickState
-    // and updateStatInfo need it to be non-null.
+    // answerPagerAdapter is only set after a successful request; until then this method does
+    // nothing, as setButtonClickState and updateStatInfo need it to be non-null.
     if (answerPagerAdapter == null) {
       return;
     }

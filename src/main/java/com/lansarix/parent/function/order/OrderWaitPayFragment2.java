@@ -726,11 +726,6 @@ public class OrderWaitPayFragment2 extends BaseCommonFragment implements LoadDat
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-    }
-
-    @Override
     public void onDestroy() {
         super.onDestroy();
         RxBus.getDefault().unregister(this);

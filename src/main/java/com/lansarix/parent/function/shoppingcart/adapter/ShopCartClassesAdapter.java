@@ -28,7 +28,6 @@ import java.util.List;
  */
 public class ShopCartClassesAdapter extends BaseQuickAdapter<MultipleItemEntity, BaseViewHolder> {
 
-    private boolean mIsSelectedAll = false;
     private BigDecimal mTotalPrice = new BigDecimal("0.00");
     private ICartItemListener mCartItemListener = null;
 
@@ -111,7 +110,6 @@ public class ShopCartClassesAdapter extends BaseQuickAdapter<MultipleItemEntity,
     }
 
     public void setIsSelectedAll(boolean isSelectedAll) {
-        this.mIsSelectedAll = isSelectedAll;
         for (MultipleItemEntity entity : getData()) {
             entity.setField(MultipleFields.CHECK, isSelectedAll);
         }
