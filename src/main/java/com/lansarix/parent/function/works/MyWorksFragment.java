@@ -113,7 +113,10 @@ public class MyWorksFragment extends BaseCommonFragment implements SwipeRefreshL
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
-
+                        ToastUtils.showShort(errorMsg);
+                        if(refreshLayout.isRefreshing()){
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -172,7 +175,9 @@ public class MyWorksFragment extends BaseCommonFragment implements SwipeRefreshL
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
-
+                        // Step back so a retry requests the same page again.
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
