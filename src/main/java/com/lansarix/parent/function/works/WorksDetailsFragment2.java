@@ -509,8 +509,26 @@ public class WorksDetailsFragment2 extends BaseCommonFragment {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        vPlayer.onVideoPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        vPlayer.onVideoResume();
+    }
+
+    @Override
     public void onDestroyView() {
+        vPlayer.release();
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
 
         // After this, code-6 events no longer reach this fragment.
         RxBus.getDefault().unregister(this);
