@@ -123,6 +123,16 @@ public class WorksListFragment2 extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<BasePageResponse<Works>>() {
                     @Override
                     protected void onError(String error) {
+                        ToastUtils.showShort(error);
+                        if (mPageNum > 1) {
+                            --mPageNum;
+                            mAdapter.loadMoreFail();
+                        } else {
+                            vStatus.showError();
+                        }
+                        if (vRefreshLayout.isRefreshing()) {
+                            vRefreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -153,14 +163,18 @@ public class WorksListFragment2 extends BaseCommonFragment {
                                 vStatus.showContent();
                             } else {
                                 // A successful response with a null or empty list shows the empty
-                                // state.
-                                vStatus.showEmpty();
+                                // state on the first page and ends load-more on later pages.
+                                if (mPageNum > 1) {
+                                    mAdapter.loadMoreEnd();
+                                } else {
+                                    vStatus.showEmpty();
+                                }
                             }
                         } else {
                             ToastUtils.showShort(res.getMessage());
                         }
                         // The refresh spinner is stopped after any successful call, even when
-                        // isSuccess() is false. onError leaves it running.
+                        // isSuccess() is false. onError stops it as well.
                         if (vRefreshLayout.isRefreshing()) {
                             vRefreshLayout.setRefreshing(false);
                         }
