@@ -55,6 +55,7 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment 
     private String resourceId = "";
     private AppBarLayout abl;
     private TextView commentTotal;
+    private int previousOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -62,9 +63,18 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment 
 
         // Forces the host activity to portrait while this sheet exists. getActivity() is non-null
         // once onCreate runs.
+        previousOrientation = getActivity().getRequestedOrientation();
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         //设置dialog的样式风格
         setStyle(STYLE_NO_FRAME, R.style.CustomBottomSheetDialogTheme);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (getActivity() != null) {
+            getActivity().setRequestedOrientation(previousOrientation);
+        }
     }
 
     @Override
