@@ -5222,6 +5222,8 @@ public final class R2 {
     public static final int refresh_layout = 9290;
     @IdRes
     public static final int recycler_view = 9291;
+    @IdRes
+    public static final int tabSegment = 9292;
   }
 
   /**

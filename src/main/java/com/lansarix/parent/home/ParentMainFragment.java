@@ -90,7 +90,7 @@ public class ParentMainFragment extends BaseCommonFragment {
     private long TOUCH_TIME = 0;
     @BindView(R2.id.vp_content)
     NoScrollViewPager mViewPager;
-    @BindView(R.id.tabSegment)
+    @BindView(R2.id.tabSegment)
     QMUITabSegment mTabSegment;
 
     public static ParentMainFragment getInstance() {
@@ -108,6 +108,10 @@ public class ParentMainFragment extends BaseCommonFragment {
 
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
+        // Subscriber methods receive events only while registered; unregistration happens in
+        // onDestroyView.
+        RxBus.getDefault().register(this);
+
         initView();
 
         new UpdateUtils(mActivity).initUpateTimer(3);
@@ -122,10 +126,6 @@ public class ParentMainFragment extends BaseCommonFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
-        // Subscriber methods receive events only while registered; unregistration happens in
-        // onDestroyView.
-        RxBus.getDefault().register(this);
 
         BarUtils.setStatusBarVisibility(mActivity, true);//显示状态栏
 
@@ -183,7 +183,7 @@ public class ParentMainFragment extends BaseCommonFragment {
         listFragment.add(new ParentHomeFragment2());
         listFragment.add(new MyMainFragment2());
 
-        ParentMainFragmentAdapter pagerAdapter = new ParentMainFragmentAdapter(mActivity.getSupportFragmentManager(), -1, listFragment);
+        ParentMainFragmentAdapter pagerAdapter = new ParentMainFragmentAdapter(getChildFragmentManager(), -1, listFragment);
 
         mViewPager.setOffscreenPageLimit(0);
         mViewPager.setAdapter(pagerAdapter);
