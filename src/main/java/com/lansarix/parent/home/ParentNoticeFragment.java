@@ -17,6 +17,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.allen.library.RxHttpUtils;
 import com.allen.library.interceptor.Transformer;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lansarix.core.api.CommonApi;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
@@ -118,6 +119,7 @@ public class ParentNoticeFragment extends BaseCommonFragment implements SwipeRef
     public void onSupportVisible() {
         super.onSupportVisible();
 
+        pageNum = 0;
         initData();
     }
 
@@ -132,7 +134,10 @@ public class ParentNoticeFragment extends BaseCommonFragment implements SwipeRef
 
                     @Override
                     protected void onError(String errorMsg) {
-
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
@@ -140,11 +145,11 @@ public class ParentNoticeFragment extends BaseCommonFragment implements SwipeRef
 
                         final JSONObject jsonObject = JSON.parseObject(response);
                         final Boolean success = jsonObject.getBooleanValue("success");
-                        // The load-more listener below captures total, so the end check always
-                        // uses the total from the latest first-page response.
-                        final int total = jsonObject.getJSONObject("data").getInteger("total");
 
                         if (success) {
+                            // The load-more listener below captures total, so the end check always
+                            // uses the total from the latest first-page response.
+                            final int total = jsonObject.getJSONObject("data").getInteger("total");
                             // A first-page response replaces the list instead of appending to it.
                             noticeList.clear();
                             noticeList.addAll(new ParentNoticeDataConverter()
@@ -193,7 +198,8 @@ public class ParentNoticeFragment extends BaseCommonFragment implements SwipeRef
 
                     @Override
                     protected void onError(String errorMsg) {
-
+                        --pageNum;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -213,6 +219,8 @@ public class ParentNoticeFragment extends BaseCommonFragment implements SwipeRef
                                 // covers all pages loaded so far.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
 
                             mAdapter.notifyDataSetChanged();
@@ -220,6 +228,9 @@ public class ParentNoticeFragment extends BaseCommonFragment implements SwipeRef
                             if (refreshLayout.isRefreshing()) {
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            --pageNum;
+                            mAdapter.loadMoreFail();
                         }
                     }
 
