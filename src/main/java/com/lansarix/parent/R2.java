@@ -5224,6 +5224,22 @@ public final class R2 {
     public static final int recycler_view = 9291;
     @IdRes
     public static final int tabSegment = 9292;
+    @IdRes
+    public static final int dtv_interest_classes = 9293;
+    @IdRes
+    public static final int dtv_ph_classes = 9294;
+    @IdRes
+    public static final int dtv_growth_community = 9295;
+    @IdRes
+    public static final int dtv_interest_community = 9296;
+    @IdRes
+    public static final int dtv_works = 9297;
+    @IdRes
+    public static final int btn_books_enter = 9298;
+    @IdRes
+    public static final int btn_activity_enter = 9299;
+    @IdRes
+    public static final int btn_anime_enter = 9300;
   }
 
   /**

@@ -22,15 +22,15 @@ import com.luck.picture.lib.rxbus2.RxBus;
  */
 public class SubHome430Fragment extends BaseCommonFragment {
 
-    @BindView(R.id.dtv_interest_classes)
+    @BindView(R2.id.dtv_interest_classes)
     DrawableTextView mInterestClasses;
-    @BindView(R.id.dtv_ph_classes)
+    @BindView(R2.id.dtv_ph_classes)
     DrawableTextView mPhClasses;
-    @BindView(R.id.dtv_growth_community)
+    @BindView(R2.id.dtv_growth_community)
     DrawableTextView mGrowthCommunity;
-    @BindView(R.id.dtv_interest_community)
+    @BindView(R2.id.dtv_interest_community)
     DrawableTextView mInterestCommunity;
-    @BindView(R.id.dtv_works)
+    @BindView(R2.id.dtv_works)
     DrawableTextView mWorks;
     @BindView(R2.id.aiv_my_430)
     AppCompatImageView mMy430;
@@ -73,7 +73,7 @@ public class SubHome430Fragment extends BaseCommonFragment {
      * Each entry sends a fixed code. Changing a code means changing every subscriber that listens
      * for it.
      */
-    @OnClick({R.id.dtv_interest_classes, R.id.dtv_ph_classes, R.id.dtv_growth_community, R.id.dtv_interest_community, R.id.dtv_works, R2.id.aiv_my_430})
+    @OnClick({R2.id.dtv_interest_classes, R2.id.dtv_ph_classes, R2.id.dtv_growth_community, R2.id.dtv_interest_community, R2.id.dtv_works, R2.id.aiv_my_430})
     public void onViewClicked(View view) {
 
         int vid = view.getId();
@@ -109,7 +109,7 @@ public class SubHome430Fragment extends BaseCommonFragment {
      * These three shared buttons send code 25 with 1, 2 or 3. Every sub-home page uses the same
      * mapping, so keep them in step.
      */
-    @OnClick({R.id.btn_books_enter, R.id.btn_activity_enter, R.id.btn_anime_enter})
+    @OnClick({R2.id.btn_books_enter, R2.id.btn_activity_enter, R2.id.btn_anime_enter})
     public void onViewClicked2(View view) {
 
         final int viewId = view.getId();
