@@ -162,6 +162,7 @@ public class ParentIndexFragment extends BaseCommonFragment {
         // content arrives.
         recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
 
+        items.clear();
         ClassItemBuilder builder = CourseItem.builder();
         builder.put(ItemKey.ITEM_TYPE, 4);
         CourseItem banner = builder.build();
