@@ -149,15 +149,13 @@ public class MyCoursePaidFragment extends BaseCommonFragment {
     }
 
     public final void loadData(){
-        // Parses the all-courses response first; the paid response is parsed only when that
-        // returns null, and "empty" is the result when both do.
+        // Parses both responses; "ok" when either adds items, otherwise the all-courses result
+        // unless that is "empty", in which case the paid result.
         CombinedSource.zip(getAllCourses(), getPaidCourses(), (allCoursesResponse, paidCoursesResponse) -> {
 
             String compared = parseResponse(allCoursesResponse, "兴趣课");
-            if (compared != null) return compared;
-            compared = parseResponse(paidCoursesResponse, "普惠课");
-            if (compared != null) return compared;
-            return "empty";
+            String paid = parseResponse(paidCoursesResponse, "普惠课");
+            return "ok".equals(paid) || "empty".equals(compared) ? paid : compared;
         }).compose(RxLifecycleTransformer.bind(getLifecycleProvider())).subscribe(new ResultObserver(this));
     }
 
