@@ -101,6 +101,7 @@ public class CommonCourseListFragment extends BaseCommonFragment {
         // This is the same list the adapter was built with, so the old rows are dropped before the
         // response arrives.
         courses.clear();
+        adapter.notifyDataSetChanged();
         // The stored studentId must be a decimal number. A missing or non-numeric value makes
         // Long.parseLong throw NumberFormatException.
         ApiCreator
