@@ -113,6 +113,7 @@ public class InterestCourseListFragment extends BaseCommonFragment implements Sw
      */
     public final void reloadCourses() {
         courses.clear();
+        adapter.notifyDataSetChanged();
         ApiCreator
                 .create(ParentApi.class)
                 .doSchoolCourseGetAllApp(pageNum, pageSize, Long.parseLong(PrefsHelper.getInstance().getString("studentId")))
