@@ -72,8 +72,8 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        // Loads on every visibility. The list is not cleared here, unlike the course lists.
-        loadWorks();
+        // Reloads on every visibility. The list is cleared and restarted from the first page, like the course lists.
+        onRefresh();
     }
 
     public final void initRecycler() {
@@ -120,6 +120,8 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
     public void onRefresh() {
         // Resets the page so a refresh always fetches the first 15 works.
         pageNum = 0;
-        loadWorks();
+        courses.clear();
+        adapter.notifyDataSetChanged();
+        requestWorks();
     }
 }
