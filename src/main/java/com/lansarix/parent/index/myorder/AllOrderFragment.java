@@ -194,6 +194,8 @@ public class AllOrderFragment extends BaseCommonFragment implements OrderListVie
             // Only page 1 clears the list. Later pages are appended in onDataLoaded, so a missed
             // reset would mix old and new rows.
             orders.clear();
+            courseAdapter.notifyDataSetChanged();
+            ctrLbrAdapter.notifyDataSetChanged();
         }
         switch (currentTab) {
             case "兴趣课"://兴趣课订单列表
@@ -379,6 +381,7 @@ public class AllOrderFragment extends BaseCommonFragment implements OrderListVie
                 } else {
                     orders.addAll(courseItems);
                     courseAdapter.notifyDataSetChanged();
+                    courseAdapter.loadMoreComplete();
                 }
                 break;
             case "校餐":
@@ -388,6 +391,7 @@ public class AllOrderFragment extends BaseCommonFragment implements OrderListVie
                 } else {
                     orders.addAll(courseItems);
                     ctrLbrAdapter.notifyDataSetChanged();
+                    ctrLbrAdapter.loadMoreComplete();
                 }
                 break;
             default:
