@@ -166,6 +166,8 @@ public class PaidOrderFragment extends BaseCommonFragment implements OrderListVi
         // 刷新数据的时候清空容器
         if (pageIndex == firstPage) {
             orders.clear();
+            courseAdapter.notifyDataSetChanged();
+            lbrAdapter.notifyDataSetChanged();
         }
         switch (courseType) {                                    // - 数据获取方式
             case "兴趣课":
@@ -261,6 +263,7 @@ public class PaidOrderFragment extends BaseCommonFragment implements OrderListVi
                 } else {
                     orders.addAll(courses);
                     courseAdapter.notifyDataSetChanged();
+                    courseAdapter.loadMoreComplete();
                 }
                 break;
             case "校餐":
@@ -270,6 +273,7 @@ public class PaidOrderFragment extends BaseCommonFragment implements OrderListVi
                 } else {
                     orders.addAll(courses);
                     lbrAdapter.notifyDataSetChanged();
+                    lbrAdapter.loadMoreComplete();
                 }
                 break;
         }
