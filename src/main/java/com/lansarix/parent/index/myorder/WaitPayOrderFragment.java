@@ -103,6 +103,7 @@ public class WaitPayOrderFragment extends BaseCommonFragment implements OrderLis
      */
     public void setCourseType(String courseType) {
         this.courseType = courseType;
+        pageIndex = 1;
         orders.clear();
         updateAdapter();
         loadData();
@@ -184,6 +185,8 @@ public class WaitPayOrderFragment extends BaseCommonFragment implements OrderLis
         // 刷新数据的时候清空容器
         if (pageIndex == 1) {
             orders.clear();
+            courseAdapter.notifyDataSetChanged();
+            lbrAdapter.notifyDataSetChanged();
         }
         switch (courseType) {                                    // 数据获取方式
             case "兴趣课":
@@ -414,6 +417,7 @@ public class WaitPayOrderFragment extends BaseCommonFragment implements OrderLis
                 } else {
                     orders.addAll(courses);
                     courseAdapter.notifyDataSetChanged();
+                    courseAdapter.loadMoreComplete();
                 }
                 break;
             case "校餐":
@@ -423,6 +427,7 @@ public class WaitPayOrderFragment extends BaseCommonFragment implements OrderLis
                 } else {
                     orders.addAll(courses);
                     lbrAdapter.notifyDataSetChanged();
+                    lbrAdapter.loadMoreComplete();
                 }
                 break;
         }
