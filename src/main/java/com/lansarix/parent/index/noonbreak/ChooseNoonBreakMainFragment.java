@@ -85,6 +85,7 @@ public class ChooseNoonBreakMainFragment extends BaseCommonFragment {
     public final void loadData() {
         // 1. 清理数据
         dataList.clear();
+        adapter.notifyDataSetChanged();
         // 2. 发起网络请求
         ApiCreator.create(ParentApi.class)
                 .getCanChooseNoonBreakList(
