@@ -83,6 +83,7 @@ public class MyNoonBreakListFragment extends BaseCommonFragment implements Swipe
     public final void loadData() {
         // 1. 清理数据
         dataList.clear();
+        adapter.notifyDataSetChanged();
         // 2. 发起网络请求
         ApiCreator.create(ParentApi.class)
                 .getMyNoonBreak(
