@@ -26,9 +26,11 @@ public class MyNoonBreakListAdapter extends BaseQuickAdapter<NoonBreak, BaseView
     @Override
     public void convert(BaseViewHolder helper, NoonBreak nb) {
         String name = nb.getName();
-        // The title is set only for a non-empty name.
+        // The title shows a non-empty name and is cleared otherwise.
         if (!TextUtils.isEmpty(name)) {
             helper.setText(R.id.atv_title, name);
+        } else {
+            helper.setText(R.id.atv_title, "");
         }
         helper.setText(R.id.atv_sub_title, DateUtil.format(nb.getValidStartTime()) + " ~ " + DateUtil.format(nb.getValidEndTime()));
         helper.setText(R.id.atv_price, "¥" + nb.getPrice());
