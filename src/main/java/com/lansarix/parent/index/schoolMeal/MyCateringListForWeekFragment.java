@@ -137,7 +137,11 @@ public class MyCateringListForWeekFragment extends BaseCommonFragment {
         this.year = year;
         this.month = month;
         this.week = week;
-        loadData();
+        if (weekDays > 0) {
+            loadData();
+        } else {
+            adapter.setNewData(new ArrayList<>());
+        }
     }
 
     /**
