@@ -214,8 +214,8 @@ public class OrderSMContentFragment extends BaseCommonFragment {
         // The weekly total is the daily sum times the days in the week. For example, breakfast 5
         // and lunch 12 over 5 days give 85. This runs for any child view passed in, so the current
         // selection is sent again even when the select icon was not tapped.
-        BigDecimal price = new BigDecimal(morningPrice)
-                .add(new BigDecimal(noonPrice))
+        BigDecimal price = BigDecimal.valueOf(morningPrice)
+                .add(BigDecimal.valueOf(noonPrice))
                 .multiply(BigDecimal.valueOf(weekDays));
         mSelectCateringEntity.totalPrice = price;
 
