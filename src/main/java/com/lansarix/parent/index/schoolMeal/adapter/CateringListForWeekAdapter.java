@@ -55,6 +55,8 @@ public class CateringListForWeekAdapter extends BaseMultiItemQuickAdapter<School
                     .transform(new RoundedCornersTransform(5, RoundedCornersTransform.CornerType.ALL))
                     .placeholder(R.drawable.ic_default_pic)
                     .into(aivPicture);
+        } else {
+            aivPicture.setImageResource(R.drawable.ic_default_pic);
         }
         //隐藏checkBox
         AppCompatImageView aivSelect = helper.getView(R.id.order_content_aiv_select);
