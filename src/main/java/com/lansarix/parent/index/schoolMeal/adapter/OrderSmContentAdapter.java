@@ -52,6 +52,8 @@ public class OrderSmContentAdapter extends BaseMultiItemQuickAdapter<SchoolMealM
                     .transform(new RoundedCornersTransform(5, RoundedCornersTransform.CornerType.ALL))
                     .placeholder(R.drawable.ic_default_pic)
                     .into(aivPicture);
+        } else {
+            aivPicture.setImageResource(R.drawable.ic_default_pic);
         }
         AppCompatImageView aivSelect = helper.getView(R.id.order_content_aiv_select);
         // Selected items show the remove icon and others the add icon. The tag "sub" or "add" is
