@@ -27,7 +27,7 @@ public class SchoolMealAdapter extends BaseQuickAdapter<MyCtrNowMonthListEntity.
                 .placeholder(R.drawable.ic_default_pic)
                 .into(aivPicture);
         String cateName = item.getCateName();
-        // Title and content are only set when cateName is non-empty. The price is always set.
+        // Title and content are filled when cateName is non-empty and cleared otherwise. The price is always set.
         if(!TextUtils.isEmpty(cateName)) {
             int status = item.getStatus();
             helper.setText(R.id.sm_atv_content, cateName);
@@ -37,6 +37,9 @@ public class SchoolMealAdapter extends BaseQuickAdapter<MyCtrNowMonthListEntity.
             }else{
                 helper.setText(R.id.sm_atv_title, item.getMonthWeek()+"午餐");
             }
+        } else {
+            helper.setText(R.id.sm_atv_content, "");
+            helper.setText(R.id.sm_atv_title, "");
         }
         helper.setText(R.id.sm_atv_price, "¥" + item.getTotalAmount());
     }
