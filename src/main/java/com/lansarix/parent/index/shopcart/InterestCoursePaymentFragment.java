@@ -278,7 +278,7 @@ public class InterestCoursePaymentFragment extends BaseCommonFragment implements
                 submitItem.add(itemEntity);
             }
             boolean isCheckin = (boolean) itemEntity.getField(ItemKey.CHECKIN);
-            if (isCheckin) {
+            if (isCheck && isCheckin) {
                 String id = (String) itemEntity.getField(ItemKey.ID);
                 cartCheckIn.append(id);
                 cartCheckIn.append(",");
