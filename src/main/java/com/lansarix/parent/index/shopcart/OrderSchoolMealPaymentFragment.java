@@ -307,7 +307,7 @@ public class OrderSchoolMealPaymentFragment extends BaseCommonFragment implement
         wxapi.registerApp(appId);
 
         ApiCreator.create(ParentApi.class)
-                .findPayData(ids, "2", "0.01")
+                .findPayData(ids, "2", mealAdapter.getTotalPrice().toString())
                 .compose(RxLifecycleTransformer.bindLifecycle(getLifecycleProvider()))
                 .subscribe(new WeChatPayObserver(this, appId, wxapi));
     }
