@@ -95,6 +95,9 @@ public class ShopCartVPFragment extends BaseCommonFragment {
         IndicatorBinder.bind(magicIndicator, viewPager);
         // Applied after setAdapter, since the pager has no pages before that. tabIndex comes from
         // newInstance.
+        if (getArguments() != null) {
+            tabIndex = getArguments().getInt("tabIndex", tabIndex);
+        }
         viewPager.setCurrentItem(tabIndex);
     }
 
@@ -156,6 +159,9 @@ public class ShopCartVPFragment extends BaseCommonFragment {
     public static ShopCartVPFragment newInstance(int position) {
         ShopCartVPFragment fragment = new ShopCartVPFragment();
         fragment.tabIndex = position;
+        Bundle args = new Bundle();
+        args.putInt("tabIndex", position);
+        fragment.setArguments(args);
         return fragment;
     }
 }
