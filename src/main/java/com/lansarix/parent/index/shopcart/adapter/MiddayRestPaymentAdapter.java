@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lansarix.parent.R;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 import unnamed.CourseItem;
@@ -44,6 +45,8 @@ public class MiddayRestPaymentAdapter extends BaseQuickAdapter<CourseItem, BaseV
         String name = item.getField(ItemKey.NAME);
         if (!TextUtils.isEmpty(name)) {
             holder.setText(R.id.atv_course_name, name);
+        } else {
+            holder.setText(R.id.atv_course_name, "");
         }
 
         String content = mContext.getResources().getString(R.string.order_sm_content);
@@ -51,11 +54,13 @@ public class MiddayRestPaymentAdapter extends BaseQuickAdapter<CourseItem, BaseV
         holder.setText(R.id.atv_course_requirement, item.getField(ItemKey.TIME));
 
         // The price is parsed only when the field is non-empty. Non-numeric text makes the
-        // BigDecimal constructor throw. setScale(2) has no rounding mode, so "12.5" shows as
-        // ¥12.50, but "12.345" throws ArithmeticException.
+        // BigDecimal constructor throw. setScale(2) rounds half up, so "12.5" shows as
+        // ¥12.50 and "12.345" as ¥12.35.
         BigDecimal price = !TextUtils.isEmpty(item.getField(ItemKey.PRICE)) ? new BigDecimal((String) item.getField(ItemKey.PRICE)) : null;
         if (price != null) {
-            holder.setText(R.id.atv_course_price, "¥" + price.setScale(2));
+            holder.setText(R.id.atv_course_price, "¥" + price.setScale(2, RoundingMode.HALF_UP));
+        } else {
+            holder.setText(R.id.atv_course_price, "");
         }
 
         AppCompatCheckBox cbSelected = holder.getView(R.id.acb_select);
