@@ -55,6 +55,7 @@ public class PaymentAdapter extends BaseQuickAdapter<CourseItem, BaseViewHolder>
         }
 
         if (!TextUtils.isEmpty(item.getField(ItemKey.TEACHING_FEES))) {
+            holder.getView(R.id.atv_course_order).setVisibility(View.VISIBLE);
             if (price != null) {
                 price = price.add(new BigDecimal((String) item.getField(ItemKey.TEACHING_FEES)));
             }
