@@ -114,6 +114,9 @@ public class TeacherAnswerFragment extends BaseCommonFragment {
         });
         nextButton = (SuperTextView) findView(R.id.stv_step_down);
         nextButton.setOnClickListener(v->{
+            if(questions==null){
+                return;
+            }
             // Next stops at the last index. With 5 questions the index stops at 4, and there the
             // next button turns gray.
             if(currentIndex<questions.size()-1){
