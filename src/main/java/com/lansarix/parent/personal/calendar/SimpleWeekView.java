@@ -50,7 +50,10 @@ public class SimpleWeekView extends WeekView {
         // this view draws on a software layer.
         setLayerType(View.LAYER_TYPE_SOFTWARE, circlePaint);
         /*设置画笔模糊效果*/
-        circlePaint.setMaskFilter(new BlurMaskFilter(0f, BlurMaskFilter.Blur.INNER));
+        float blurRadius = 0f;
+        if (blurRadius > 0f) {
+            circlePaint.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.INNER));
+        }
 
     }
 
