@@ -109,9 +109,11 @@ public class TimetableFragment extends BaseCommonFragment implements CalendarVie
     public final void markCourseDates(String response) {
         Map<String, CalendarDate> map = new HashMap<>();
         final JSONObject jsonObject = JSON.parseObject(response);
-        // fastjson returns null when "data" is absent, and the loop then throws a
-        // NullPointerException.
+        // fastjson returns null when "data" is absent, which is treated as an empty list.
         JSONArray array = jsonObject.getJSONArray("data");
+        if (array == null) {
+            array = new JSONArray();
+        }
         for (int i = 0; i < array.size(); i++) {
             JSONObject object = array.getJSONObject(i);
             String courseDate = object.getString("courseDate");
