@@ -136,9 +136,11 @@ public class MyCollectionFragment extends BaseCommonFragment {
     }
 
     public final void refreshCollection() {
-        // The list stays empty until the response arrives. pageIndex is not reset here, so the
-        // current page is requested.
+        // The list stays empty until the response arrives. pageIndex is reset here, so the
+        // first page is requested.
+        pageIndex = 1;
         dataList.clear();
+        adapter.notifyDataSetChanged();
         ApiCreator
                 .create(CommonApi.class)
                 .getMyCollection(PrefsHelper.getInstance().get("UserId"), pageIndex, pageSize)
