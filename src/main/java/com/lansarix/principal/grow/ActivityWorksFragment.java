@@ -152,10 +152,18 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
                 .getActivityCommunity(acticityId, mPageNum, pageSize)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserverJTC<BasePageResponse<Works>>() {
-                    // An error changes nothing on screen: list, status view and refresh indicator
-                    // keep their state.
+                    // An error keeps the list and status view, stops the refresh indicator and
+                    // load-more footer, and steps a failed later page back so it is asked again.
                     @Override
                     protected void onError(String errorMsg) {
+                        ToastUtils.showShort(errorMsg);
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                            mAdapter.loadMoreFail();
+                        }
+                        if (vRefreshLayout.isRefreshing()) {
+                            vRefreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
