@@ -107,6 +107,7 @@ public class PrincipalGrowUpContentFragment extends BaseCommonFragment implement
         super.onSupportVisible();
         // Runs every time the page becomes visible, so the list is fetched again on each return,
         // not only once.
+        pageNum = 0;
         initData();
     }
 
@@ -122,6 +123,10 @@ public class PrincipalGrowUpContentFragment extends BaseCommonFragment implement
                     @Override
                     protected void onError(String e) {
                         LogUtils.e(e);
+                        ToastUtils.showShort(e);
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -181,6 +186,8 @@ public class PrincipalGrowUpContentFragment extends BaseCommonFragment implement
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String e) {
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -200,6 +207,8 @@ public class PrincipalGrowUpContentFragment extends BaseCommonFragment implement
                                         mAdapter.addData(mData);
                                         mCurrentCounter = mAdapter.getData().size();
                                         mAdapter.loadMoreComplete();
+                                    } else {
+                                        mAdapter.loadMoreEnd();
                                     }
                                 }
                                 mAdapter.notifyDataSetChanged();
@@ -207,6 +216,9 @@ public class PrincipalGrowUpContentFragment extends BaseCommonFragment implement
                                     refreshLayout.setRefreshing(false);
                                 }
                             }
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
