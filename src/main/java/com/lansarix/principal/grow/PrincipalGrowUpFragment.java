@@ -87,7 +87,7 @@ public class PrincipalGrowUpFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String e) {
-
+                        ToastUtils.showShort(e);
                     }
 
                     @Override
