@@ -186,7 +186,8 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                                             .convert();
 
                             if (entities1 != null && entities1.size() > 0) {
-                                mAdapter.addData(entities1);
+                                // A later page leaves out the converter's header row.
+                                mAdapter.addData(entities1.subList(1, entities1.size()));
                                 //赋值为实际的数量
                                 mCurrentCounter = mAdapter.getData().size() - 1;
                                 mAdapter.loadMoreComplete();
