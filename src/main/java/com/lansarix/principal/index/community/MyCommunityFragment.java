@@ -76,6 +76,10 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
+                        ToastUtils.showShort(error);
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -96,8 +100,8 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                                         .setJsonData(jsonObject.getJSONObject("data").getString("list"))
                                         .convert());
 
-                                // Counts the header row too, so three communities give 4.
-                                mCurrentCounter = entities.size();
+                                // Leaves out the header row, so three communities give 3.
+                                mCurrentCounter = entities.size() - 1;
 
                                 //设置加载更多
                                 mAdapter.setOnLoadMoreListener(() -> {
@@ -163,8 +167,7 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
     }
 
     /**
-     * Appends page pageNum to the adapter. An empty page appends nothing and loadMoreComplete is
-     * not called.
+     * Appends page pageNum to the adapter. An empty page appends nothing and ends the load-more.
      */
     private void loadMoreData() {
         RxHttpUtils.createApi(CommonApi.class)
@@ -173,6 +176,8 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -191,12 +196,17 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                                 //赋值为实际的数量
                                 mCurrentCounter = mAdapter.getData().size() - 1;
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
 
                             if (refreshLayout.isRefreshing()) {
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
