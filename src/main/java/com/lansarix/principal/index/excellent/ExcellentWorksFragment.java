@@ -120,7 +120,12 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
-                    protected void onError(String error) { }
+                    protected void onError(String error) {
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                        ToastUtils.showShort(error);
+                    }
 
                     @Override
                     protected void onSuccess(String response) {
@@ -182,7 +187,8 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -201,6 +207,8 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                                     mAdapter.addData(entities);
                                     mCurrentCounter = mAdapter.getData().size();
                                     mAdapter.loadMoreComplete();
+                                } else {
+                                    mAdapter.loadMoreEnd();
                                 }
                                 mAdapter.notifyDataSetChanged();
                                 if (refreshLayout.isRefreshing()) {
