@@ -77,6 +77,7 @@ public class MyCollectionFragment extends BaseCommonFragment {
         // Clear the list and reset the page before the request, so a refresh or a reload from the
         // empty view starts over instead of appending.
         entities.clear();
+        mAdapter.notifyDataSetChanged();
         pageNum = 1;
         RxHttpUtils.createApi(CommonApi.class)
                 .getMyCollection(SPUtils.getInstance().getString("UserId"), pageNum, pageSize)
@@ -143,6 +144,8 @@ public class MyCollectionFragment extends BaseCommonFragment {
                         if (refreshLayout.isRefreshing()) {
                             refreshLayout.setRefreshing(false);
                         }
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -160,6 +163,9 @@ public class MyCollectionFragment extends BaseCommonFragment {
                             // Ends the loading state so the next scroll to the bottom can trigger
                             // another page.
                             mAdapter.loadMoreComplete();
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
