@@ -31,7 +31,7 @@ public class MyClassListAdapter extends BaseQuickAdapter<MultipleItemEntity, Bas
         helper.setText(R.id.atv_course_time, "每" + item.getField(MultipleFields.WEEK_DATE_NAME) + "上课");
         helper.setText(R.id.stv_attend_class, "上课");
         String weekDate = item.getField(MultipleFields.WEEK_DATE);
-        // Only "1" through "5" set an icon. Any other value leaves the image the recycled view
+        // Only "1" through "5" set an icon. Any other value clears the image the recycled view
         // already had.
         switch (weekDate) {
             case "1":
@@ -48,6 +48,9 @@ public class MyClassListAdapter extends BaseQuickAdapter<MultipleItemEntity, Bas
                 break;
             case "5":
                 helper.setImageResource(R.id.aiv_teacher_head, R.drawable.ic_common_friday);
+                break;
+            default:
+                helper.setImageDrawable(R.id.aiv_teacher_head, null);
                 break;
         }
         // Taps on the attend button reach the adapter's child-click listener, not its item-click
