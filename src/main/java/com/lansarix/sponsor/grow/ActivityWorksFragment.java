@@ -167,6 +167,14 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
 
                     @Override
                     protected void onError(String error) {
+                        ToastUtils.showShort(error);
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                            mAdapter.loadMoreFail();
+                        }
+                        if (vRefreshLayout.isRefreshing()) {
+                            vRefreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -193,6 +201,10 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
 
                         } else {
                             ToastUtils.showShort(res.getMessage());
+                            if (mPageNum > 1) {
+                                mPageNum--;
+                                mAdapter.loadMoreFail();
+                            }
                         }
 
                         // The refresh spinner stops on every response that reaches onSuccess,
