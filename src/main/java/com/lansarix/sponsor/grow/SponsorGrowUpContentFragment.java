@@ -169,7 +169,9 @@ public class SponsorGrowUpContentFragment extends BaseCommonFragment implements 
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        LogUtils.e(s);
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -178,19 +180,23 @@ public class SponsorGrowUpContentFragment extends BaseCommonFragment implements 
                         Boolean success = jsonObject.getBooleanValue("success");
                         if (success) {
                             List<MultipleItemEntity> entities = new InterestDataConverter().setJsonData(jsonObject.getJSONObject("data").getJSONArray("list").toJSONString()).convert();
-                            // A null or empty page adds nothing and does not call
-                            // loadMoreComplete.
+                            // A null or empty page adds nothing and ends load-more.
                             if (entities != null && entities.size() > 0) {
                                 mAdapter.addData(entities);
                                 // Taken from the adapter's whole data, so it counts every page
                                 // loaded so far.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if (refreshLayout.isRefreshing()) {
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
