@@ -144,7 +144,13 @@ public class AddressDetailFragment extends BaseCommonFragment
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        ToastUtils.showShort(s);
+                        if (addressEntity.size() == 0) {
+                            mAdapter.setEmptyView(notDataView);
+                        }
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -204,7 +210,8 @@ public class AddressDetailFragment extends BaseCommonFragment
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        --pageNum;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -218,12 +225,17 @@ public class AddressDetailFragment extends BaseCommonFragment
                                 mAdapter.addData(entities);
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if (refreshLayout.isRefreshing()) {
                                 refreshLayout.setRefreshing(false);
                             }
 
+                        } else {
+                            --pageNum;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
@@ -232,7 +244,7 @@ public class AddressDetailFragment extends BaseCommonFragment
 
     @Override
     public void onRefresh() {
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
