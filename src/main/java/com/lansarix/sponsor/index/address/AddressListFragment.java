@@ -102,7 +102,15 @@ public class AddressListFragment extends BaseCommonFragment {
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
-                    protected void onError(String s) { }
+                    protected void onError(String s) {
+                        mIndicator.setVisibility(View.GONE);
+                        mViewPager.setVisibility(View.GONE);
+                        mNoPager.setVisibility(View.VISIBLE);
+                        mNoPager.addView(
+                                mActivity.getLayoutInflater().inflate(R.layout.no_data_view,
+                                (ViewGroup) mNoPager.getParent(),false));
+                        LogUtils.e(s);
+                    }
 
                     @Override
                     protected void onSuccess(String response) {
