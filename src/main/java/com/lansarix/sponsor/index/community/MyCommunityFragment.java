@@ -47,7 +47,7 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
     private Integer pageNum = 0;
     private Integer pageSize = 15;
     /**
-     * Count of loaded rows, compared against the server's total to decide when load-more stops.
+     * Count of loaded communities (the header row excluded), compared against the server's total to decide when load-more stops.
      */
     private Integer mCurrentCounter = 0;
 
@@ -75,7 +75,10 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
 
                     @Override
                     protected void onError(String error) {
-
+                        ToastUtils.showShort(error);
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -92,7 +95,7 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                             entities.addAll(new CommunityDataConverter().setJsonData(responseObj.getJSONObject("data").getString("list")).convert());
                             if (entities.size() > 0) {
                                 //设置集合及布局
-                                mCurrentCounter = entities.size();
+                                mCurrentCounter = entities.size() - 1;
                                 // Installed only after a non-empty first page. It captures
                                 // totalProperty from this response, so the stop point stays fixed
                                 // until the next refresh.
@@ -156,7 +159,8 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -167,11 +171,11 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                             List<MultipleItemEntity> data =
                                     new CommunityDataConverter().setJsonData(object.getJSONObject("data").getString("list")).convert();
                             if (data != null && data.size() > 0) {
-                                mAdapter.addData(data);
+                                mAdapter.addData(data.subList(1, data.size()));
                                 mCurrentCounter = mAdapter.getData().size() - 1;
                                 mAdapter.loadMoreComplete();
                             } else {
-                                mAdapter.setEmptyView(notDataView);
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             mAdapter.notifyDataSetChanged();
@@ -181,6 +185,10 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                             if (refreshLayout.isRefreshing()) {
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            ToastUtils.showShort(object.getString("message"));
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
