@@ -99,7 +99,10 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        ToastUtils.showShort(error);
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
 
@@ -109,12 +112,12 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                         // A boxed Boolean: if the key is absent this is null, and the test below
                         // throws when unboxing it.
                         Boolean success = responseObj.getBoolean("success");
-                        // Read before the success check, so data.total must be present in every
-                        // reply.
-                        int totalProperty = responseObj
-                                .getJSONObject("data")
-                                .getInteger("total");
                         if (success) {
+                            // Read only after the success check, so data.total must be present in
+                            // every successful reply.
+                            int totalProperty = responseObj
+                                    .getJSONObject("data")
+                                    .getInteger("total");
                             // Cleared and refilled in place because worksEntity is the list the
                             // adapter was created with.
                             worksEntity.clear();
@@ -158,7 +161,8 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
