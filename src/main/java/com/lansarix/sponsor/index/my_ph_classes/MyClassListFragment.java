@@ -95,6 +95,7 @@ public class MyClassListFragment extends BaseCommonFragment implements SwipeRefr
         // The list is cleared before the request, so it stays empty while the request is in flight
         // and if it fails.
         entities.clear();
+        mAdapter.notifyDataSetChanged();
         RxHttpUtils
                 .createApi(SponsorApi.class)
                 .getAllPhClasses(SPUtils.getInstance().getString("UserId"), pageNum, pageSize)
@@ -102,6 +103,8 @@ public class MyClassListFragment extends BaseCommonFragment implements SwipeRefr
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
+                        refreshLayout.setRefreshing(false);
+                        ToastUtils.showShort(error);
                     }
 
                     @Override
@@ -170,6 +173,8 @@ public class MyClassListFragment extends BaseCommonFragment implements SwipeRefr
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -199,6 +204,11 @@ public class MyClassListFragment extends BaseCommonFragment implements SwipeRefr
                                 //完成整个刷新
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else if (res.isSuccess()) {
+                            mAdapter.loadMoreEnd();
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
