@@ -48,7 +48,7 @@ public class PhClassesFragment extends BaseCommonFragment {
     private View notDataView;
     /**
      * Despite its name this holds an item count, taken from entities.size() or the adapter's data
-     * size, and compared with the total page count.
+     * size.
      */
     private Integer mPages = 0;
 
@@ -126,8 +126,7 @@ public class PhClassesFragment extends BaseCommonFragment {
                         PhClassesListResponse res = GsonUtils.fromJson(response, responseType);
 
                         // Only a successful, non-empty page replaces the rows; otherwise the list
-                        // stays as cleared at the start of initData and the adapter is not
-                        // notified here.
+                        // stays as cleared at the start of initData and the empty view is shown.
                         if (res.isSuccess() && res.getPageResponse() != null && res.getPageResponse().getDataList().size() > 0) {
                             entities.clear();
                             final int pages = res.getPageResponse().getPages();
@@ -138,27 +137,28 @@ public class PhClassesFragment extends BaseCommonFragment {
                                 mPages = entities.size();
                                 //启动上拉监听刷新
                                 mAdapter.setOnLoadMoreListener(() -> {
-                                    //已取得的条数达到总页数时结束加载
-                                    if (mPages >= pages) {
+                                    //当前页码达到总页数时结束加载
+                                    if (pageNum >= pages) {
                                         //宣告上拉数据Finish
                                         mAdapter.loadMoreEnd();
                                     } else {
-                                        // Reached only while mPages, an item count, is below the
-                                        // server's page count; e.g. after a first page of 15 items
-                                        // with pages = 3, 15 >= 3 ends loading instead. The
-                                        // increment precedes loadMoreData so page 1 becomes 2.
+                                        // Reached while the current page number is below the
+                                        // server's page count. The increment precedes
+                                        // loadMoreData so page 1 becomes 2.
                                         pageNum++;
                                         loadMoreData();
                                     }
                                 }, mRecyclerView);
                             } else {
                                 // Reached only when the converter yields nothing for a non-empty
-                                // page; an empty or failed first response does not set the empty
-                                // view.
+                                // page; an empty or failed first response sets the empty view
+                                // below.
                                 mAdapter.setEmptyView(notDataView);
                             }
                             mAdapter.notifyDataSetChanged();
 
+                        } else {
+                            mAdapter.setEmptyView(notDataView);
                         }
                         //判断是否是刷新
                         if (refreshLayout.isRefreshing()) {
@@ -171,7 +171,7 @@ public class PhClassesFragment extends BaseCommonFragment {
 
     /**
      * Requests the page for the current pageNum, already advanced by the load-more listener, and
-     * appends it to entities before handing entities to the adapter.
+     * hands the new rows to the adapter, whose data list is entities.
      */
     private void loadMoreData() {
         RxHttpUtils
@@ -184,6 +184,8 @@ public class PhClassesFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -192,13 +194,13 @@ public class PhClassesFragment extends BaseCommonFragment {
 
                         PhClassesListResponse res = GsonUtils.fromJson(response, responseType);
 
-                        if (res.isSuccess() && res.getPageResponse() != null && res.getPageResponse().getDataList().size() > 0) {
+                        if (res != null && res.isSuccess() && res.getPageResponse() != null && res.getPageResponse().getDataList().size() > 0) {
                             //获取到所有成员
-                            entities.addAll(new PhClassesDataConverter().setData(res.getPageResponse().getDataList()).convert());
-                            if (entities != null && entities.size() > 0) {
+                            final List<MultipleItemEntity> newData = new PhClassesDataConverter().setData(res.getPageResponse().getDataList()).convert();
+                            if (newData != null && newData.size() > 0) {
                                 // The next load-more check uses the adapter's own data size, read
                                 // right after this call.
-                                mAdapter.addData(entities);
+                                mAdapter.addData(newData);
                                 //获取Size给前面的页面设定标记
                                 mPages = mAdapter.getData().size();
                                 //启动上拉
@@ -211,6 +213,8 @@ public class PhClassesFragment extends BaseCommonFragment {
                                 //完成整个刷新
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            mAdapter.loadMoreEnd();
                         }
                     }
                 });
