@@ -163,7 +163,8 @@ public class PhCourseSignFragment extends BaseCommonFragment implements SwipeRef
                     compose(Transformer.switchSchedulers()).subscribe(new CommonObserverJTC<String>() {
                 @Override
                 protected void onError(String s) {
-
+                    ToastUtils.showShort(s);
+                    mAdapter.notifyItemChanged(position);
                 }
 
                 @Override
@@ -173,6 +174,7 @@ public class PhCourseSignFragment extends BaseCommonFragment implements SwipeRef
                     // After a successful change, both the list and the header counters are fetched
                     // again, so the row states and totals match the server.
                     if (res) {
+                        pageNum = 0;
                         initData();
                         getAttendanceStatistics();
                     }
@@ -219,7 +221,10 @@ public class PhCourseSignFragment extends BaseCommonFragment implements SwipeRef
                 .compose(Transformer.switchSchedulers()).subscribe(new CommonObserverJTC<String>() {
             @Override
             protected void onError(String s) {
-
+                ToastUtils.showShort(s);
+                if(refreshLayout.isRefreshing()){
+                    refreshLayout.setRefreshing(false);
+                }
             }
 
             @Override
@@ -267,7 +272,8 @@ public class PhCourseSignFragment extends BaseCommonFragment implements SwipeRef
                 .compose(Transformer.switchSchedulers()).subscribe(new CommonObserverJTC<String>() {
             @Override
             protected void onError(String s) {
-
+                pageNum--;
+                mAdapter.loadMoreFail();
             }
 
             @Override
@@ -280,11 +286,16 @@ public class PhCourseSignFragment extends BaseCommonFragment implements SwipeRef
                         mAdapter.addData(items);
                         mCurrentCounter = mAdapter.getData().size();
                         mAdapter.loadMoreComplete();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                     mAdapter.notifyDataSetChanged();
                     if(refreshLayout.isRefreshing()){
                         refreshLayout.setRefreshing(false);
                     }
+                } else {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
                 }
             }
         });
