@@ -211,7 +211,9 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment 
                 .subscribe(new CommonObserverJTC<String>() {
 
                     @Override
-                    protected void onError(String errorMsg) {}
+                    protected void onError(String errorMsg) {
+                        ToastUtils.showShort("评论失败，请稍后重试！");
+                    }
 
                     @Override
                     protected void onSuccess(String t) {
