@@ -101,8 +101,9 @@ public class SponsorInterestContentFragment extends BaseCommonFragment implement
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        // Runs every time the fragment becomes visible again, replacing the list with page
-        // pageNum.
+        // Runs every time the fragment becomes visible again, going back to the first page and
+        // replacing the list with it.
+        pageNum = 0;
         initData();
     }
 
@@ -122,6 +123,7 @@ public class SponsorInterestContentFragment extends BaseCommonFragment implement
                     @Override
                     protected void onError(String errorMsg) {
                         LogUtils.e(errorMsg);
+                        refreshLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -156,12 +158,13 @@ public class SponsorInterestContentFragment extends BaseCommonFragment implement
                             }
 
                             mAdapter.notifyDataSetChanged();
-                            // The refresh spinner is cleared only here, on a successful response.
+                            // The refresh spinner is cleared here on success, and also on failure.
                             if (refreshLayout.isRefreshing()) {
                                 refreshLayout.setRefreshing(false);
                             }
                         }else {
                             ToastUtils.showShort(jsonObject.getString("message"));
+                            refreshLayout.setRefreshing(false);
                         }
                         LogUtils.e(t);
                     }
@@ -181,6 +184,8 @@ public class SponsorInterestContentFragment extends BaseCommonFragment implement
 
                     @Override
                     protected void onError(String errorMsg) {
+                        pageNum -= 1;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -199,6 +204,8 @@ public class SponsorInterestContentFragment extends BaseCommonFragment implement
                                 // listener compares against total.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if (refreshLayout.isRefreshing()) {
