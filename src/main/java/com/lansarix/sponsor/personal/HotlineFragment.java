@@ -75,7 +75,7 @@ public class HotlineFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        ToastUtils.showShort(s);
                     }
 
                     @Override
