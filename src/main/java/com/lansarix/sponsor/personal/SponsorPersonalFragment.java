@@ -175,4 +175,10 @@ public class SponsorPersonalFragment extends BaseCommonFragment {
         });
 
     }
+
+    @Override
+    public void onDestroyView() {
+        CallbackManager.getInstance().addCallback(CallbackType.TAG_TEACHER_COURSE, null);
+        super.onDestroyView();
+    }
 }
