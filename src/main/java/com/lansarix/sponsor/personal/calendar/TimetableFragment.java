@@ -44,7 +44,7 @@ public class TimetableFragment extends BaseCommonFragment implements CalendarVie
     private CalendarView mCalendarView;
 
     /**
-     * Holds only the courses from the latest fetch, because initData clears it before each
+     * Holds the courses from every fetch, because initData clears it only before the initial
      * request. Calendar marks from earlier fetches stay on the view. onCalendarSelect searches
      * this list.
      */
@@ -133,8 +133,10 @@ public class TimetableFragment extends BaseCommonFragment implements CalendarVie
 
     private void initData(int year, int month, boolean isInit){
 
-        // Emptied when the request is sent and refilled only from a successful response.
-        courseData.clear();
+        // Emptied only when the initial request is sent, and filled only from successful responses.
+        if (isInit) {
+            courseData.clear();
+        }
         RxHttpUtils
                 .createApi(SponsorApi.class)
                 .listClassesTimetableByTeacher(SPUtils.getInstance().getString("UserId"),year,month)
@@ -142,6 +144,7 @@ public class TimetableFragment extends BaseCommonFragment implements CalendarVie
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
+                        ToastUtils.showShort(error);
                     }
 
                     @Override
@@ -247,14 +250,17 @@ public class TimetableFragment extends BaseCommonFragment implements CalendarVie
      */
     @Override
     public void onMonthChange(int year, int month) {
+        dateTime = dateTime.setField(DateField.DAY_OF_MONTH,1);
         dateTime = dateTime.setField(DateField.YEAR,year);
         // DateField.MONTH is zero-based, while the calendar view reports months 1–12.
         dateTime = dateTime.setField(DateField.MONTH,month - 1);
+        dateTime = dateTime.setField(DateField.DAY_OF_MONTH,
+                Math.min(DateUtil.dayOfMonth(currDate), DateUtil.endOfMonth(dateTime).dayOfMonth()));
         // The range runs from 3 + 5·leftOffest months before currDate to 3 + 5·right0ffest months
         // after. The isSameDay checks make landing exactly on an edge count as leaving the range.
         // Example: currDate is 15 June, both offsets are 0, so the edges are 15 March and 15
-        // September. dateTime keeps its own day of month, set at the same moment as currDate, so
-        // scrolling to March hits the left edge. leftOffest becomes 1, and the next left edge is
+        // September. dateTime takes currDate's day of month, or the month's last day when the
+        // month is shorter, so scrolling to March hits the left edge. leftOffest becomes 1, and the next left edge is
         // 15 October of the previous year.
         if (!DateUtil.isIn(dateTime, DateUtil.offsetMonth(currDate,-3 - leftOffest * 5), DateUtil.offsetMonth(currDate,right0ffest * 5 + 3))
                 ||
