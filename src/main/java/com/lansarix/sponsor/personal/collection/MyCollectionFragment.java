@@ -46,6 +46,10 @@ public class MyCollectionFragment extends BaseCommonFragment {
      * Items shown so far. Compared with the server's total to decide when paging ends.
      */
     private Integer                  mCurrentCounter = 0;
+    /**
+     * Bumped on every full reload so that page responses requested before it are ignored.
+     */
+    private int                      mLoadGeneration = 0;
 
     private SwipeRefreshLayout refreshLayout;
     private RecyclerView       recyclerView;
@@ -75,6 +79,7 @@ public class MyCollectionFragment extends BaseCommonFragment {
 
         // a full reload always starts again from the first page
         this.pageNum = 1;
+        mLoadGeneration++;
         RxHttpUtils
                 .createApi(CommonApi.class)
                 .getMyCollection(SPUtils.getInstance().getString("UserId"),this.pageNum,this.pageSize)
@@ -130,6 +135,7 @@ public class MyCollectionFragment extends BaseCommonFragment {
     }
 
     private void loadMoreData(){
+        final int generation = mLoadGeneration;
         RxHttpUtils
                 .createApi(CommonApi.class)
                 .getMyCollection(SPUtils.getInstance().getString("UserId"),this.pageNum,this.pageSize)
@@ -140,12 +146,25 @@ public class MyCollectionFragment extends BaseCommonFragment {
                         if (refreshLayout.isRefreshing()){
                             refreshLayout.setRefreshing(false);
                         }
+                        if (generation != mLoadGeneration) {
+                            return;
+                        }
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
                     protected void onSuccess(String response) {
+                        if (generation != mLoadGeneration) {
+                            return;
+                        }
 
                         if (!StringUtils.isEmpty(response)){
+                            if (!JSON.parseObject(response).getBooleanValue("success")) {
+                                pageNum--;
+                                mAdapter.loadMoreFail();
+                                return;
+                            }
                             List<MultipleItemEntity> convert = new CollectionDataConverter().setJsonData(response).convert();
                             mAdapter.addData(convert);
                             // Counted from all adapter data, not just this page, so it stays
