@@ -105,6 +105,7 @@ public class StudentGrowUpContentFragment extends BaseCommonFragment implements 
     public void onSupportVisible() {
         super.onSupportVisible();
         // Reloads every time the page becomes visible, not only on first bind.
+        this.pageNum = 0;
         initData();
     }
 
@@ -116,6 +117,10 @@ public class StudentGrowUpContentFragment extends BaseCommonFragment implements 
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
+                        ToastUtils.showShort(s);
+                        if(refreshLayout.isRefreshing()){
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -165,7 +170,8 @@ public class StudentGrowUpContentFragment extends BaseCommonFragment implements 
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -181,11 +187,16 @@ public class StudentGrowUpContentFragment extends BaseCommonFragment implements 
                                 mAdapter.addData(entities);
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if(refreshLayout.isRefreshing()){
                                 refreshLayout.setRefreshing(false);
                             }
+                        }else{
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
