@@ -120,7 +120,7 @@ public class StudentNoticeFragment extends BaseCommonFragment implements SwipeRe
         // detail page. The list is replaced, not appended.
         super.onSupportVisible();
         //页面数据
-        initData();
+        onRefresh();
     }
 
     /**
@@ -135,6 +135,10 @@ public class StudentNoticeFragment extends BaseCommonFragment implements SwipeRe
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
+                        ToastUtils.showShort(errorMsg);
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
                     @Override
                     protected void onSuccess(String response) {
@@ -194,6 +198,8 @@ public class StudentNoticeFragment extends BaseCommonFragment implements SwipeRe
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
                     @Override
                     protected void onSuccess(String response) {
@@ -209,11 +215,16 @@ public class StudentNoticeFragment extends BaseCommonFragment implements SwipeRe
                                 mAdapter.addData(moreList);
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if (refreshLayout.isRefreshing()) {
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
