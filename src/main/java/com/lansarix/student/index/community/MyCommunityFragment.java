@@ -73,16 +73,19 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        ToastUtils.showShort(error);
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
                     protected void onSuccess(String response) {
                         JSONObject jsonObject = JSON.parseObject(response);
                         final boolean success = jsonObject.getBooleanValue("success");
-                        // data.total is read before success is checked.
-                        final int total = jsonObject.getJSONObject("data").getInteger("total");
                         if (success) {
+                            // data.total is read only after success is checked.
+                            final int total = jsonObject.getJSONObject("data").getInteger("total");
 
                             // The list is cleared and refilled in place, not reassigned, because
                             // this object was handed to StudentMultipleAdapter.create.
@@ -92,9 +95,9 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                             ).convert());
 
                             if (entities.size() > 0) {
-                                // This count includes the header row the converter adds. For
-                                // example, 15 communities give 16.
-                                mCurrentCounter = entities.size();
+                                // This count leaves out the header row the converter adds. For
+                                // example, 15 communities give 15.
+                                mCurrentCounter = entities.size() - 1;
                                 // The listener is registered again on every first-page load, so it
                                 // captures this response's total.
                                 mAdapter.setOnLoadMoreListener(() -> {
@@ -167,7 +170,8 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -184,12 +188,13 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
 
                             if (entities != null && entities.size() > 0) {
                                 mAdapter.addData(entities);
-                                // One row is subtracted from the adapter size. For example, 16 +
-                                // 16 = 32 rows give a counter of 31.
-                                mCurrentCounter = mAdapter.getData().size() - 1;
+                                // Each page adds its rows less its header row. For example, 16 +
+                                // 16 = 32 rows give a counter of 30.
+                                mCurrentCounter += entities.size() - 1;
                                 mAdapter.loadMoreComplete();
                             } else {
                                 mAdapter.setEmptyView(notDataView);
+                                mAdapter.loadMoreEnd();
                             }
 
                             mAdapter.notifyDataSetChanged();
@@ -197,6 +202,9 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                             if (refreshLayout.isRefreshing()) {
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
 
                     }
