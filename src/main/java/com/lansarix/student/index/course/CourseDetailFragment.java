@@ -174,7 +174,10 @@ public class CourseDetailFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        //  置可以点击
+                        atvAddCourse.setClickable(true);
+                        atvAddCourse.setSolid(ContextCompat.getColor(mActivity, R.color.orange_one));
+                        ToastUtils.showShort(error);
                     }
 
                     @Override
