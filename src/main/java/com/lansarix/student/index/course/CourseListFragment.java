@@ -81,6 +81,7 @@ public class CourseListFragment extends BaseCommonFragment implements SwipeRefre
         super.onSupportVisible();
         // The list is fetched again every time the fragment becomes visible, not only when the
         // view is first bound.
+        pageNum = 0;
         initData();
     }
 
@@ -88,6 +89,7 @@ public class CourseListFragment extends BaseCommonFragment implements SwipeRefre
 
         // Cleared before the request so the response replaces the list instead of appending to it.
         courseList.clear();
+        mAdapter.notifyDataSetChanged();
 
         // Long.parseLong throws NumberFormatException if "UserId" is absent or not numeric.
         RxHttpUtils.createApi(StudentApi.class)
@@ -96,10 +98,11 @@ public class CourseListFragment extends BaseCommonFragment implements SwipeRefre
                 .compose(Transformer.<String>switchSchedulers())
                 .subscribe(new CommonObserverJTC<String>() {
 
-                    // Failures are ignored, and the refresh indicator is cleared only on the
-                    // success path below.
+                    // Failures only clear the refresh indicator.
                     @Override
-                    protected void onError(String errorMsg) {}
+                    protected void onError(String errorMsg) {
+                        mRefreshLayout.setRefreshing(false);
+                    }
 
                     @Override
                     protected void onSuccess(String responseData) {
@@ -165,7 +168,10 @@ public class CourseListFragment extends BaseCommonFragment implements SwipeRefre
                 .compose(Transformer.<String>switchSchedulers())
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
-                    protected void onError(String errorMsg) {}
+                    protected void onError(String errorMsg) {
+                        pageNum--;
+                        mAdapter.loadMoreFail();
+                    }
 
                     @Override
                     protected void onSuccess(String responseData) {
@@ -189,6 +195,7 @@ public class CourseListFragment extends BaseCommonFragment implements SwipeRefre
                                 mAdapter.loadMoreComplete();
                             } else {
                                 mAdapter.setEmptyView(notDataView);
+                                mAdapter.loadMoreEnd();
                             }
 
                             mAdapter.notifyDataSetChanged();
