@@ -101,7 +101,9 @@ public class MyCourseFragment extends BaseCommonFragment{
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        ToastUtils.showShort(error);
+                        mAdapter.setEmptyView(notDataView);
+                        mAdapter.notifyDataSetChanged();
                     }
                     @Override
                     protected void onSuccess(String response) {
@@ -161,7 +163,8 @@ public class MyCourseFragment extends BaseCommonFragment{
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -181,11 +184,16 @@ public class MyCourseFragment extends BaseCommonFragment{
                                 mCurrentCounter=mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
                             }else{
-                                // A page with no rows shows the empty view and does not call
-                                // loadMoreComplete.
+                                // A page with no rows sets the empty view and ends loading, as no
+                                // further pages remain.
                                 mAdapter.setEmptyView(notDataView);
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
+                        }else{
+                            ToastUtils.showShort(jsonObject.getString("message"));
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
