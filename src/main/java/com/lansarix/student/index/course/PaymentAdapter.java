@@ -21,11 +21,6 @@ import java.util.List;
  */
 public class PaymentAdapter extends BaseQuickAdapter<MultipleItemEntity, BaseViewHolder> {
 
-    /**
-     * This flag applies to every bound row. Changing it shows only after the rows are bound again,
-     * because the setter does not notify.
-     */
-    private boolean mIsSelectedAll = false;
     public PaymentAdapter(@Nullable List<MultipleItemEntity> data) {
         super(R.layout.item_student_selected_courses, data);
     }
@@ -44,8 +39,8 @@ public class PaymentAdapter extends BaseQuickAdapter<MultipleItemEntity, BaseVie
         AppCompatCheckBox cbSelect = helper.getView(R.id.acb_select);
         cbSelect.setButtonDrawable(R.drawable.selected_double_check_bg);
 
-        // The checkbox state comes only from the select-all flag, not from the item's CONTENT.
-        if(mIsSelectedAll){
+        // The checkbox state comes from the item's CONTENT, which the select-all setter also sets.
+        if(Boolean.TRUE.equals(item.getField(MultipleFields.CONTENT))){
             cbSelect.setChecked(true);
         }else{
             cbSelect.setChecked(false);
@@ -61,7 +56,13 @@ public class PaymentAdapter extends BaseQuickAdapter<MultipleItemEntity, BaseVie
         });
     }
 
+    /**
+     * Sets every row's CONTENT. It shows only after the rows are bound again, because the setter
+     * does not notify.
+     */
     public void setIsSelectedAll(boolean selectedAll){
-        this.mIsSelectedAll = selectedAll;
+        for (MultipleItemEntity entity : getData()) {
+            entity.setField(MultipleFields.CONTENT, selectedAll);
+        }
     }
 }
