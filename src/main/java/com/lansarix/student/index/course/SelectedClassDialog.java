@@ -89,7 +89,7 @@ public class SelectedClassDialog extends Dialog {
         adapter = new SelectClassAdapter(classData);
         rvClass.setAdapter(adapter);
         negtiveBn.setOnClickListener(view -> {
-            // classId is whichever row was tapped last, including a row that showed the no-places
+            // classId is whichever row was tapped last, or empty if that row showed the no-places
             // toast.
             callback.backString(classId);
             this.dismiss();
@@ -119,8 +119,12 @@ public class SelectedClassDialog extends Dialog {
                 studentAmount = Integer.parseInt((String) classData.get(position).getField(MultipleFields.STUDENT_AMOUNT));
                 maxStudentAmount = Integer.parseInt((String) classData.get(position).getField(MultipleFields.MAX_STUDNET_AMOUNT));
                 // The remaining places are max minus enrolled. For example, 30 max with 30
-                // enrolled leaves 0, which shows the toast. The row stays selected.
+                // enrolled leaves 0, which shows the toast. The row is deselected.
                 if(maxStudentAmount-studentAmount<=0){
+                    classData.get(position).setField(MultipleFields.CHECK,false);
+                    adapter.notifyItemChanged(position);
+                    pos = -1;
+                    classId = "";
                     ToastUtils.showShort("剩余名额不足！");
                     return;
                 }
@@ -147,6 +151,10 @@ public class SelectedClassDialog extends Dialog {
                 studentAmount = Integer.parseInt((String) classData.get(position).getField(MultipleFields.STUDENT_AMOUNT));
                 maxStudentAmount = Integer.parseInt((String) classData.get(position).getField(MultipleFields.MAX_STUDNET_AMOUNT));
                 if(maxStudentAmount-studentAmount<=0){
+                    classData.get(position).setField(MultipleFields.CHECK,false);
+                    adapter.notifyItemChanged(position);
+                    pos = -1;
+                    classId = "";
                     ToastUtils.showShort("剩余名额不足！");
                     return;
                 }
