@@ -73,6 +73,30 @@ public class ResourseVideoFragment extends BaseCommonFragment {
          player.setIsTouchWiget(false);
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (player != null) {
+            player.onVideoPause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (player != null) {
+            player.onVideoResume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (player != null) {
+            player.release();
+        }
+        super.onDestroyView();
+    }
+
     private void initListener(){
         $(R.id.itv_back).setOnClickListener(v -> {
             // Back pops only this page and returns to the resource list.
