@@ -118,7 +118,13 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        ToastUtils.showShort(error);
+                        if(worksEntity.isEmpty()){
+                            mAdapter.setEmptyView(notDataView);
+                        }
+                        if(refreshLayout.isRefreshing()){
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -171,7 +177,9 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                 .compose(Transformer.switchSchedulers()).subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
+                        ToastUtils.showShort(s);
                     }
 
                     @Override
@@ -186,11 +194,17 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                                 // Counted from the adapter, which now holds every appended page.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            }else{
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if(refreshLayout.isRefreshing()){
                                 refreshLayout.setRefreshing(false);
                             }
+                        }else{
+                            pageNum--;
+                            mAdapter.loadMoreFail();
+                            ToastUtils.showShort(resultJson.getString("message"));
                         }
                     }
                 });
