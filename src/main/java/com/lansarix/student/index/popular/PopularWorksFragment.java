@@ -100,7 +100,10 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                 .compose(Transformer.switchSchedulers()).subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        ToastUtils.showShort(error);
+                        if(refreshLayout.isRefreshing()){
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -150,7 +153,8 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                 .compose(Transformer.switchSchedulers()).subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -166,11 +170,16 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                                 // this page alone.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            }else{
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if(refreshLayout.isRefreshing()){
                                 refreshLayout.setRefreshing(false);
                             }
+                        }else{
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
