@@ -126,10 +126,10 @@ public class MyWorksFragment extends BaseCommonFragment implements SwipeRefreshL
                         final JSONObject jsonObject = JSON.parseObject(s);
                         final Boolean success = jsonObject.getBooleanValue("success");
 
-                        // The listener below captures this total, so the limit comes from the
-                        // latest first-page response.
-                        final int total = jsonObject.getJSONObject("data").getInteger("total");
                         if (success) {
+                            // The listener below captures this total, so the limit comes from the
+                            // latest first-page response.
+                            final int total = jsonObject.getJSONObject("data").getInteger("total");
                             // Clearing first means a refresh replaces the rows instead of
                             // appending a second copy.
                             worksEntity.clear();
@@ -169,7 +169,8 @@ public class MyWorksFragment extends BaseCommonFragment implements SwipeRefreshL
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
