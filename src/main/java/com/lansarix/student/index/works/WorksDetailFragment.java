@@ -150,6 +150,7 @@ public class WorksDetailFragment extends BaseCommonFragment {
                         final Boolean success = jsonObject.getBooleanValue("success");
                         if (success && jsonObject.getJSONObject("data") != null) {
                             final JSONObject dataObject = jsonObject.getJSONObject("data");
+                            worksName.setText(dataObject.getString("name"));
                             final JSONArray worksFiles = dataObject.getJSONArray("worksFiles");
                             int size = worksFiles.size();
                             // With no files, neither the image nor the player visibility is
@@ -204,7 +205,7 @@ public class WorksDetailFragment extends BaseCommonFragment {
     private void setStars(JSONObject jsonObject) {
         // The count is capped at 5. For example, 7 shows five stars and 3 shows the first three.
         // Zero or a negative number shows none. INVISIBLE keeps each star's space in the layout.
-        final int num = jsonObject.getJSONObject("data").getInteger("stars") <= 5 ? jsonObject.getJSONObject("data").getInteger("stars") : 5;
+        final int num = jsonObject.getJSONObject("data").getIntValue("stars") <= 5 ? jsonObject.getJSONObject("data").getIntValue("stars") : 5;
         $(R.id.star_one).setVisibility(num > 0 ? View.VISIBLE : View.INVISIBLE);
         $(R.id.star_two).setVisibility(num > 1 ? View.VISIBLE : View.INVISIBLE);
         $(R.id.star_three).setVisibility(num > 2 ? View.VISIBLE : View.INVISIBLE);
