@@ -126,7 +126,8 @@ public class StudentInterestContentFragment extends BaseCommonFragment implement
     public void onSupportVisible() {
         super.onSupportVisible();
 
-        // Reloads every time this page becomes visible, using the current pageNum.
+        // Reloads every time this page becomes visible, starting again from the first page.
+        pageNum = 0;
         initData();
     }
 
@@ -142,6 +143,8 @@ public class StudentInterestContentFragment extends BaseCommonFragment implement
                     protected void onError(String s) {
 
                         LogUtils.e(s);
+                        refreshLayout.setRefreshing(false);
+                        ToastUtils.showShort(s);
 
                     }
 
@@ -203,7 +206,8 @@ public class StudentInterestContentFragment extends BaseCommonFragment implement
                     @Override
                     protected void onError(String s) {
 
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -223,6 +227,8 @@ public class StudentInterestContentFragment extends BaseCommonFragment implement
 
                                 mAdapter.loadMoreComplete();
 
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
 
@@ -230,6 +236,9 @@ public class StudentInterestContentFragment extends BaseCommonFragment implement
                                 refreshLayout.setRefreshing(false);
                             }
 
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
 
                     }
