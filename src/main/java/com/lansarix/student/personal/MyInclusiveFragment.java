@@ -107,7 +107,8 @@ public class MyInclusiveFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        mAdapter.setEmptyView(notDataView);
+                        mAdapter.notifyDataSetChanged();
                     }
 
                     @Override
@@ -115,10 +116,9 @@ public class MyInclusiveFragment extends BaseCommonFragment {
                         if (!StringUtils.isEmpty(response)) {
                             final JSONObject jsonObject = JSON.parseObject(response);
                             final boolean success = jsonObject.getBooleanValue("success");
-                            // total is read from data before success is checked.
-                            final int total = jsonObject.getJSONObject("data").getInteger("total");
-
                             if (success) {
+                                // total is read from data once success is checked.
+                                final int total = jsonObject.getJSONObject("data").getIntValue("total");
                                 // AttendanceDataConverter turns data.list into list entries.
                                 entities.addAll(new AttendanceDataConverter().setJsonData(jsonObject.getJSONObject("data").getString("list")).convert());
                                 if (entities.size() > 0) {
@@ -160,7 +160,8 @@ public class MyInclusiveFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -176,8 +177,13 @@ public class MyInclusiveFragment extends BaseCommonFragment {
                                 // load-more check compares with total.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
