@@ -78,6 +78,7 @@ public class MyCollectionFragment extends BaseCommonFragment {
      */
     private void initData() {
         entities.clear();
+        mAdapter.notifyDataSetChanged();
         pageNum = 1;
 
         RxHttpUtils.createApi(CommonApi.class)
@@ -112,6 +113,7 @@ public class MyCollectionFragment extends BaseCommonFragment {
 
                             final CollectionDataConverter converter = new CollectionDataConverter();
                             final ArrayList<MultipleItemEntity> dataList = converter.setJsonData(response).convert();
+                            entities.clear();
                             entities.addAll(dataList);
 
                             // The load-more listener is set only when the first page has rows.
@@ -152,6 +154,8 @@ public class MyCollectionFragment extends BaseCommonFragment {
                         if (refreshLayout.isRefreshing()){
                             refreshLayout.setRefreshing(false);
                         }
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
