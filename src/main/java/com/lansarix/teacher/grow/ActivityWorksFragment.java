@@ -140,7 +140,12 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
                 .subscribe(new CommonObserverJTC<BasePageResponse<Works>>() {
                     @Override
                     protected void onError(String errorMsg) {
-
+                        ToastUtils.showShort(errorMsg);
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                            mAdapter.loadMoreFail();
+                        }
+                        if (vRefreshLayout.isRefreshing()) vRefreshLayout.setRefreshing(false);
                     }
 
                     @Override
