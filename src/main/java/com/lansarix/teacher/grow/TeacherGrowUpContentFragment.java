@@ -178,7 +178,8 @@ public class TeacherGrowUpContentFragment extends BaseCommonFragment implements 
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -195,6 +196,8 @@ public class TeacherGrowUpContentFragment extends BaseCommonFragment implements 
                                 // page loaded so far.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if (refreshLayout.isRefreshing()) {
