@@ -91,7 +91,7 @@ public class TeacherGrowUpFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        ToastUtils.showShort(error);
                     }
 
                     @Override
@@ -101,7 +101,7 @@ public class TeacherGrowUpFragment extends BaseCommonFragment {
                         if(isSuccess){
                             JSONArray jsonArray = jsonObject.getJSONArray("data");
                             // A missing or empty category array builds no tabs or pages; request
-                            // errors are ignored.
+                            // errors show a short message.
                             if(jsonArray != null && jsonArray.size() > 0){
                                 initTabPager(jsonArray);
                             }
