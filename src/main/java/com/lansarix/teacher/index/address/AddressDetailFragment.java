@@ -136,7 +136,10 @@ public class AddressDetailFragment extends BaseCommonFragment implements SwipeRe
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                        ToastUtils.showShort(s);
                     }
 
                     @Override
@@ -189,7 +192,8 @@ public class AddressDetailFragment extends BaseCommonFragment implements SwipeRe
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -205,11 +209,16 @@ public class AddressDetailFragment extends BaseCommonFragment implements SwipeRe
                                 mAdapter.addData(data);
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if (refreshLayout.isRefreshing()) {
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
