@@ -101,6 +101,11 @@ public class AddressListFragment extends BaseCommonFragment{
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
+                        mIndicator.setVisibility(View.GONE);
+                        mViewPager.setVisibility(View.GONE);
+                        mNoPager.setVisibility(View.VISIBLE);
+                        mNoPager.addView(mActivity.getLayoutInflater().inflate(R.layout.no_data_view, (ViewGroup) mNoPager.getParent(), false));
+                        LogUtils.e(s);
 
                     }
 
