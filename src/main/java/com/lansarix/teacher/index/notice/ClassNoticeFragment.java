@@ -225,17 +225,18 @@ public class ClassNoticeFragment extends BaseCommonFragment implements SwipeRefr
 
                     @Override
                     protected void onError(String msg) {
-
+                        ToastUtils.showShort(msg);
+                        refreshLayout.setRefreshing(false);
                     }
 
                     @Override
                     protected void onSuccess(String response) {
                         JSONObject jsonObject = JSON.parseObject(response);
                         Boolean success = jsonObject.getBooleanValue("success");
-                        // total is the server's count of this class's notices, and it bounds
-                        // paging.
-                        int total = jsonObject.getJSONObject("data").getInteger("total");
                         if (success){
+                            // total is the server's count of this class's notices, and it bounds
+                            // paging.
+                            int total = jsonObject.getJSONObject("data").getInteger("total");
                             // The list is replaced with this response's rows, not appended to.
                             noticeList.clear();
                             noticeList.addAll(new NoticeDataConverter().setJsonData(
@@ -282,7 +283,8 @@ public class ClassNoticeFragment extends BaseCommonFragment implements SwipeRefr
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String msg) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -292,18 +294,23 @@ public class ClassNoticeFragment extends BaseCommonFragment implements SwipeRefr
                         if (success){
                               List<MultipleItemEntity> data = new NoticeDataConverter().setJsonData(
                                       jsonObject.getJSONObject("data").getString("list")).convert();
-                              // An empty page adds nothing and skips loadMoreComplete.
+                              // An empty page adds nothing and ends loading.
                               if (data != null && data.size() > 0){
                                   mAdapter.addData(data);
                                   // The count is taken from the adapter's data, which now includes
                                   // the rows just added.
                                   mCurrentCounter = mAdapter.getData().size();
                                   mAdapter.loadMoreComplete();
+                              } else {
+                                  mAdapter.loadMoreEnd();
                               }
                             mAdapter.notifyDataSetChanged();
                             if (refreshLayout.isRefreshing()){
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
 
                     }
