@@ -92,7 +92,9 @@ public class MyClassListFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String msg) {
-
+                        ToastUtils.showShort(msg);
+                        mAdapter.setEmptyView(notDataView);
+                        mAdapter.notifyDataSetChanged();
                     }
 
                     @Override
