@@ -127,7 +127,8 @@ public class TeacherNoticeFragment extends BaseCommonFragment implements SwipeRe
 
                     @Override
                     protected void onError(String errorMsg) {
-
+                        refreshLayout.setRefreshing(false);
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
@@ -167,8 +168,8 @@ public class TeacherNoticeFragment extends BaseCommonFragment implements SwipeRe
                         } else {
                             ToastUtils.showShort(jsonObject.getString("message"));
                         }
-                        // Runs whether or not the response reports success. onError leaves the
-                        // spinner unchanged.
+                        // Runs whether or not the response reports success. onError also stops
+                        // the spinner.
                         if (refreshLayout.isRefreshing()) {
                             refreshLayout.setRefreshing(false);
                         }
@@ -187,7 +188,8 @@ public class TeacherNoticeFragment extends BaseCommonFragment implements SwipeRe
 
                     @Override
                     protected void onError(String errorMsg) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -204,11 +206,16 @@ public class TeacherNoticeFragment extends BaseCommonFragment implements SwipeRe
                                 mCurrentCounter = mAdapter.getData().size();
                                 //处理本次加载的状态
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if (refreshLayout.isRefreshing()) {
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
 
                     }
