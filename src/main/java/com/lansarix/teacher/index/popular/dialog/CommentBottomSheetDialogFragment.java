@@ -211,7 +211,7 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment 
 
                     @Override
                     protected void onError(String errorMsg) {
-
+                        ToastUtils.showShort("评论失败，请重试！");
                     }
 
                     @Override
