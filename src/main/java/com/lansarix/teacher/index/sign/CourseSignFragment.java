@@ -229,6 +229,10 @@ public class CourseSignFragment extends BaseCommonFragment implements SwipeRefre
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
+                        ToastUtils.showShort(errorMsg);
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -266,7 +270,7 @@ public class CourseSignFragment extends BaseCommonFragment implements SwipeRefre
                             ToastUtils.showShort(jsonObject.getString("message"));
                         }
                         // The spinner is stopped whether the success flag is true or false.
-                        // onError does not touch it.
+                        // onError stops it too.
                         if (refreshLayout.isRefreshing()) {
                             refreshLayout.setRefreshing(false);
                         }
@@ -280,7 +284,11 @@ public class CourseSignFragment extends BaseCommonFragment implements SwipeRefre
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
-                    protected void onError(String errorMsg) {}
+                    protected void onError(String errorMsg) {
+                        pageNum--;
+                        mAdapter.loadMoreFail();
+                        ToastUtils.showShort(errorMsg);
+                    }
 
                     @Override
                     protected void onSuccess(String data) {
@@ -290,13 +298,15 @@ public class CourseSignFragment extends BaseCommonFragment implements SwipeRefre
                             List<MultipleItemEntity> entity = new SignDataConverter()
                                     .setJsonData(jsonObject.getJSONObject("data").getString("list"))
                                     .convert();
-                            // An empty page adds nothing and does not call loadMoreComplete.
+                            // An empty page adds nothing and ends load-more.
                             if (entity != null && entity.size() > 0) {
                                 mAdapter.addData(entity);
                                 // The counter follows the adapter's total row count, so it grows
                                 // across pages until it reaches total.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if (refreshLayout.isRefreshing()) {
