@@ -117,8 +117,9 @@ public class TeacherInterestContentFragment extends BaseCommonFragment implement
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        // Each time the page becomes visible, the current pageNum is requested again and the list
+        // Each time the page becomes visible, the first page is requested again and the list
         // is replaced.
+        pageNum = 0;
         initData();
     }
 
@@ -130,6 +131,7 @@ public class TeacherInterestContentFragment extends BaseCommonFragment implement
                     @Override
                     protected void onError(String message) {
                         LogUtils.e(message);
+                        refreshLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -163,8 +165,8 @@ public class TeacherInterestContentFragment extends BaseCommonFragment implement
                         } else {
                             ToastUtils.showShort(jsonObject.getString("message"));
                         }
-                        // The spinner stops after both the success and the message paths, but not
-                        // in onError.
+                        // The spinner stops after both the success and the message paths, and
+                        // also in onError.
                         if (refreshLayout.isRefreshing()) {
                             refreshLayout.setRefreshing(false);
                         }
@@ -180,7 +182,8 @@ public class TeacherInterestContentFragment extends BaseCommonFragment implement
                 .compose(Transformer.switchSchedulers()).subscribe(new CommonObserverJTC<String>() {
             @Override
             protected void onError(String message) {
-
+                pageNum--;
+                mAdapter.loadMoreFail();
             }
 
             @Override
@@ -192,19 +195,24 @@ public class TeacherInterestContentFragment extends BaseCommonFragment implement
                             .setJsonData(jsonObject.getJSONObject("data").getJSONArray("list").toJSONString())
                             .convert();
 
-                    // An empty page adds nothing and does not call loadMoreComplete.
+                    // An empty page adds nothing and ends load more.
                     if (entities != null && entities.size() > 0) {
                         mAdapter.addData(entities);
                         // Taken from the adapter's full data, so it counts every page loaded so
                         // far.
                         mCurrentCounter = mAdapter.getData().size();
                         mAdapter.loadMoreComplete();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                     mAdapter.notifyDataSetChanged();
                     if (refreshLayout.isRefreshing()) {
                         refreshLayout.setRefreshing(false);
                     }
 
+                } else {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
                 }
             }
         });
