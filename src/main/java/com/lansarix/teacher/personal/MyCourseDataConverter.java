@@ -29,12 +29,12 @@ public class MyCourseDataConverter extends DataConverter {
         for (int i = 0; i < size; i++) {
             final JSONObject data = dataArray.getJSONObject(i);
 
-            String courseWeek = null;
+            String courseWeek = "";
             // courseTimetable is the weekday, 1 for Monday through 5 for Friday; any other value
-            // leaves courseWeek null.
+            // leaves courseWeek empty.
             final Integer typeEnum = data.getInteger("courseTimetable");
 
-            switch (typeEnum) {
+            switch (typeEnum == null ? 0 : typeEnum) {
                 case 1://星期一
                     courseWeek = "周一";
                     break;
