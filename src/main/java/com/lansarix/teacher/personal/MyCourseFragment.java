@@ -96,6 +96,8 @@ public class MyCourseFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
+                        mAdapter.setEmptyView(notDataView);
+                        mAdapter.notifyDataSetChanged();
                     }
 
                     @Override
@@ -103,11 +105,11 @@ public class MyCourseFragment extends BaseCommonFragment {
                         if (!StringUtils.isEmpty(response)) {
                             JSONObject jsonObject = JSON.parseObject(response);
                             Boolean success = jsonObject.getBooleanValue("success");
-                            // total counts courses across all pages. For example, total 40 at 15
-                            // per page spans pages 0, 1 and 2.
-                            int total = jsonObject.getJSONObject("data").getInteger("total");
 
                             if (success) {
+                                // total counts courses across all pages. For example, total 40 at 15
+                                // per page spans pages 0, 1 and 2.
+                                int total = jsonObject.getJSONObject("data").getInteger("total");
 
                                 entities.addAll(new MyCourseDataConverter().setJsonData(jsonObject.getJSONObject("data").getString("list")).convert());
                                 if (entities.size() > 0) {
@@ -150,6 +152,8 @@ public class MyCourseFragment extends BaseCommonFragment {
 
                     @Override
                     protected void onError(String s) {
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -161,8 +165,8 @@ public class MyCourseFragment extends BaseCommonFragment {
                             // This local list shadows the field; the page reaches the adapter
                             // through addData.
                             List<MultipleItemEntity> entities = new MyCourseDataConverter().setJsonData(jsonObject.getJSONObject("data").getString("list")).convert();
-                            // Only a non-empty page updates the count and completes the load-more
-                            // state.
+                            // A non-empty page updates the count and completes the load-more
+                            // state; an empty page ends it.
                             if (entities != null && entities.size() > 0) {
                                 //加载数据
                                 mAdapter.addData(entities);
@@ -170,8 +174,13 @@ public class MyCourseFragment extends BaseCommonFragment {
 
                                 // 加载更多结束
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
