@@ -111,9 +111,9 @@ public class TimetableFragment extends BaseCommonFragment implements
 
 
     private void initData(int year, int month,boolean isInit) {
-        // Cleared per request, so courseData holds only the most recently fetched month. Scheme
+        // Cleared only on the first load, so courseData keeps every fetched month. Scheme
         // marks added earlier stay on the calendar.
-        courseData.clear();
+        if (isInit) courseData.clear();
         RxHttpUtils
                 .createApi(TeacherApi.class)
                 .doMySchoolTimetableApp(SPUtils.getInstance().
@@ -122,6 +122,16 @@ public class TimetableFragment extends BaseCommonFragment implements
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
+                        ToastUtils.showShort(error);
+                        // Pull back the bound widened for this month so that paging to it again
+                        // requests it once more.
+                        if (!isInit) {
+                            if (year*12+month < currYear*12+currMonth) {
+                                leftOffest--;
+                            } else {
+                                right0ffest--;
+                            }
+                        }
                     }
 
                     @Override
@@ -177,10 +187,14 @@ public class TimetableFragment extends BaseCommonFragment implements
 
     @Override
     public void onMonthChange(int year, int month) {
-        // dateTime is mutable (set in initToday), so setField changes it in place. Only year and
-        // month change; day and time stay as set when the field was created.
+        // dateTime is mutable (set in initToday), so setField changes it in place. Year and
+        // month change; the day is today's day clamped to the month's length, as offsetMonth
+        // does, and time stays as set when the field was created.
+        dateTime = dateTime.setField(DateField.DAY_OF_MONTH,1);
         dateTime = dateTime.setField(DateField.YEAR,year);
         dateTime = dateTime.setField(DateField.MONTH,month-1);
+        dateTime = dateTime.setField(DateField.DAY_OF_MONTH,
+                Math.min(DateUtil.dayOfMonth(currDate),DateUtil.endOfMonth(dateTime).dayOfMonth()));
         // The loaded range is currDate −(3 + 5·leftOffest) to +(5·right0ffest + 3) months. A month
         // on a bound counts as outside, hence the isSameDay checks. Example: from the start,
         // paging to three months ahead widens the right bound to eight months ahead and fetches
@@ -276,8 +290,8 @@ public class TimetableFragment extends BaseCommonFragment implements
                 calendar.getMonth()+"月"+
                 calendar.getDay()+"日"
         );
-        // If courseData is empty, the panel keeps whatever it showed before. courseData holds only
-        // the last fetched month, so selecting a day in another month shows no course.
+        // If courseData is empty, the panel shows the no-course text. courseData holds every
+        // fetched month, so a marked day in any loaded month shows its course.
         if (courseData.size()>0){
             for (int i = 0; i < courseData.size(); i++) {
                 JSONObject jsonObject = courseData.get(i);
@@ -302,6 +316,10 @@ public class TimetableFragment extends BaseCommonFragment implements
                     atvTimetableSite.setText("");
                 }
             }
+        }else{
+            atvTimetableTime.setText("今日无课程");
+            atvTimetableCourse.setText("");
+            atvTimetableSite.setText("");
         }
     }
 }
