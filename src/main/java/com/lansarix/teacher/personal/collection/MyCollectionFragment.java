@@ -135,6 +135,8 @@ public class MyCollectionFragment extends BaseCommonFragment {
                         if (refreshLayout.isRefreshing()) {
                             refreshLayout.setRefreshing(false);
                         }
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
                     @Override
                     protected void onSuccess(String response) {
