@@ -91,6 +91,7 @@ public class MyCateringListForWeekFragment extends BaseCommonFragment {
      */
     public final void loadData() {
         mEntities.clear();
+        adapter.notifyDataSetChanged();
 
         ApiCreator.create(ParentApi.class)
                 .getMyCateringByMonthWeek(Long.valueOf(PrefsHelper.getInstance().get("studentId")), year, month, week)
