@@ -45,13 +45,15 @@ public class MyCateringForDayAdapter extends BaseMultiItemQuickAdapter<SchoolMea
         CompanyCatering entity = (CompanyCatering) item.getObject();
 
         AppCompatImageView aivPicture = helper.getView(R.id.order_content_aiv);
-        // Without a URL, no image request is made.
+        // Without a URL, no image request is made and the default picture is shown.
         if (!TextUtils.isEmpty(entity.getHeadImage())) {
             ImageLoader.with(mContext)
                     .load(entity.getHeadImage())
                     .transform(new RoundedCornersTransform(5, RoundedCornersTransform.CornerType.ALL))
                     .placeholder(R.drawable.ic_default_pic)
                     .into(aivPicture);
+        } else {
+            aivPicture.setImageResource(R.drawable.ic_default_pic);
         }
         helper.setText(R.id.course_atv_name, entity.getName());
         helper.setText(R.id.course_atv_price, "￥" + entity.getPrice() + "/餐");
