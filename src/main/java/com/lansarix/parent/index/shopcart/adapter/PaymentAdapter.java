@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lansarix.parent.R;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 import unnamed.ConfigKey;
@@ -43,12 +44,14 @@ public class PaymentAdapter extends BaseQuickAdapter<CourseItem, BaseViewHolder>
         String name = item.getField(ItemKey.NAME);
         if (!TextUtils.isEmpty(name)) {
             holder.setText(R.id.atv_course_name, name);
+        } else {
+            holder.setText(R.id.atv_course_name, "");
         }
 
         holder.setText(R.id.atv_course_requirement, item.getField(ItemKey.DESC));
 
         // The shown price is PRICE plus TEACHING_FEES. For example, "100" + "20.5" shows as
-        // ¥120.50. When PRICE is empty the fee is ignored and the price text is not set.
+        // ¥120.50. When PRICE is empty the fee is ignored and the price text is cleared.
         BigDecimal price = null;
         if (!TextUtils.isEmpty(item.getField(ItemKey.PRICE))) {
             price = new BigDecimal((String) item.getField(ItemKey.PRICE));
@@ -62,10 +65,11 @@ public class PaymentAdapter extends BaseQuickAdapter<CourseItem, BaseViewHolder>
         }else {
             holder.getView(R.id.atv_course_order).setVisibility(View.GONE);
         }
-        // setScale(2) without a rounding mode throws if the summed price has more than two
-        // decimals.
+        // setScale(2) rounds half up, so "12.345" shows as ¥12.35.
         if (price != null) {
-            holder.setText(R.id.atv_course_price, "¥" + price.setScale(2));
+            holder.setText(R.id.atv_course_price, "¥" + price.setScale(2, RoundingMode.HALF_UP));
+        } else {
+            holder.setText(R.id.atv_course_price, "");
         }
 
         String weekDataName = item.getField(ItemKey.WEEK_DATE_NAME);
