@@ -11,6 +11,7 @@ import com.lansarix.parent.R;
 import com.lansarix.parent.entity.ShoppingVO;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 import unnamed.ImageLoader;
@@ -43,6 +44,8 @@ public class OrderSmPaymentAdapter extends BaseQuickAdapter<ShoppingVO, BaseView
         if (!TextUtils.isEmpty(name)) {
             item.getCtrType();
             holder.setText(R.id.atv_course_name, name);
+        } else {
+            holder.setText(R.id.atv_course_name, "");
         }
         // Only "1" maps to the first label; any other value, including null, gets the second.
         String ctrType = "1".equals(item.getCtrType()) ? "早餐" : "午餐";
@@ -56,12 +59,15 @@ public class OrderSmPaymentAdapter extends BaseQuickAdapter<ShoppingVO, BaseView
 
         if (!TextUtils.isEmpty(item.getCtrPrice())) {
             BigDecimal price = new BigDecimal(item.getCtrPrice());
-            holder.setText(R.id.atv_course_price, "¥" + price.setScale(2));
+            holder.setText(R.id.atv_course_price, "¥" + price.setScale(2, RoundingMode.HALF_UP));
 
             // Row total is unit price times weekDays. For example, 12.5 × 5 = 62.5 shows as
-            // ¥62.50. More than two decimals makes setScale(2) throw.
+            // ¥62.50. More than two decimals are rounded half up.
             BigDecimal total = price.multiply(new BigDecimal(item.getWeekDays()));
-            holder.setText(R.id.atv_course_total_price, "¥" + total.setScale(2));
+            holder.setText(R.id.atv_course_total_price, "¥" + total.setScale(2, RoundingMode.HALF_UP));
+        } else {
+            holder.setText(R.id.atv_course_price, "");
+            holder.setText(R.id.atv_course_total_price, "");
         }
 
         AppCompatCheckBox cbSelected = holder.getView(R.id.acb_select);
