@@ -25,6 +25,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -215,7 +216,7 @@ public class InterestCoursePaymentFragment extends BaseCommonFragment implements
         }
         selectedNum.setText("共有" + selectedCount + "课程");
         adapter.setTotalPrice(total);
-        this.allPrice.setText("¥ " + total.setScale(2));
+        this.allPrice.setText("¥ " + total.setScale(2, RoundingMode.HALF_UP));
         selectedCount = 0;
     }
 
