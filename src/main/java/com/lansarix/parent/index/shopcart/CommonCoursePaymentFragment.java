@@ -25,6 +25,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -274,7 +275,7 @@ public class CommonCoursePaymentFragment extends BaseCommonFragment implements O
         }
         selectedNum.setText("共有" + selectedCount + "课程");
         adapter.setTotalPrice(price);
-        tvAllPrice.setText("¥ " + price.setScale(2));
+        tvAllPrice.setText("¥ " + price.setScale(2, RoundingMode.HALF_UP));
         selectedCount = 0;
     }
 
