@@ -26,6 +26,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -373,7 +374,7 @@ public class MiddayRestPaymentFragment extends BaseCommonFragment implements Pay
             }
         }
         adapter.setTotalPrice(price);
-        this.allPriceText.setText("¥ " + price.setScale(2));
+        this.allPriceText.setText("¥ " + price.setScale(2, RoundingMode.HALF_UP));
 
         selectedCount = 0;
     }
