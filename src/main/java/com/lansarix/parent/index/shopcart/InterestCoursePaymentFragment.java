@@ -352,7 +352,7 @@ public class InterestCoursePaymentFragment extends BaseCommonFragment implements
         IWXAPI wechatApi = WeChatManager.getInstance().getApi();
         String appId = (String) ConfigManager.getConfiguration(ConfigKey.WE_CHAT_APP_ID);
         wechatApi.registerApp(appId);
-        ApiCreator.create(ParentApi.class).findPayData(orderId, "1", "0.01")
+        ApiCreator.create(ParentApi.class).findPayData(orderId, "1", adapter.getTotalPrice().toString())
                 .compose(RxLifecycleTransformer.bind(getLifecycleProvider()))
                 .subscribe(new PayDataObserver(this, appId, wechatApi));
     }
