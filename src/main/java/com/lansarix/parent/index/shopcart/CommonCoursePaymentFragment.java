@@ -255,7 +255,7 @@ public class CommonCoursePaymentFragment extends BaseCommonFragment implements O
         String appId = (String) AppConfigurator.getConfiguration(ConfigKeys.WE_CHAT_APP_ID);
         api.registerApp(appId);
         RestCreator.create(ParentApi.class)
-                .findPayData(orderNo, "1", "0.01")
+                .findPayData(orderNo, "1", adapter.getTotalPrice().toString())
                 .compose(RxTransformers.schedule(bindLifecycle()))
                 .subscribe(new WechatPayObserver(this, appId, api));
     }
