@@ -157,8 +157,7 @@ public class MiddayRestPaymentFragment extends BaseCommonFragment implements Pay
         final String PAY_APPID = (String) ConfigManager.getConfiguration(ConfigKey.WE_CHAT_APP_ID);
         msg_r.registerApp(PAY_APPID);
         ParentApi weChatApi = ApiCreator.create(ParentApi.class);
-        // 金额固定传 0.01
-        weChatApi.findPayData(outTradeNo, "3", "0.01").compose(RxLifecycleTransformer.bindToLifecycle(getLifecycleProvider())).subscribe(
+        weChatApi.findPayData(outTradeNo, "3", adapter.getTotalPrice().toString()).compose(RxLifecycleTransformer.bindToLifecycle(getLifecycleProvider())).subscribe(
                 new WeChatPayObserver(this, PAY_APPID, msg_r));
     }
 
