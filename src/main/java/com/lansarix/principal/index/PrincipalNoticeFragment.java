@@ -93,6 +93,7 @@ public class PrincipalNoticeFragment extends BaseCommonFragment implements Swipe
     public void onSupportVisible() {
         super.onSupportVisible();
         // Reloads every time the page becomes visible, including on return from a notice detail.
+        pageNum = 0;
         initData();
     }
 
@@ -106,7 +107,10 @@ public class PrincipalNoticeFragment extends BaseCommonFragment implements Swipe
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
-
+                        if(refreshLayout.isRefreshing()){
+                            refreshLayout.setRefreshing(false);
+                        }
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
@@ -157,7 +161,8 @@ public class PrincipalNoticeFragment extends BaseCommonFragment implements Swipe
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String errorMsg) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -172,11 +177,16 @@ public class PrincipalNoticeFragment extends BaseCommonFragment implements Swipe
                                 // page loaded.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            }else{
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if(refreshLayout.isRefreshing()){
                                 refreshLayout.setRefreshing(false);
                             }
+                        }else{
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
