@@ -97,6 +97,7 @@ public class GrowUpFragment extends BaseCommonFragment {
                                @Override
                                protected void onError(String s) {
                                    LogUtils.e(s);
+                                   ToastUtils.showShort(s);
                                }
 
                                @Override
