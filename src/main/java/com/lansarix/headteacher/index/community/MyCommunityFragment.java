@@ -171,7 +171,8 @@ public class MyCommunityFragment extends BaseCommonFragment
                                     .setJsonData(jsonObject.getJSONObject("data").getString("list"))
                                     .convert();
                             if (null != entities && entities.size() > 0) {
-                                mAdapter.addData(entities);
+                                // A later page leaves out the converter's header row.
+                                mAdapter.addData(entities.subList(1, entities.size()));
                                 // Subtracts the header row so the count matches the number of
                                 // items that is compared with total.
                                 mCurrentCounter = mAdapter.getData().size() - 1;
