@@ -143,9 +143,10 @@ public class GrowUpContentFragment extends BaseCommonFragment implements SwipeRe
                 .subscribe(new CommonObserverJTC<String>() {
                                @Override
                                protected void onError(String s) {
-                                   // On failure only the refresh spinner is stopped; the items
-                                   // already shown stay.
+                                   // On failure the refresh spinner is stopped and the user told;
+                                   // the items already shown stay.
                                    LogUtils.e(s);
+                                   ToastUtils.showShort(s);
                                    if (refreshLayout.isRefreshing()) {
                                        refreshLayout.setRefreshing(false);
                                    }
