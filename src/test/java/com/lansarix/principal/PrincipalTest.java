@@ -95,6 +95,18 @@ public class PrincipalTest {
         assertEquals("美术课请带画笔", text("atv_notice_title"));
     }
 
+    // R2: after loading more pages, coming back to the list shows it from its first page again
+    @Test
+    public void noticesReloadFromTheFirstPage() {
+        app.copies("messages", 1, 30);
+        app.tap("rl_notice");
+        app.rowsToTheEnd("recycler_view");
+        app.row("recycler_view", 0, null);
+        app.back();
+        app.row("recycler_view", 0, null);
+        assertEquals("美术课请带画笔", text("atv_notice_title"));
+    }
+
     // R3
     @Test
     public void myBrowsedCommunities() {
