@@ -6,7 +6,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.haibin.calendarview.Calendar;
+import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.testing.AppDriver;
 
 import org.junit.After;
@@ -370,6 +375,25 @@ public class HeadTeacherTest {
         app.row("recycler_view", 1, null);
         assertEquals("社区首页", text("atv_title"));
         assertTrue(app.shows("每周共读一本好书"));
+    }
+
+    // H22: more browsed communities than a page: the header row stays the first and only one
+    @Test
+    public void myCommunitiesShowOneHeaderRow() {
+        app.copies("communities", 1, 10);
+        for (JSONObject c : app.store().all("communities")) {
+            JSONObject browsed = new JSONObject();
+            browsed.put("userId", 41);
+            browsed.put("communityId", c.getLongValue("id"));
+            app.store().insert("browsed", browsed);
+        }
+        shortcut(4);
+        app.rowsToTheEnd("recycler_view");
+        int headers = 0;
+        for (Object row : ((BaseQuickAdapter<?, ?>) ((RecyclerView) app.find("recycler_view")).getAdapter()).getData()) {
+            headers += ((MultipleItemEntity) row).getItemType() == 19 ? 1 : 0;
+        }
+        assertEquals(1, headers);
     }
 
     // H23
