@@ -105,7 +105,10 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        ToastUtils.showShort(error);
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -161,7 +164,8 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        --pageNum;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -170,18 +174,23 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                         Boolean success = jsonObject.getBooleanValue("success");
                         if (success) {
                             List<MultipleItemEntity> entities = new WorksDataConverter().setJsonData(jsonObject.getJSONObject("data").getString("list")).convert();
-                            // An empty page adds nothing and leaves mCurrentCounter unchanged.
+                            // An empty page adds nothing and ends load-more.
                             if (entities != null && entities.size() > 0) {
                                 mAdapter.addData(entities);//添加数据
                                 // The counter comes from the adapter's full data, so it counts
                                 // every page loaded so far.
                                 mCurrentCounter = mAdapter.getData().size();//增加数
                                 mAdapter.loadMoreComplete();//成功调用
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if (refreshLayout.isRefreshing()) {
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            --pageNum;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
