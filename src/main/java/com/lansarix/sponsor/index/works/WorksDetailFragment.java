@@ -253,6 +253,7 @@ public class WorksDetailFragment extends BaseCommonFragment {
                         // Otherwise they keep their layout defaults.
                         if (success && jsonObject.getJSONObject("data") != null) {
                             JSONObject data = jsonObject.getJSONObject("data");
+                            worksName.setText(data.getString("name"));
                             JSONArray worksFiles = data.getJSONArray("worksFiles");
                             // Only the first entry of worksFiles is shown.
                             if (worksFiles.size() > 0) {
@@ -266,7 +267,6 @@ public class WorksDetailFragment extends BaseCommonFragment {
                             flagLoves = !StringUtils.isEmpty(data.getString("flagLoves")) && data.getString("flagLoves").toLowerCase().equals("true");
                             studentName.setText(data.getString("studentName"));
 
-                            worksName.setText(data.getString("name"));
                             worksDesc.setText(data.getString("description"));
                             teacherName.setText("辅导老师：" + data.getString("teacherName"));
                             // The class row is hidden when there is no class name.
