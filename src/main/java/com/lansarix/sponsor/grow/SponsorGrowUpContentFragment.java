@@ -41,10 +41,10 @@ public class SponsorGrowUpContentFragment extends BaseCommonFragment implements 
     private RecyclerView mRecyclerView = null;
     private SponsorMultipleAdapter mAdapter = null;
     /**
-     * The page index starts at 0 and returns to 0 whenever the tab becomes visible or is
+     * The page index starts at 1 and returns to 1 whenever the tab becomes visible or is
      * refreshed. Every request sends 15 as the page size.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Rows loaded so far. Load-more compares this with the server's total to decide when to stop.
@@ -107,7 +107,7 @@ public class SponsorGrowUpContentFragment extends BaseCommonFragment implements 
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
@@ -139,7 +139,7 @@ public class SponsorGrowUpContentFragment extends BaseCommonFragment implements 
                             communityEntity.addAll(new InterestDataConverter().setJsonData(jsonObject.getJSONObject("data").getJSONArray("list").toJSONString()).convert());
                             if (communityEntity.size() > 0) {
                                 // Example: with total 40, the first page sets 15 and the next
-                                // trigger requests page 1. Later pages bring the count to 30 and
+                                // trigger requests page 2. Later pages bring the count to 30 and
                                 // then 40, and the trigger after that calls loadMoreEnd.
                                 mCurrentCounter = communityEntity.size();
                                 mAdapter.setOnLoadMoreListener(() -> {
@@ -205,8 +205,8 @@ public class SponsorGrowUpContentFragment extends BaseCommonFragment implements 
 
     @Override
     public void onRefresh() {
-        // Pull-to-refresh and a tap on the empty view both restart from page 0.
-        pageNum = 0;
+        // Pull-to-refresh and a tap on the empty view both restart from page 1.
+        pageNum = 1;
         initData();
     }
 }
