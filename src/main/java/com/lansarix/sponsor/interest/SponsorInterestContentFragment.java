@@ -40,7 +40,7 @@ public class SponsorInterestContentFragment extends BaseCommonFragment implement
     private SponsorMultipleAdapter   mAdapter;
     private View notDataView;
 
-    private Integer pageNum     = 0;
+    private Integer pageNum     = 1;
     private Integer pageSize    = 15;
     private Integer mCurrentCounter = 0;
     private Long categoryId;
@@ -103,7 +103,7 @@ public class SponsorInterestContentFragment extends BaseCommonFragment implement
         super.onSupportVisible();
         // Runs every time the fragment becomes visible again, going back to the first page and
         // replacing the list with it.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
@@ -220,7 +220,7 @@ public class SponsorInterestContentFragment extends BaseCommonFragment implement
     public void onRefresh() {
         // Goes back to the first page before reloading. initData then replaces the list instead of
         // appending.
-        pageNum         = 0;
+        pageNum         = 1;
 
         initData();
     }
