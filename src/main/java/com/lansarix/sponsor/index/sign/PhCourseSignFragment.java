@@ -47,7 +47,7 @@ public class PhCourseSignFragment extends BaseCommonFragment implements SwipeRef
     private AppCompatTextView atvSignIn;
     private AppCompatTextView atvLeave;
 
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     private Integer mCurrentCounter = 0;
     private String phClassId = "";
@@ -174,7 +174,7 @@ public class PhCourseSignFragment extends BaseCommonFragment implements SwipeRef
                     // After a successful change, both the list and the header counters are fetched
                     // again, so the row states and totals match the server.
                     if (res) {
-                        pageNum = 0;
+                        pageNum = 1;
                         initData();
                         getAttendanceStatistics();
                     }
@@ -239,7 +239,7 @@ public class PhCourseSignFragment extends BaseCommonFragment implements SwipeRef
                         mCurrentCounter = signList.size();
                         // Load-more stops once the shown rows reach the total. For example, with
                         // total 20 and pageSize 15, the first page shows 15 rows, the next request
-                        // uses page 1, and after it 20 rows are shown, so loadMoreEnd is called.
+                        // uses page 2, and after it 20 rows are shown, so loadMoreEnd is called.
                         mAdapter.setOnLoadMoreListener(()->{
                             if(mCurrentCounter >= total){
                                 mAdapter.loadMoreEnd();
@@ -303,8 +303,8 @@ public class PhCourseSignFragment extends BaseCommonFragment implements SwipeRef
 
     @Override
     public void onRefresh() {
-        // Pull-to-refresh and a tap on the empty view both reload from page 0.
-        pageNum = 0;
+        // Pull-to-refresh and a tap on the empty view both reload from page 1.
+        pageNum = 1;
         initData();
     }
 }
