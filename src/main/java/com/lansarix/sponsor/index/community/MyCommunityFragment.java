@@ -41,10 +41,10 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
     private SponsorMultipleAdapter mAdapter;
     private View notDataView;
     /**
-     * Pages are zero-based, and each request asks for pageSize (15) items. A refresh resets
-     * pageNum to 0, and load-more increments it before fetching.
+     * Pages start at 1, and each request asks for pageSize (15) items. A refresh resets
+     * pageNum to 1, and load-more increments it before fetching.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Count of loaded communities (the header row excluded), compared against the server's total to decide when load-more stops.
@@ -197,7 +197,7 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
     @Override
     public void onRefresh() {
         // Restarts from the first page. initData clears the rows it already holds.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
