@@ -39,10 +39,10 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
     private SponsorMultipleAdapter mAdapter;
     private View notDataView;
     /**
-     * Pages are zero-based, with 15 items per request. A refresh resets pageNum to 0, and
+     * Pages start at 1, with 15 items per request. A refresh resets pageNum to 1, and
      * load-more increments it before each request.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Number of rows loaded so far, checked against the server total to end paging.
@@ -79,7 +79,7 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
         // The row's ID must be stored as a Long, or this cast throws on tap.
         mAdapter.setOnItemClickListener((adapter, view, position) -> getSupportDelegate().start(WorksDetailFragment.getInstance((Long) worksEntity.get(position).getField(MultipleFields.ID))));
         // Inflated without attaching; shown only after an empty first page. Tapping it reloads
-        // from page 0.
+        // from page 1.
         notDataView = mActivity.getLayoutInflater().inflate(R.layout.no_data_view, (ViewGroup) mRecyclerView.getParent(), false);
         notDataView.setOnClickListener(v -> onRefresh());
 
@@ -126,7 +126,7 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                                 mCurrentCounter = worksEntity.size();
                                 // Requests the next page only while fewer rows are loaded than the
                                 // total. For example, with total 20, the first page gives 15, so
-                                // page 1 is fetched; then 20 rows are loaded and loadMoreEnd is
+                                // page 2 is fetched; then 20 rows are loaded and loadMoreEnd is
                                 // called.
                                 mAdapter.setOnLoadMoreListener(() -> {
                                     if (mCurrentCounter >= totalProperty) {
@@ -194,7 +194,7 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
     @Override
     public void onRefresh() {
         // Restarts paging from the first page; initData replaces the current rows.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
