@@ -41,10 +41,10 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
     private View notDataView;
 
     /**
-     * Page index starts at 0. onRefresh resets it to 0, and each load-more step adds one. Every
+     * Page index starts at 1. onRefresh resets it to 1, and each load-more step adds one. Every
      * request asks for pageSize (15) rows.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     private Integer mCurrentCounter = 0;
 
@@ -122,7 +122,7 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                             worksEntity.clear();
                             worksEntity.addAll(new WorksDataConverter().setJsonData(jsonObject.getJSONObject("data").getString("list")).convert());
                             if (worksEntity.size() > 0) {
-                                // Example: with total 40, pages 0, 1 and 2 bring 15, 15 and 10
+                                // Example: with total 40, pages 1, 2 and 3 bring 15, 15 and 10
                                 // rows. The counter reaches 40, and the next scroll calls
                                 // loadMoreEnd.
                                 mCurrentCounter = worksEntity.size();
@@ -198,9 +198,9 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
 
     @Override
     public void onRefresh() {
-        // A refresh always starts again from page 0, and initData replaces rows rather than
+        // A refresh always starts again from page 1, and initData replaces rows rather than
         // appending.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
