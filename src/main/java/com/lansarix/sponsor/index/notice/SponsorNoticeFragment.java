@@ -42,10 +42,10 @@ public class SponsorNoticeFragment extends BaseCommonFragment implements SwipeRe
     private View notDataView;
 
     /**
-     * Zero-based page index. Refresh sets it back to 0, and each load-more raises it by one before
-     * sending the request.
+     * Page index starting at 1. Refresh sets it back to 1, and each load-more raises it by one
+     * before sending the request.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Number of rows already shown. It is compared with the server's total to decide whether
@@ -201,8 +201,8 @@ public class SponsorNoticeFragment extends BaseCommonFragment implements SwipeRe
 
     @Override
     public void onRefresh() {
-        // Pull-to-refresh and a tap on the empty view both restart from page 0.
-        pageNum = 0;
+        // Pull-to-refresh and a tap on the empty view both restart from page 1.
+        pageNum = 1;
         initData();
     }
 }
