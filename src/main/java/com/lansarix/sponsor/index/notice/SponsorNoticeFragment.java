@@ -104,6 +104,7 @@ public class SponsorNoticeFragment extends BaseCommonFragment implements SwipeRe
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
+        pageNum = 1;
         initData();
     }
 
