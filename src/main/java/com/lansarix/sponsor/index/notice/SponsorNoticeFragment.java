@@ -118,7 +118,10 @@ public class SponsorNoticeFragment extends BaseCommonFragment implements SwipeRe
 
             @Override
             protected void onError(String s) {
-
+                ToastUtils.showShort(s);
+                if(refreshLayout.isRefreshing()){
+                    refreshLayout.setRefreshing(false);
+                }
             }
 
             @Override
@@ -172,7 +175,8 @@ public class SponsorNoticeFragment extends BaseCommonFragment implements SwipeRe
                 .compose(Transformer.switchSchedulers()).subscribe(new CommonObserverJTC<String>() {
             @Override
             protected void onError(String s) {
-
+                pageNum--;
+                mAdapter.loadMoreFail();
             }
 
             @Override
@@ -181,18 +185,23 @@ public class SponsorNoticeFragment extends BaseCommonFragment implements SwipeRe
                 Boolean res = object.getBooleanValue("success");
                 if(res){
                     final List<MultipleItemEntity> items = new SponsorNoticeDataConverter().setJsonData(object.getJSONObject("data").getString("list")).convert();
-                    // Only a non-empty page updates the counter from the adapter's data and
-                    // finishes the loading state.
+                    // Only a non-empty page updates the counter from the adapter's data; an
+                    // empty one ends load-more.
                     if(items != null && items.size() > 0){
                         mAdapter.addData(items);
                         mCurrentCounter = mAdapter.getData().size();
                         mAdapter.loadMoreComplete();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                     mAdapter.notifyDataSetChanged();
                     if(refreshLayout.isRefreshing()){
                         refreshLayout.setRefreshing(false);
                     }
 
+                } else {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
                 }
 
             }
