@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.haibin.calendarview.Calendar;
+import com.alibaba.fastjson.JSONObject;
 import com.lansarix.testing.AppDriver;
 
 import org.junit.After;
@@ -195,6 +196,20 @@ public class SponsorTest {
         shortcut(3);
         assertEquals("优秀作品", text("atv_title"));
         assertEquals("家乡的小河", firstWork());
+    }
+
+    // N7: 16 browsed communities page on to the last one, each once (a header row, then 16)
+    @Test
+    public void myCommunitiesPageOnToTheLast() {
+        app.copies("communities", 1, 10);
+        for (JSONObject c : app.store().all("communities")) {
+            JSONObject b = new JSONObject();
+            b.put("userId", 51);
+            b.put("communityId", c.getLongValue("id"));
+            app.store().insert("browsed", b);
+        }
+        shortcut(2);
+        assertEquals(17, app.rowsToTheEnd("recycler_view"));
     }
 
     // N9
