@@ -212,6 +212,14 @@ public class SponsorTest {
         assertEquals(17, app.rowsToTheEnd("recycler_view"));
     }
 
+    // N8: 16 excellent works page on to the end, each once
+    @Test
+    public void excellentWorksPageOnToTheEnd() {
+        app.copies("works", 1, 12);
+        shortcut(3);
+        assertEquals(16, app.rowsToTheEnd("recycler_view"));
+    }
+
     // N9
     @Test
     public void popularWorks() {
