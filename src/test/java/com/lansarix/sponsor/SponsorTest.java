@@ -317,6 +317,21 @@ public class SponsorTest {
         assertTrue(text("atv_timetable_course"), text("atv_timetable_course").startsWith("班级：托管B班"));
     }
 
+    // N17: a month fetched first keeps its courses after months far ahead were fetched
+    @Test
+    public void timetableKeepsEarlierMonthsAfterScrollingFarAhead() {
+        app.tap("个人中心");
+        app.tap("我的课表");
+        for (int i = 0; i < 8; i++) {
+            app.tap("下月");
+        }
+        for (int i = 0; i < 7; i++) {
+            app.tap("上月");
+        }
+        tapDay(LocalDate.now().plusMonths(1).with(TemporalAdjusters.firstInMonth(DayOfWeek.MONDAY)));
+        assertTrue(text("atv_timetable_course"), text("atv_timetable_course").startsWith("班级：托管B班"));
+    }
+
     // N18
     @Test
     public void collectedWorks() {
