@@ -49,7 +49,7 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
     private Integer pageNum = 0;
     private Integer pageSize = 15;
     /**
-     * Counts the items loaded so far, including the header. It is compared against the server's
+     * Counts the items loaded so far, not counting the header. It is compared against the server's
      * total to decide whether to request more.
      */
     private Integer mCurrentCounter = 0;
@@ -82,6 +82,10 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
+                        ToastUtils.showShort(error);
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -98,8 +102,8 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                             entities.clear();
                             entities.addAll(new CommunityDataConverter().setJsonData(jsonObject.getJSONObject("data").getString("list")).convert());
                             if (entities.size() > 0) {
-                                // This count includes the header item: a page of 15 rows gives 16.
-                                mCurrentCounter = entities.size();
+                                // This count leaves out the header item: a page of 15 rows gives 15.
+                                mCurrentCounter = entities.size() - 1;
                                 // The load-more listener is set again on each non-empty load and
                                 // keeps the total from that response.
                                 mAdapter.setOnLoadMoreListener(() -> {
@@ -123,8 +127,7 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                         } else {
                             ToastUtils.showShort(jsonObject.getString("message"));
                         }
-                        // The spinner is stopped whatever the success flag says, but only once a
-                        // response has been parsed.
+                        // The spinner is stopped whatever the success flag says.
                         if (refreshLayout.isRefreshing()) {
                             refreshLayout.setRefreshing(false);
                         }
@@ -177,6 +180,8 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -196,8 +201,8 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                                 mCurrentCounter = mAdapter.getData().size() - 1;
                                 mAdapter.loadMoreComplete();
                             } else {
-                                // A page with no rows switches the adapter to the empty view.
-                                mAdapter.setEmptyView(notDataView);
+                                // A page with no rows ends load-more.
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             mAdapter.notifyDataSetChanged();
