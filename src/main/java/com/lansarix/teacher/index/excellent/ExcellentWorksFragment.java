@@ -116,6 +116,8 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
+                        ToastUtils.showShort(error);
+                        refreshLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -162,8 +164,7 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                             ToastUtils.showShort(jsonObject.getString("message"));
                         }
 
-                        // The spinner is stopped whatever the success flag says, but only once a
-                        // response has been parsed.
+                        // The spinner is stopped whatever the success flag says.
                         if (refreshLayout.isRefreshing()) {
                             refreshLayout.setRefreshing(false);
                         }
@@ -181,7 +182,8 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -194,18 +196,24 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                             List<MultipleItemEntity> entities = new WorksDataConverter()
                                     .setJsonData(jsonObject.getJSONObject("data").getString("list"))
                                     .convert();
-                            // A null or empty page adds nothing and leaves the count unchanged.
+                            // A null or empty page adds nothing, leaves the count unchanged and
+                            // ends load-more.
                             if (entities != null && entities.size() > 0) {
                                 mAdapter.addData(entities);
                                 // The count becomes every item now in the adapter: 15 plus 15
                                 // gives 30.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if (refreshLayout.isRefreshing()) {
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
