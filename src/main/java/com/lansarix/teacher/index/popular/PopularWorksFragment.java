@@ -99,7 +99,11 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String error) {
-
+                        ToastUtils.showShort(error);
+                        mAdapter.setEmptyView(notDataView);
+                        if (refreshLayout.isRefreshing()){
+                            refreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -154,7 +158,8 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String s) {
-
+                        pageNum = pageNum - 1;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -170,11 +175,16 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                                 // appended page.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if (refreshLayout.isRefreshing()){
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            pageNum = pageNum - 1;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
