@@ -90,7 +90,9 @@ public class TeacherClassesFragment extends BaseCommonFragment {
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
                     protected void onError(String message) {
-
+                        ToastUtils.showShort(message);
+                        mAdapter.setEmptyView(notDataView);
+                        mAdapter.notifyDataSetChanged();
                     }
 
                     @Override
