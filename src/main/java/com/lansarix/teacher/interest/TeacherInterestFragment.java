@@ -89,6 +89,7 @@ public class TeacherInterestFragment extends BaseCommonFragment {
                     @Override
                     protected void onError(String message) {
                         LogUtils.e(message);
+                        ToastUtils.showShort(message);
                     }
 
                     @Override
