@@ -352,6 +352,24 @@ public class TeacherTest {
         assertEquals("今日无课程", text("atv_timetable_time_1"));
     }
 
+    // T27: a month fetched later keeps the courses of the months fetched before it
+    @Test
+    public void timetableKeepsEarlierMonthsAfterPagingFar() {
+        menu(1);
+        for (int i = 0; i < 8; i++) {
+            app.tap("下月");
+        }
+        for (int i = 0; i < 7; i++) {
+            app.tap("上月");
+        }
+        LocalDate wednesday = LocalDate.now().plusMonths(1).withDayOfMonth(1);
+        while (wednesday.getDayOfWeek() != DayOfWeek.WEDNESDAY) {
+            wednesday = wednesday.plusDays(1);
+        }
+        app.tap(String.valueOf(wednesday.getDayOfMonth()));
+        assertEquals("美术二班", text("atv_timetable_course_1"));
+    }
+
     // T19
     @Test
     public void myFavouriteWorks() {
