@@ -81,6 +81,7 @@ public class AllOrderFragment extends BaseCommonFragment implements LoadDataInte
     LbrLoadData mLbrLoadData;
     private SwipeRefreshLayout refreshLayout;
     String payContent;
+    String payMoney;
 
     final int searchType;
 
@@ -142,6 +143,7 @@ public class AllOrderFragment extends BaseCommonFragment implements LoadDataInte
                 // other adapter. It must be set before the pay dialog opens, because both pay
                 // methods return early while it is empty.
                 payContent = "1";
+                payMoney = entity.getField(MultipleFields.PRICE).toString();
                 showPayTypeDialog(orderId);
             }
         });
@@ -166,6 +168,7 @@ public class AllOrderFragment extends BaseCommonFragment implements LoadDataInte
                     } else {
                         payContent = "3";
                     }
+                    payMoney = entity.getField(MultipleFields.PRICE).toString();
                     showPayTypeDialog(orderId);
                 }
             }
@@ -419,7 +422,7 @@ public class AllOrderFragment extends BaseCommonFragment implements LoadDataInte
         //第二部配置
         iwxapi.registerApp(appId);
         RxHttpUtils.createApi(ParentApi.class)
-                .wxPayForSigle(orderId, payContent, "0.01")
+                .wxPayForSigle(orderId, payContent, payMoney)
                 .compose(Transformer.<Map<String, String>>switchSchedulers(getLoadingDialog()))
                 .subscribe(new CommonObserverJTC<Map<String, String>>() {
                     @Override
