@@ -69,6 +69,7 @@ public class WaitPayOrderFragment extends BaseCommonFragment implements LoadData
     final int searchType = 0;
 
     String payContent;// 1 课程 2 校餐 3 午休
+    String payMoney;
 
     LbrLoadData mLbrLoadData;
 
@@ -129,6 +130,7 @@ public class WaitPayOrderFragment extends BaseCommonFragment implements LoadData
             if (view.getId() == R.id.btn_pay) {
 
                 payContent = "1";
+                payMoney = multipleItemEntity.getField(MultipleFields.PRICE).toString();
                showPayTypeDialog(orderId);
             }
         });
@@ -153,6 +155,7 @@ public class WaitPayOrderFragment extends BaseCommonFragment implements LoadData
                 } else {
                     payContent = "3";
                 }
+                payMoney = multipleItemEntity.getField(MultipleFields.PRICE).toString();
                 showPayTypeDialog(orderId);
             }
         });
@@ -379,7 +382,7 @@ public class WaitPayOrderFragment extends BaseCommonFragment implements LoadData
         iwxapi.registerApp(appId);
 
         RxHttpUtils.createApi(ParentApi.class)
-                .wxPayForSigle(orderId, payContent, "0.01")
+                .wxPayForSigle(orderId, payContent, payMoney)
                 .compose(Transformer.switchSchedulers(getLoadingDialog()))
                 .subscribe(new CommonObserverJTC<Map<String, String>>() {
                     @Override
