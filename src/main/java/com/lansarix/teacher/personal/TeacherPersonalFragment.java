@@ -371,7 +371,8 @@ public class TeacherPersonalFragment extends BaseCommonFragment {
     @SuppressLint("CheckResult")
     public void uploadImage(String imgUrl) {
         // There is no switch back to the main thread, so both callbacks run on an IO thread. They
-        // only log, and any view work added here would need the main thread.
+        // log, and a failed save is toasted (ToastUtils posts to the main thread); any view work
+        // added here would need the main thread.
         RxHttpUtils.createApi(CommonApi.class).uploadUserHeaderImg(imgUrl)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CommonObserverJTC<String>() {
