@@ -92,7 +92,7 @@ public class PrincipalPersonalFragment extends BaseCommonFragment {
 
         };
         // Upload chain: asyncPutImage reports through this object. Only uploadComplete sends the
-        // new URL to the server. A failure is only logged, so the server keeps the old avatar.
+        // new URL to the server. A failure is toasted, and the server keeps the old avatar.
         OssInfoInterface ossInfoInterface = new OssInfoInterface() {
             @Override
             public void uploadComplete(String objectKey) {
