@@ -43,7 +43,7 @@ public class StudentGrowUpContentFragment extends BaseCommonFragment implements 
 
     private Long categoryId;
 
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     private Integer mCurrentCounter = 0;
 
@@ -105,7 +105,7 @@ public class StudentGrowUpContentFragment extends BaseCommonFragment implements 
     public void onSupportVisible() {
         super.onSupportVisible();
         // Reloads every time the page becomes visible, not only on first bind.
-        this.pageNum = 0;
+        this.pageNum = 1;
         initData();
     }
 
@@ -204,8 +204,8 @@ public class StudentGrowUpContentFragment extends BaseCommonFragment implements 
 
     @Override
     public void onRefresh() {
-        // Resetting to page 0 makes initData fetch the first page and replace the existing rows.
-        this.pageNum = 0;
+        // Resetting to page 1 makes initData fetch the first page and replace the existing rows.
+        this.pageNum = 1;
         initData();
     }
 }
