@@ -46,7 +46,7 @@ public class StudentNoticeFragment extends BaseCommonFragment implements SwipeRe
     private View notDataView;
 
     //分页参数
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     private Integer mCurrentCounter = 0;
 
@@ -92,7 +92,7 @@ public class StudentNoticeFragment extends BaseCommonFragment implements SwipeRe
         // Inflated against the RecyclerView's parent only to get layout params. It is not attached
         // here; the adapter shows it as its empty view.
         notDataView = mActivity.getLayoutInflater().inflate(R.layout.no_data_view, (ViewGroup) recyclerView.getParent(), false);
-        // Tapping the empty view reloads from page 0, just like a pull-to-refresh.
+        // Tapping the empty view reloads from page 1, just like a pull-to-refresh.
         notDataView.setOnClickListener(view -> onRefresh());
     }
 
@@ -232,8 +232,8 @@ public class StudentNoticeFragment extends BaseCommonFragment implements SwipeRe
 
     @Override
     public void onRefresh() {
-        // Page numbering starts at 0. A refresh always goes back to the first page.
-        pageNum = 0;
+        // Page numbering starts at 1. A refresh always goes back to the first page.
+        pageNum = 1;
         initData();
     }
 }
