@@ -43,9 +43,9 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
     private StudentMultipleAdapter mAdapter = null;
     private View notDataView;
     /**
-     * Starts at 0. Each load-more adds one, and onRefresh resets it to 0.
+     * Starts at 1. Each load-more adds one, and onRefresh resets it to 1.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Compared against the server's total to decide when load-more ends.
@@ -159,7 +159,7 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
         mRecyclerView.setAdapter(mAdapter);
 
         notDataView = mActivity.getLayoutInflater().inflate(R.layout.no_data_view, (ViewGroup) mRecyclerView.getParent(), false);
-        // Tapping the empty view reloads from page 0.
+        // Tapping the empty view reloads from page 1.
         notDataView.setOnClickListener(v -> onRefresh());
     }
 
@@ -214,7 +214,7 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
     @Override
     public void onRefresh() {
         // A refresh restarts at the first page, and initData replaces the list contents.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
