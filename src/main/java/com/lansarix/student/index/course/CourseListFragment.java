@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * Shows the courses for the user stored under "UserId", one page at a time. Pull-to-refresh and
- * tapping the empty view both restart from page 0.
+ * tapping the empty view both restart from page 1.
  */
 public class CourseListFragment extends BaseCommonFragment implements SwipeRefreshLayout.OnRefreshListener{
 
@@ -45,10 +45,10 @@ public class CourseListFragment extends BaseCommonFragment implements SwipeRefre
     private SwipeRefreshLayout mRefreshLayout;
 
     /**
-     * Zero-based page index. onRefresh resets it to 0, and the load-more listener increments it
+     * Page index starting at 1. onRefresh resets it to 1, and the load-more listener increments it
      * before each further request.
      */
-    private Integer pageNum = 0; //当前页面
+    private Integer pageNum = 1; //当前页面
 
     private Integer pageSize = 15; //当前条目的数量
 
@@ -81,7 +81,7 @@ public class CourseListFragment extends BaseCommonFragment implements SwipeRefre
         super.onSupportVisible();
         // The list is fetched again every time the fragment becomes visible, not only when the
         // view is first bound.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
@@ -262,7 +262,7 @@ public class CourseListFragment extends BaseCommonFragment implements SwipeRefre
     @Override
     public void onRefresh() {
         // Back to the first page before reloading.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
