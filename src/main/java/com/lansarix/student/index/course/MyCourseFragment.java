@@ -40,10 +40,10 @@ public class MyCourseFragment extends BaseCommonFragment{
     private View notDataView;
     private List<MultipleItemEntity> entities = new ArrayList<>();
     /**
-     * The first request sends page 0. Each load-more raises this before it asks, so the later
-     * requests send 1, 2 and so on.
+     * The first request sends page 1. Each load-more raises this before it asks, so the later
+     * requests send 2, 3 and so on.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
 
     /**
