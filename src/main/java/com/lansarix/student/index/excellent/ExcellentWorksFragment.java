@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Paged list of excellent works with pull-to-refresh and load-more. Pages are zero-based and hold
+ * Paged list of excellent works with pull-to-refresh and load-more. Pages start at 1 and hold
  * pageSize items each.
  */
 public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeRefreshLayout.OnRefreshListener{
@@ -48,9 +48,9 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
     private List<MultipleItemEntity> worksEntity = new ArrayList<>();
     private View notDataView;
     /**
-     * Zero-based page index. onRefresh resets it and only the load-more listener advances it.
+     * Page index starting at 1. onRefresh resets it and only the load-more listener advances it.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Rows shown so far, compared with the server total to decide when paging stops.
@@ -109,7 +109,7 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
     }
 
     /**
-     * Loads page pageNum, which is 0 after a refresh, and replaces the whole list.
+     * Loads page pageNum, which is 1 after a refresh, and replaces the whole list.
      */
     private void initData() {
         RxHttpUtils.createApi(CommonApi.class)
@@ -142,7 +142,7 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                                 mCurrentCounter = worksEntity.size();
                                 // Registered again on every non-empty first page so the closure
                                 // sees the latest total. For example, with total 40 and pageSize
-                                // 15, pages 0, 1 and 2 give 15, 30 and 40 rows, and the next
+                                // 15, pages 1, 2 and 3 give 15, 30 and 40 rows, and the next
                                 // trigger ends loading.
                                 mAdapter.setOnLoadMoreListener(() -> {
                                     if (mCurrentCounter >= total) {
@@ -212,7 +212,7 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
 
     @Override
     public void onRefresh() {
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
