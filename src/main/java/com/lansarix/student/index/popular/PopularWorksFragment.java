@@ -46,9 +46,9 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
     private List<MultipleItemEntity> worksEntity = new ArrayList<>();
     private View notDataView;
     /**
-     * Zero-based page index. onRefresh resets it and the load-more listener increments it.
+     * Page index starting at 1. onRefresh resets it and the load-more listener increments it.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Rows shown so far. Once it reaches the server total, load-more ends.
@@ -85,14 +85,14 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
             getSupportDelegate().start(WorksDetailFragment.getInstance((Long)worksEntity.get(position).getField(MultipleFields.ID)));
         });
         // Uses the parent only for layout params and stays detached until set as the empty view. A
-        // tap on it reloads page 0.
+        // tap on it reloads page 1.
         notDataView = mActivity.getLayoutInflater().inflate(R.layout.no_data_view,(ViewGroup)mRecyclerView.getParent(),false);
         notDataView.setOnClickListener(v -> onRefresh());
 
     }
 
     /**
-     * Reloads from pageNum, which is 0 on first bind and after a refresh, and replaces the list
+     * Reloads from pageNum, which is 1 on first bind and after a refresh, and replaces the list
      * contents.
      */
     private void initData() {
@@ -120,7 +120,7 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                                 mCurrentCounter = worksEntity.size();
                                 // Registered again after each non-empty first page so it captures
                                 // the current total. For example, total 20 with pageSize 15 gives
-                                // 15 rows, then 20 after page 1, then loadMoreEnd.
+                                // 15 rows, then 20 after page 2, then loadMoreEnd.
                                 mAdapter.setOnLoadMoreListener(() -> {
                                     if (mCurrentCounter >= total) {
                                         mAdapter.loadMoreEnd();
@@ -200,7 +200,7 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
 
     @Override
     public void onRefresh() {
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
