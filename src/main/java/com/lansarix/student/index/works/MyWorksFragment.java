@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * Lists the current user's works, 15 per page. The first page replaces the list, and each
  * load-more request appends the next page. Swipe refresh and tapping the empty view both reload
- * from page 0.
+ * from page 1.
  */
 public class MyWorksFragment extends BaseCommonFragment implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -49,10 +49,10 @@ public class MyWorksFragment extends BaseCommonFragment implements SwipeRefreshL
     private List<MultipleItemEntity> worksEntity = new ArrayList<>();
 
     /**
-     * Zero-based page index. It is reset to 0 on refresh and incremented just before each
+     * Page index starting at 1. It is reset to 1 on refresh and incremented just before each
      * load-more request.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
 
     /**
@@ -137,7 +137,7 @@ public class MyWorksFragment extends BaseCommonFragment implements SwipeRefreshL
                             if (worksEntity.size() > 0) {
                                 mCurrentCounter = worksEntity.size();
                                 // This is registered again on every first-page load. Example with
-                                // total 40: pages 0, 1 and 2 bring the count to 15, 30 and 40, and
+                                // total 40: pages 1, 2 and 3 bring the count to 15, 30 and 40, and
                                 // the next trigger calls loadMoreEnd.
                                 mAdapter.setOnLoadMoreListener(() -> {
                                     if (mCurrentCounter >= total) {
@@ -193,8 +193,8 @@ public class MyWorksFragment extends BaseCommonFragment implements SwipeRefreshL
 
     @Override
     public void onRefresh() {
-        // Resetting pageNum means the next load-more after a refresh asks for page 1 again.
-        pageNum = 0;
+        // A refresh asks for page 1 again, and the next load-more for page 2.
+        pageNum = 1;
         initData();
     }
 }
