@@ -40,10 +40,10 @@ public class StudentInterestContentFragment extends BaseCommonFragment implement
     private SwipeRefreshLayout refreshLayout;
     private RecyclerView mRecyclerView;
     /**
-     * Zero-based page index. It is reset to 0 on refresh and increased just before each load-more
-     * request.
+     * Page index starting at 1. It is reset to 1 on refresh and increased just before each
+     * load-more request.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     private StudentMultipleAdapter mAdapter;
     private Integer mCurrentCounter = 0;
@@ -127,7 +127,7 @@ public class StudentInterestContentFragment extends BaseCommonFragment implement
         super.onSupportVisible();
 
         // Reloads every time this page becomes visible, starting again from the first page.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
@@ -250,7 +250,7 @@ public class StudentInterestContentFragment extends BaseCommonFragment implement
     @Override
     public void onRefresh() {
         // Go back to the first page before reloading.
-        pageNum = 0;
+        pageNum = 1;
 
         initData();
     }
