@@ -187,9 +187,10 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                             ).convert();
 
                             if (entities != null && entities.size() > 0) {
-                                mAdapter.addData(entities);
+                                // A later page leaves out the converter's header row.
+                                mAdapter.addData(entities.subList(1, entities.size()));
                                 // Each page adds its rows less its header row. For example, 16 +
-                                // 16 = 32 rows give a counter of 30.
+                                // 15 = 31 rows give a counter of 30.
                                 mCurrentCounter += entities.size() - 1;
                                 mAdapter.loadMoreComplete();
                             } else {
