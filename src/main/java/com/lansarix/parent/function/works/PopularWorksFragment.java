@@ -196,11 +196,16 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                                     mAdapter.addData(entityList);
                                     mCurrentCounter = mAdapter.getData().size();
                                     mAdapter.loadMoreComplete();
+                                } else {
+                                    mAdapter.loadMoreEnd();
                                 }
                                 mAdapter.notifyDataSetChanged();
                                 if (refreshLayout.isRefreshing()) {
                                     refreshLayout.setRefreshing(false);
                                 }
+                            } else {
+                                pageNum--;
+                                mAdapter.loadMoreFail();
                             }
                         } else {
                             pageNum--;
