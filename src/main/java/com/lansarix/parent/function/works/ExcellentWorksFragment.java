@@ -182,19 +182,23 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                                 List<MultipleItemEntity> currentList = new WorksDataConverter()
                                         .setJsonData(jsonObject.getJSONObject("data").getString("list"))
                                         .convert();
-                                // A null or empty page appends nothing and leaves the load-more
-                                // state uncompleted.
+                                // A null or empty page appends nothing and ends load-more.
                                 if(currentList!=null&&currentList.size()>0){
                                     mAdapter.addData(currentList);
                                     // Tracks the adapter's whole data size, which the listener
                                     // compares against total.
                                     mCurrentCounter = mAdapter.getData().size();
                                     mAdapter.loadMoreComplete();
+                                }else {
+                                    mAdapter.loadMoreEnd();
                                 }
                                 mAdapter.notifyDataSetChanged();
                                 if(refreshLayout.isRefreshing()){
                                     refreshLayout.setRefreshing(false);
                                 }
+                            }else {
+                                pageNum--;
+                                mAdapter.loadMoreFail();
                             }
 
                         }else {
