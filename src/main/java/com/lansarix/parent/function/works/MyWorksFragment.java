@@ -189,21 +189,28 @@ public class MyWorksFragment extends BaseCommonFragment implements SwipeRefreshL
                                 List<MultipleItemEntity> currentList = new WorksDataConverter()
                                         .setJsonData(jsonObject.getJSONObject("data").getString("list"))
                                         .convert();
-                                // A null or empty page adds nothing and does not complete the
-                                // load-more state.
+                                // A null or empty page adds nothing and ends load-more.
                                 if(currentList!=null&&currentList.size()>0){
                                     mAdapter.addData(currentList);
                                     // Counts everything the adapter now holds; the load-more
                                     // listener compares this with total.
                                     mCurrentCounter = mAdapter.getData().size();
                                     mAdapter.loadMoreComplete();
+                                }else {
+                                    mAdapter.loadMoreEnd();
                                 }
                                 mAdapter.notifyDataSetChanged();
                                 if(refreshLayout.isRefreshing()){
                                     refreshLayout.setRefreshing(false);
                                 }
+                            }else {
+                                pageNum--;
+                                mAdapter.loadMoreFail();
                             }
 
+                        }else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
