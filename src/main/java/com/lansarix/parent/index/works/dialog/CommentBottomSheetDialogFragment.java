@@ -43,16 +43,26 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment 
     public TextView commentTotal;
     public AppBarLayout appBarLayout;
     public String resourceId = "";
+    private int previousOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // This locks the host activity, not just this sheet, to portrait, and nothing here
-        // restores the earlier orientation.
+        // This locks the host activity, not just this sheet, to portrait; onDestroy restores the
+        // earlier orientation.
+        previousOrientation = getActivity().getRequestedOrientation();
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         setStyle(BottomSheetDialogFragment.STYLE_NO_FRAME, R.style.CustomBottomSheetDialogTheme);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (getActivity() != null) {
+            getActivity().setRequestedOrientation(previousOrientation);
+        }
     }
 
     @Override
