@@ -196,6 +196,16 @@ public class ParentCoursesWorksTest {
     }
 
     @Test
+    public void excellentWorksStayShownWhenALaterPageComesBackEmpty() {
+        parent2();
+        app.copies("works", 1, 12);
+        app.tap("dtv_works");
+        app.store().remove("works", w -> w.getLongValue("id") > 4);
+        app.rowsToTheEnd("recycler_view");
+        assertTrue(app.shows("《小王子》读后感"));
+    }
+
+    @Test
     public void aCollectedWorkIsInMyCollectionUntilUncollected() {
         parent2();
         app.tap("dtv_works").row("recycler_view", 1, null).tap("btn_love");
