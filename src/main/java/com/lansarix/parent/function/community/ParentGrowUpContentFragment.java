@@ -41,10 +41,10 @@ public class ParentGrowUpContentFragment extends BaseCommonFragment implements S
     private ParentMultipleAdapter mAdapter = null;
     private View notDataView;
     /**
-     * Paging starts at 0. onRefresh resets it to 0, and load-more raises it by one before each
-     * request, so the first request always asks for page 0.
+     * Paging starts at 1. onRefresh resets it to 1, and load-more raises it by one before each
+     * request, so the first request always asks for page 1.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Count of items already loaded. It is compared with the server's total to decide whether to
@@ -116,7 +116,7 @@ public class ParentGrowUpContentFragment extends BaseCommonFragment implements S
     public void onSupportVisible() {
         super.onSupportVisible();
         // Reloads every time the page becomes visible, not only when it is first created.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
@@ -235,7 +235,7 @@ public class ParentGrowUpContentFragment extends BaseCommonFragment implements S
     @Override
     public void onRefresh() {
         // Goes back to the first page. initData then clears the old items before adding new ones.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
