@@ -47,10 +47,10 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
 
     private String activityId;
     /**
-     * Sent as the page index of every request. onRefresh resets it to 0, and each load-more
+     * Sent as the page index of every request. onRefresh resets it to 1, and each load-more
      * increments it before requesting.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Compared with the response total to decide when load-more ends. It is set from the page size
@@ -97,7 +97,7 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
         super.onSupportVisible();
         // Runs on each return to this fragment, for example after a work detail, so the list is
         // cleared and fetched again from the first page.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
@@ -126,7 +126,7 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
          * */
         notDataView = mActivity.getLayoutInflater().inflate(
                 R.layout.no_data_view, (ViewGroup) mRecyclerView.getParent(), false);
-        // Tapping the empty view does the same as pull-to-refresh, restarting from page 0.
+        // Tapping the empty view does the same as pull-to-refresh, restarting from page 1.
         notDataView.setOnClickListener(v -> onRefresh());
     }
 
@@ -235,7 +235,7 @@ public class ActivityWorksFragment extends BaseCommonFragment implements SwipeRe
     @Override
     public void onRefresh() {
         // Paging starts again from the first page before reloading.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
