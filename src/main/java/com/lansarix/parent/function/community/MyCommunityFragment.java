@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * Shows the current user's communities, paged 15 at a time through getMyCommunity using the stored
- * UserId. The first page uses pageNum 0.
+ * UserId. The first page uses pageNum 1.
  */
 public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -44,7 +44,7 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
     private List<MultipleItemEntity> entities = new ArrayList<>();
 
 
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
 
     /**
@@ -95,7 +95,7 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                         if (entities.size() > 0) {
                             mCurrentCounter = entities.size();
                             // With total 40 and 15 items loaded, the next scroll-to-end requests
-                            // pageNum 1. Once the counter reaches 40, load-more ends.
+                            // pageNum 2. Once the counter reaches 40, load-more ends.
                             mAdapter.setOnLoadMoreListener(() -> {
                                 if (mCurrentCounter >= total) {
                                     mAdapter.loadMoreEnd();
@@ -206,7 +206,7 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
     @Override
     public void onRefresh() {
         // Resets to the first page, and initData then replaces the list contents.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
