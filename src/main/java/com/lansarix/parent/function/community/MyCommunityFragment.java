@@ -181,7 +181,8 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                                         .setJsonData(jsonObject.getJSONObject("data").getString("list"))
                                         .convert();
                         if (entities != null && entities.size() > 0) {
-                            mAdapter.addData(entities);
+                            // A later page leaves out the converter's header row.
+                            mAdapter.addData(entities.subList(1, entities.size()));
                             // The count comes from the adapter's data, so it includes every page
                             // loaded so far.
                             mCurrentCounter = mAdapter.getData().size();
