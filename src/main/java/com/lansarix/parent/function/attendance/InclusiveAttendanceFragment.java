@@ -40,9 +40,8 @@ public class InclusiveAttendanceFragment extends BaseCommonFragment {
     private List<MultipleItemEntity> entities = new ArrayList<>();
     private ParentMultipleAdapter mAdapter;
     /**
-     * Page number sent with each request. The first page is 1 here, while the interest tab starts
-     * at 0. It is only ever incremented, so a later initData call asks for whichever page was
-     * reached last.
+     * Page number sent with each request. The first page is 1 here, as in the interest tab. It is
+     * only ever incremented, so a later initData call asks for whichever page was reached last.
      */
     private Integer pageNum = 1;
     private Integer pageSize = 15;

@@ -40,10 +40,10 @@ public class InterestAttendanceFragment extends BaseCommonFragment {
     private List<MultipleItemEntity> entities = new ArrayList<>();
     private ParentMultipleAdapter mAdapter;
     /**
-     * Page number sent with each request. It starts at 0 here, while the after-school tab starts
-     * at 1. It is only ever incremented, so a later initData call reuses the page reached last.
+     * Page number sent with each request. It starts at 1, as in the after-school tab. It is only
+     * ever incremented, so a later initData call reuses the page reached last.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Rows currently shown. It is compared with the server total to stop paging.
