@@ -69,9 +69,9 @@ public class ParentInterestContentFragment extends BaseCommonFragment implements
 
     private View notDataView;
     /**
-     * Pages are zero-based: the first request asks for page 0, with 15 items per page.
+     * Pages start at 1: the first request asks for page 1, with 15 items per page.
      */
-    private Integer pageNum = 0, pageSize = 15;
+    private Integer pageNum = 1, pageSize = 15;
     /**
      * Number of items loaded so far. The load-more listener compares it with the server's total to
      * decide whether another page exists.
@@ -113,7 +113,7 @@ public class ParentInterestContentFragment extends BaseCommonFragment implements
     public void onSupportVisible() {
         super.onSupportVisible();
         // Fetches on every visibility change, not only on first bind.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
@@ -222,8 +222,8 @@ public class ParentInterestContentFragment extends BaseCommonFragment implements
 
     @Override
     public void onRefresh() {
-        // Back to page 0 so that initData replaces the list with the first page.
-        pageNum = 0;
+        // Back to page 1 so that initData replaces the list with the first page.
+        pageNum = 1;
         initData();
     }
 }
