@@ -48,7 +48,8 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
     private Integer pageSize = 15;
 
     /**
-     * Counts loaded items. It is compared with the server's total to decide when load-more ends.
+     * Counts loaded items, not counting the header. It is compared with the server's total to
+     * decide when load-more ends.
      */
     private Integer mCurrentCounter = 0;
 
@@ -93,7 +94,7 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                         entities.clear();
                         entities.addAll(new CommunityDataConverter().setJsonData(jsonObject.getJSONObject("data").getString("list")).convert());
                         if (entities.size() > 0) {
-                            mCurrentCounter = entities.size();
+                            mCurrentCounter = entities.size() - 1;
                             // With total 40 and 15 items loaded, the next scroll-to-end requests
                             // pageNum 2. Once the counter reaches 40, load-more ends.
                             mAdapter.setOnLoadMoreListener(() -> {
@@ -184,8 +185,8 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                             // A later page leaves out the converter's header row.
                             mAdapter.addData(entities.subList(1, entities.size()));
                             // The count comes from the adapter's data, so it includes every page
-                            // loaded so far.
-                            mCurrentCounter = mAdapter.getData().size();
+                            // loaded so far, less the header.
+                            mCurrentCounter = mAdapter.getData().size() - 1;
                             mAdapter.loadMoreComplete();
                         } else {
                             mAdapter.loadMoreEnd();
