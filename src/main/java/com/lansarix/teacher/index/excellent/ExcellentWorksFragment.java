@@ -45,9 +45,9 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
     private View notDataView;
 
     /**
-     * Pages are numbered from 0 and hold 15 items each. onRefresh resets the page number to 0.
+     * Pages are numbered from 1 and hold 15 items each. onRefresh resets the page number to 1.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Counts the items shown. It is compared against the server's total to decide whether to
@@ -222,7 +222,7 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
     @Override
     public void onRefresh() {
         // Restarts paging from the first page before reloading.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
