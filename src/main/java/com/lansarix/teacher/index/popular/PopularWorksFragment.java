@@ -43,9 +43,9 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
     private List<MultipleItemEntity> worksEntity = new ArrayList<>();
     private TeacherMultipleAdapter mAdapter;
     /**
-     * Zero-based page index: onRefresh resets it to 0 and each load-more request raises it by one.
+     * Page index from 1: onRefresh resets it to 1 and each load-more request raises it by one.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Rows loaded so far, compared with the server total to decide whether to ask for another
@@ -122,8 +122,8 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                                 mCurrentCounter = worksEntity.size();
                                 // Registered only when the first page has rows, and registered
                                 // again on every refresh. The lambda keeps this response's
-                                // totalCount. For example, with total 40 and page size 15, pages 0
-                                // and 1 give 30 rows, which is under 40, so page 2 is requested.
+                                // totalCount. For example, with total 40 and page size 15, pages 1
+                                // and 2 give 30 rows, which is under 40, so page 3 is requested.
                                 // After 40 rows, loadMoreEnd is called.
                                 mAdapter.setOnLoadMoreListener(() -> {
                                     if (mCurrentCounter >= totalCount) {
@@ -192,8 +192,8 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
 
     @Override
     public void onRefresh() {
-        // A refresh always restarts from page 0.
-        pageNum = 0;
+        // A refresh always restarts from page 1.
+        pageNum = 1;
         initData();
     }
 }
