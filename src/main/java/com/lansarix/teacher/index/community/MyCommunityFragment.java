@@ -44,9 +44,9 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
     private SwipeRefreshLayout refreshLayout;
 
     /**
-     * Pages are numbered from 0 and hold 15 items each. onRefresh resets the page number to 0.
+     * Pages are numbered from 1 and hold 15 items each. onRefresh resets the page number to 1.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Counts the items loaded so far, not counting the header. It is compared against the server's
@@ -165,7 +165,7 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
 
 
         notDataView = mActivity.getLayoutInflater().inflate(R.layout.no_data_view, (ViewGroup) mRecyclerView.getParent(), false);
-        // Tapping the empty view reloads from page 0.
+        // Tapping the empty view reloads from page 1.
         notDataView.setOnClickListener(v -> onRefresh());
     }
 
@@ -217,7 +217,7 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
     @Override
     public void onRefresh() {
         // Restarts paging from the first page before reloading.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
