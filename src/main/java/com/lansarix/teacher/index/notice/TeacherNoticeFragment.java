@@ -41,7 +41,7 @@ public class TeacherNoticeFragment extends BaseCommonFragment implements SwipeRe
     private SwipeRefreshLayout refreshLayout;
     private View notDataView;
 
-    private Integer pageNum = 0;//页码，最小值为0
+    private Integer pageNum = 1;//页码，最小值为1
     private Integer pageSize = 15;//每页条目数量
     /**
      * Compared with the server's total to decide whether another page exists.
@@ -114,7 +114,7 @@ public class TeacherNoticeFragment extends BaseCommonFragment implements SwipeRe
 
     private void initData() {
         // the list is replaced, so start again from the first page
-        pageNum = 0;
+        pageNum = 1;
         Integer role = SPUtils.getInstance().getInt("UserRole", 0);
         // parseLong throws if the stored UserId is not numeric. The default "0" is used when no id
         // has been saved.
@@ -148,8 +148,8 @@ public class TeacherNoticeFragment extends BaseCommonFragment implements SwipeRe
                                 // The listener is registered again on each successful first load,
                                 // so it always sees the latest total.
                                 mAdapter.setOnLoadMoreListener(() -> {
-                                    // Example: with total 40 and pageSize 15, pages 0 and 1 give
-                                    // 30 rows, which is less than 40, so page 2 is fetched and
+                                    // Example: with total 40 and pageSize 15, pages 1 and 2 give
+                                    // 30 rows, which is less than 40, so page 3 is fetched and
                                     // gives 40. The next trigger then ends loading.
                                     if (mCurrentCounter >= total) {
                                         //数据全部加载完毕
@@ -225,7 +225,7 @@ public class TeacherNoticeFragment extends BaseCommonFragment implements SwipeRe
     @Override
     public void onRefresh() {
         // Pull-to-refresh restarts from the first page before reloading.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
