@@ -39,7 +39,7 @@ import me.yokeyword.fragmentation.ISupportFragment;
 
 /**
  * Lists the notices of one class, one page at a time. The teacher can publish, delete or open each
- * notice. Pulling to refresh reloads from page 0.
+ * notice. Pulling to refresh reloads from page 1.
  */
 public class ClassNoticeFragment extends BaseCommonFragment implements SwipeRefreshLayout.OnRefreshListener {
     private SwipeRefreshLayout refreshLayout;
@@ -48,10 +48,10 @@ public class ClassNoticeFragment extends BaseCommonFragment implements SwipeRefr
     private TeacherMultipleAdapter mAdapter;
 
     /**
-     * The page index starts at 0. It is reset to 0 on refresh and is incremented before each
+     * The page index starts at 1. It is reset to 1 on refresh and is incremented before each
      * load-more request.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Holds the number of rows loaded so far. It is compared with the server's total to decide
@@ -211,7 +211,7 @@ public class ClassNoticeFragment extends BaseCommonFragment implements SwipeRefr
 
     private void initData() {
         // the list is replaced, so start again from the first page
-        pageNum = 0;
+        pageNum = 1;
         // Without a class id the list request cannot be built.
         if ((TextUtils.isEmpty(mClassesId))){
             ToastUtils.showShort("数据有误,请退出重试");
@@ -246,7 +246,7 @@ public class ClassNoticeFragment extends BaseCommonFragment implements SwipeRefr
                                 mCurrentCounter = noticeList.size();
                                 // The listener is set again on each successful load and captures
                                 // this response's total. With 15 of 15 rows held, loading ends.
-                                // With 15 of 40, pageNum goes to 1 and the next page is requested.
+                                // With 15 of 40, pageNum goes to 2 and the next page is requested.
                                 mAdapter.setOnLoadMoreListener(() -> {
                                     if (mCurrentCounter >= total){
                                         mAdapter.loadMoreEnd();
@@ -320,7 +320,7 @@ public class ClassNoticeFragment extends BaseCommonFragment implements SwipeRefr
     @Override
     public void onRefresh() {
         // Paging goes back to the first page before reloading.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
