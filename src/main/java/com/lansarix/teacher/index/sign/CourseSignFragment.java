@@ -46,9 +46,9 @@ public class CourseSignFragment extends BaseCommonFragment implements SwipeRefre
 
     private List<MultipleItemEntity> signList = new ArrayList<>();
     /**
-     * pageNum starts at 0 and is sent as is, and each page asks for 15 rows.
+     * pageNum starts at 1 and is sent as is, and each page asks for 15 rows.
      */
-    private Integer pageNum = 0, pageSize = 15, mCurrentCounter = 0;
+    private Integer pageNum = 1, pageSize = 15, mCurrentCounter = 0;
     private String phClassId = "";
 
     /**
@@ -222,7 +222,7 @@ public class CourseSignFragment extends BaseCommonFragment implements SwipeRefre
      */
     final void initData() {
         // the list is replaced, so start again from the first page
-        pageNum = 0;
+        pageNum = 1;
         RxHttpUtils.createApi(TeacherApi.class)
                 .getInterestAttendance(pageNum, pageSize, phClassId)
                 .compose(Transformer.switchSchedulers())
@@ -250,7 +250,7 @@ public class CourseSignFragment extends BaseCommonFragment implements SwipeRefre
                                 // The listener is installed again on every successful load and
                                 // captures the total from that response.
                                 mAdapter.setOnLoadMoreListener(() -> {
-                                    // For example, with total 40 and pageSize 15, pages 0, 1 and 2
+                                    // For example, with total 40 and pageSize 15, pages 1, 2 and 3
                                     // bring the counter to 15, 30 and 40. The next trigger then
                                     // calls loadMoreEnd.
                                     if (mCurrentCounter >= total) {
@@ -319,8 +319,8 @@ public class CourseSignFragment extends BaseCommonFragment implements SwipeRefre
 
     @Override
     public void onRefresh() {
-        // Resetting to page 0 makes initData reload from the first page.
-        pageNum = 0;
+        // Resetting to page 1 makes initData reload from the first page.
+        pageNum = 1;
         initData();
     }
 
