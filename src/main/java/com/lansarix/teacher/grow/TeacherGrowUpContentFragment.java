@@ -50,11 +50,11 @@ public class TeacherGrowUpContentFragment extends BaseCommonFragment implements 
     private Long categoryId;
 
     /**
-     * pageNum is zero-based; onRefresh resets it to 0 and each load-more increments it before
-     * requesting. Example: with pageSize 15 and total 40, pages 0, 1 and 2 give 15, 30 and 40
+     * pageNum starts at 1; onRefresh resets it to 1 and each load-more increments it before
+     * requesting. Example: with pageSize 15 and total 40, pages 1, 2 and 3 give 15, 30 and 40
      * items, and the next load-more calls loadMoreEnd.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
 
     /**
@@ -119,7 +119,7 @@ public class TeacherGrowUpContentFragment extends BaseCommonFragment implements 
 
     private void initData() {
         // the list is replaced, so start again from the first page
-        pageNum = 0;
+        pageNum = 1;
         RxHttpUtils.createApi(CommonApi.class)
                 .getCommunitys(pageNum, pageSize, 1, Long.parseLong(SPUtils.getInstance().getString("SchoolId")), categoryId)
                 .compose(Transformer.switchSchedulers())
@@ -211,7 +211,7 @@ public class TeacherGrowUpContentFragment extends BaseCommonFragment implements 
     @Override
     public void onRefresh() {
         // Restarts from the first page; initData clears and refills the list.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
