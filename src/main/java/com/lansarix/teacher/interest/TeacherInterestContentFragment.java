@@ -47,10 +47,10 @@ public class TeacherInterestContentFragment extends BaseCommonFragment implement
     private View notDataView;
 
     /**
-     * pageNum starts at 0, and onRefresh resets it to 0. Each load-more raises it by one before
+     * pageNum starts at 1, and onRefresh resets it to 1. Each load-more raises it by one before
      * requesting.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
 
     /**
@@ -119,7 +119,7 @@ public class TeacherInterestContentFragment extends BaseCommonFragment implement
         super.onSupportVisible();
         // Each time the page becomes visible, the first page is requested again and the list
         // is replaced.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
@@ -221,7 +221,7 @@ public class TeacherInterestContentFragment extends BaseCommonFragment implement
     @Override
     public void onRefresh() {
         // Goes back to the first page before reloading.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
