@@ -43,9 +43,9 @@ public class MyCourseFragment extends BaseCommonFragment {
     private View notDataView;
 
     /**
-     * Zero-based page index, raised by one before each further request.
+     * Page index starting at 1, raised by one before each further request.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Count of items loaded so far, compared with the server's total to decide whether another
@@ -108,7 +108,7 @@ public class MyCourseFragment extends BaseCommonFragment {
 
                             if (success) {
                                 // total counts courses across all pages. For example, total 40 at 15
-                                // per page spans pages 0, 1 and 2.
+                                // per page spans pages 1, 2 and 3.
                                 int total = jsonObject.getJSONObject("data").getInteger("total");
 
                                 entities.addAll(new MyCourseDataConverter().setJsonData(jsonObject.getJSONObject("data").getString("list")).convert());
