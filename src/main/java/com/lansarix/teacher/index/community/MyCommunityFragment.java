@@ -195,7 +195,8 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
                                     .setJsonData(jsonObject.getJSONObject("data").getString("list"))
                                     .convert();
                             if (entities != null && entities.size() > 0) {
-                                mAdapter.addData(entities);
+                                // A later page leaves out the converter's header row.
+                                mAdapter.addData(entities.subList(1, entities.size()));
                                 // Subtracts the header item from the adapter size: 31 items give
                                 // 30.
                                 mCurrentCounter = mAdapter.getData().size() - 1;
