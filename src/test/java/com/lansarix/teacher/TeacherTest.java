@@ -265,6 +265,14 @@ public class TeacherTest {
         assertEquals("家乡的小河", text("atv_works_name"));
     }
 
+    // T12: 16 excellent works page on to the end, each once
+    @Test
+    public void excellentWorksPageOnToTheEnd() {
+        app.copies("works", 1, 12);
+        shortcut(2);
+        assertEquals(16, app.rowsToTheEnd("recycler_view"));
+    }
+
     // T13
     @Test
     public void popularWorks() {
