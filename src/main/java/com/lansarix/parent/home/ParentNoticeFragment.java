@@ -43,10 +43,10 @@ public class ParentNoticeFragment extends BaseCommonFragment implements SwipeRef
     private ParentMultipleAdapter mAdapter = null;
 
     /**
-     * Page index starts at 0. onRefresh resets it to 0, and load-more raises it by one before each
+     * Page index starts at 1. onRefresh resets it to 1, and load-more raises it by one before each
      * request.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Number of items currently shown. The load-more listener compares it with the server's total
@@ -119,7 +119,7 @@ public class ParentNoticeFragment extends BaseCommonFragment implements SwipeRef
     public void onSupportVisible() {
         super.onSupportVisible();
 
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
@@ -160,7 +160,7 @@ public class ParentNoticeFragment extends BaseCommonFragment implements SwipeRef
 
                                 // The listener is registered again on every non-empty first page.
                                 // For example, with total 40 and pageSize 15: 15 items are shown,
-                                // then page 1 brings 30, page 2 brings 40, and at 40 >= 40
+                                // then page 2 brings 30, page 3 brings 40, and at 40 >= 40
                                 // loadMoreEnd is called.
                                 mAdapter.setOnLoadMoreListener(() -> {
                                     if (mCurrentCounter >= total) {
@@ -239,8 +239,8 @@ public class ParentNoticeFragment extends BaseCommonFragment implements SwipeRef
 
     @Override
     public void onRefresh() {
-        // Paging goes back to page 0 before the first page is fetched again.
-        pageNum = 0;
+        // Paging goes back to page 1 before the first page is fetched again.
+        pageNum = 1;
         initData();
     }
 
