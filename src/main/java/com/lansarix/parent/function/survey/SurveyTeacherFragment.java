@@ -39,10 +39,10 @@ public class SurveyTeacherFragment extends BaseCommonFragment {
     private View notDataView;
 
     /**
-     * Zero-based page index sent to the server. It goes up by one for each load-more request and
-     * is reset to 0 only in onFragmentResult.
+     * Page index sent to the server, starting at 1. It goes up by one for each load-more request
+     * and is reset to 1 only in onFragmentResult.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Rows loaded so far across all pages. The load-more listener compares it against the server's
@@ -115,7 +115,7 @@ public class SurveyTeacherFragment extends BaseCommonFragment {
                                         mCurrentCounter = entities.size();
                                         // Registered only when the first page has rows, and it
                                         // captures this response's total. With total 20 and
-                                        // pageSize 15, page 0 gives 15 and page 1 gives 20, and
+                                        // pageSize 15, page 1 gives 15 and page 2 gives 20, and
                                         // the next trigger calls loadMoreEnd.
                                         mAdapter.setOnLoadMoreListener(() -> {
                                                     if (mCurrentCounter >= total) {
@@ -188,7 +188,7 @@ public class SurveyTeacherFragment extends BaseCommonFragment {
         // -1 is the value of Activity.RESULT_OK. Other result codes leave the list unchanged.
         if (requestCode == 258 && resultCode == -1) {
             // Reset before initData, since initData requests whatever pageNum holds.
-            pageNum = 0;
+            pageNum = 1;
             initData();
         }
     }
