@@ -38,10 +38,10 @@ public class SurveyCourseFragment extends BaseCommonFragment {
     private View notDataView;
 
     /**
-     * Zero-based page index sent to the server. It goes up by one for each load-more request and
-     * is reset to 0 only in onFragmentResult.
+     * Page index sent to the server, starting at 1. It goes up by one for each load-more request
+     * and is reset to 1 only in onFragmentResult.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Rows loaded so far across all pages. The load-more listener compares it against the server's
@@ -114,7 +114,7 @@ public class SurveyCourseFragment extends BaseCommonFragment {
                                         mCurrentCounter = entities.size();
                                         // Registered only when the first page has rows, and it
                                         // captures this response's total. With total 40 and
-                                        // pageSize 15, pages 0, 1 and 2 bring the count to 15, 30
+                                        // pageSize 15, pages 1, 2 and 3 bring the count to 15, 30
                                         // and 40, and the next trigger calls loadMoreEnd.
                                         mAdapter.setOnLoadMoreListener(() -> {
                                                     if (mCurrentCounter >= total) {
@@ -187,7 +187,7 @@ public class SurveyCourseFragment extends BaseCommonFragment {
         // -1 is the value of Activity.RESULT_OK. Other result codes leave the list unchanged.
         if (requestCode == 257 && resultCode == -1) {
             // Reset before initData, since initData requests whatever pageNum holds.
-            pageNum = 0;
+            pageNum = 1;
             initData();
         }
     }
