@@ -47,9 +47,9 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
     private Integer mCurrentCounter = 0;
     private SwipeRefreshLayout refreshLayout;
     /**
-     * Zero-based: the first request and every refresh use page 0.
+     * Starts at 1: the first request and every refresh use page 1.
      */
-    private Integer pageNum = 0; //页码
+    private Integer pageNum = 1; //页码
     private Integer pageSize = 15; //每页显示条目个数
     //数据源
     private List<MultipleItemEntity> worksEntity = new ArrayList<>();
@@ -75,7 +75,7 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
@@ -96,7 +96,7 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
 
         // Inflated against the RecyclerView's parent without attaching, so it gets proper layout
         // params. It is only shown when the first page is empty, and tapping it reloads from page
-        // 0.
+        // 1.
         notDataView = mActivity.getLayoutInflater().inflate(R.layout.no_data_view, (ViewGroup) mRecyclerView.getParent(), false);
         notDataView.setOnClickListener(v -> {
             onRefresh();
@@ -217,8 +217,8 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
 
     @Override
     public void onRefresh() {
-        // Back to the first page, so a later load-more continues from page 1.
-        pageNum = 0;
+        // Back to the first page, so a later load-more continues from page 2.
+        pageNum = 1;
         initData();
     }
 
