@@ -48,7 +48,7 @@ public class MyWorksFragment extends BaseCommonFragment implements SwipeRefreshL
 
     private List<MultipleItemEntity> worksEntity = new ArrayList<>();
 
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     private Integer mCurrentCounter = 0;
 
@@ -136,7 +136,7 @@ public class MyWorksFragment extends BaseCommonFragment implements SwipeRefreshL
                                 if(worksEntity.size()>0){
                                     mCurrentCounter = worksEntity.size();
                                     // The closure keeps this response's total. Example: with total
-                                    // 20 and page size 15, page 0 gives 15, page 1 brings the
+                                    // 20 and page size 15, page 1 gives 15, page 2 brings the
                                     // counter to 20, and the next trigger calls loadMoreEnd.
                                     mAdapter.setOnLoadMoreListener(() -> {
                                         if (mCurrentCounter >= totalCount) {
@@ -219,7 +219,7 @@ public class MyWorksFragment extends BaseCommonFragment implements SwipeRefreshL
     @Override
     public void onRefresh() {
         // Resets to the first page so initData replaces the list from the start.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
