@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * Paged list of excellent works under a swipe-to-refresh layout. Pages hold pageSize (15) items
- * and are indexed from 0.
+ * and are indexed from 1.
  */
 public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeRefreshLayout.OnRefreshListener{
     private View notDataView;
@@ -43,7 +43,7 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
 
     private List<MultipleItemEntity> worksEntity = new ArrayList<>();
 
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     private Integer mCurrentCounter = 0;
     @Override
@@ -71,7 +71,7 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
@@ -90,7 +90,7 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
         // Inflated against the RecyclerView's parent for layout params but not attached. The
         // adapter shows it only when the first page comes back empty.
         notDataView = mActivity.getLayoutInflater().inflate(R.layout.no_data_view,(ViewGroup) mRecyclerView.getParent(),false);
-        // Tapping the empty view reloads from page 0.
+        // Tapping the empty view reloads from page 1.
         notDataView.setOnClickListener(v -> onRefresh());
     }
 
@@ -212,7 +212,7 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
     @Override
     public void onRefresh() {
         // Back to the first page before reloading.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
