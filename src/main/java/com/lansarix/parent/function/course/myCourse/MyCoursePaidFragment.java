@@ -47,7 +47,7 @@ public class MyCoursePaidFragment extends BaseCommonFragment{
     //总数
     private int mTotal;
     //页数
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     //pageSize
     private Integer pageSize = 15;
     //已加载数量
