@@ -45,7 +45,7 @@ public class CommonCourseListFragment extends BaseCommonFragment {
     private CommonCourseListAdapter mAdapter;
     private View notDataView;
 
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     private Integer mCurrentCounter = 0;
 
