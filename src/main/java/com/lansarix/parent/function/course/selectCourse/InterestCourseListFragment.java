@@ -43,7 +43,7 @@ public class InterestCourseListFragment extends BaseCommonFragment implements Sw
 
     private ParentMultipleAdapter mAdapter;
 
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     private Integer mCurrentCounter = 0;
 
@@ -135,7 +135,7 @@ public class InterestCourseListFragment extends BaseCommonFragment implements Sw
                                     // this response's total.
                                     mAdapter.setOnLoadMoreListener(() -> {
                                         // Example with total 20 and pageSize 15: the first page
-                                        // shows 15 < 20, so page 1 is fetched. After that, 20 >=
+                                        // shows 15 < 20, so page 2 is fetched. After that, 20 >=
                                         // 20 ends paging.
                                         if (mCurrentCounter >= total) {
                                             mAdapter.loadMoreEnd();
@@ -207,7 +207,7 @@ public class InterestCourseListFragment extends BaseCommonFragment implements Sw
     @Override
     public void onRefresh() {
         // Pull-to-refresh restarts from the first page.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
