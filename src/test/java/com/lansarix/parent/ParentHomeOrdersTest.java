@@ -307,4 +307,12 @@ public class ParentHomeOrdersTest {
         assertEquals("教师满意度调查", text("toolbar_tv_title"));
         assertEquals("老师上课认真吗？", text("atv_question_title"));
     }
+
+    @Test
+    public void messagesPageOnToTheEnd() {
+        signIn("parent2");
+        app.copies("messages", 1, 13);
+        app.tap("toolbar_itv_back");
+        assertEquals(16, app.rowsToTheEnd("recycler_view"));
+    }
 }
