@@ -43,9 +43,9 @@ public class InterestContentFragment extends BaseCommonFragment implements
     private HeadTeacherMultipleAdapter mAdapter = null;
     private View notDataView;
     /**
-     * Pages count from 0. A refresh resets to 0, and load-more adds 1 per request.
+     * Pages count from 1. A refresh resets to 1, and load-more adds 1 per request.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Number of rows loaded so far. It is compared with the server "total" to decide when loading
@@ -101,15 +101,15 @@ public class InterestContentFragment extends BaseCommonFragment implements
         });
         // The parent is passed only for layout params. The view is not attached here.
         notDataView = mActivity.getLayoutInflater().inflate(R.layout.no_data_view, (ViewGroup) mRecyclerView.getParent(), false);
-        // Tapping the empty view reloads from page 0.
+        // Tapping the empty view reloads from page 1.
         notDataView.setOnClickListener(view -> onRefresh());
     }
 
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        // Reloads from page 0 every time this page becomes visible.
-        pageNum = 0;
+        // Reloads from page 1 every time this page becomes visible.
+        pageNum = 1;
         initData();
     }
 
@@ -213,7 +213,7 @@ public class InterestContentFragment extends BaseCommonFragment implements
     @Override
     public void onRefresh() {
         //从第一页重新加载
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
