@@ -33,7 +33,7 @@ import java.util.List;
 
 /**
  * One tab of the growth community: a paged list of items for a single category. Pull-to-refresh
- * and the empty view both reload from page 0.
+ * and the empty view both reload from page 1.
  */
 public class GrowUpContentFragment extends BaseCommonFragment implements SwipeRefreshLayout.OnRefreshListener {
     private HeadTeacherMultipleAdapter mAdapter;
@@ -42,9 +42,9 @@ public class GrowUpContentFragment extends BaseCommonFragment implements SwipeRe
     private View notDataView;
 
     //当前pageNum
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     /**
-     * Items requested per page. pageNum is zero-based, so page n covers items n*15 to n*15+14.
+     * Items requested per page. pageNum starts at 1, so page n covers items (n-1)*15 to n*15-1.
      */
     private Integer pageSize = 15;
 
@@ -130,7 +130,7 @@ public class GrowUpContentFragment extends BaseCommonFragment implements SwipeRe
 
         // Fetches on each visibility rather than once in onBindView, so returning to the tab
         // re-requests the list.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
@@ -169,14 +169,14 @@ public class GrowUpContentFragment extends BaseCommonFragment implements SwipeRe
                                            mCurrentCounter = communityEntity.size();
                                            // The listener is registered again on every first-page
                                            // success so that it captures this response's total.
-                                           // Example with total 40: 15 < 40 loads page 1, 30 < 40
-                                           // loads page 2, and at 40 loadMoreEnd is called.
+                                           // Example with total 40: 15 < 40 loads page 2, 30 < 40
+                                           // loads page 3, and at 40 loadMoreEnd is called.
                                            mAdapter.setOnLoadMoreListener(() -> {
                                                //如果取出来的数量等于总数量直接调用结束
                                                if (mCurrentCounter >= total) {
                                                    mAdapter.loadMoreEnd();//完成，后续没有数据
                                                } else {
-                                                   //上拉加载，页码还是从0开始的，所以，就利用pageNum的判断了
+                                                   //上拉加载，页码是从1开始的，所以，就利用pageNum的判断了
                                                    pageNum++;
                                                    loadMoreData();
                                                }
@@ -253,7 +253,7 @@ public class GrowUpContentFragment extends BaseCommonFragment implements SwipeRe
     @Override
     public void onRefresh() {
         // Must be reset before initData, which requests whatever pageNum currently holds.
-        pageNum = 0;//重置
+        pageNum = 1;//重置
         initData();
     }
 }
