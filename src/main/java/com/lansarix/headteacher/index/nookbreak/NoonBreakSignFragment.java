@@ -53,10 +53,10 @@ public class NoonBreakSignFragment extends BaseCommonFragment implements SwipeRe
      */
     private List<StudentAttendance> mSignList = new ArrayList<>();
     /**
-     * Zero-based page index. It is reset to 0 on refresh and incremented before each load-more
+     * Page index starting at 1. It is reset to 1 on refresh and incremented before each load-more
      * request.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Rows loaded so far. Load-more ends once this reaches the server total.
@@ -364,8 +364,8 @@ public class NoonBreakSignFragment extends BaseCommonFragment implements SwipeRe
     @Override
     public void onRefresh() {
         //重置分页属性
-        pageNum = 0;
-        // Reloads page 0 of the list and the statistics together.
+        pageNum = 1;
+        // Reloads page 1 of the list and the statistics together.
         initData();
     }
 }
