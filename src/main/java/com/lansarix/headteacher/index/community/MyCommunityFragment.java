@@ -42,7 +42,7 @@ public class MyCommunityFragment extends BaseCommonFragment
     private RecyclerView mRecyclerView;
     private List<MultipleItemEntity> entities = new ArrayList<>();
     private HeadTeacherMultipleAdapter mAdapter;
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     private Integer mCurrentCounter = 0;
     private View notDataView;
@@ -92,7 +92,7 @@ public class MyCommunityFragment extends BaseCommonFragment
                                 mCurrentCounter = entities.size() - 1;
                                 mAdapter.setOnLoadMoreListener(() -> {
                                     // Example with pageSize 15 and total 20: after the first page
-                                    // the count is 15, which is below 20, so page 1 is requested.
+                                    // the count is 15, which is below 20, so page 2 is requested.
                                     // The adapter then holds 21 rows, 21 - 1 = 20, and the next
                                     // trigger ends loading.
                                     if (mCurrentCounter >= total) {
@@ -198,7 +198,7 @@ public class MyCommunityFragment extends BaseCommonFragment
     @Override
     public void onRefresh() {
         // Goes back to the first page before reloading; initData clears the existing rows.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
