@@ -49,10 +49,10 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
     private List<MultipleItemEntity> worksEntity = new ArrayList<>();
 
     /**
-     * Zero-based page index. A refresh resets it to 0, and each load-more step increments it
+     * Page index starting at 1. A refresh resets it to 1, and each load-more step increments it
      * before the request.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Rows loaded so far, compared with the server total to end paging. With total 40 and pageSize
@@ -219,7 +219,7 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
     @Override
     public void onRefresh() {
         //重置分页属性
-        pageNum = 0;
+        pageNum = 1;
         // initData clears the rows and reinstalls the load-more listener with the new total.
         initData();
     }
