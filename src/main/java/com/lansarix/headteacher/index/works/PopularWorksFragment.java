@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Paged list of popular works from getExcellentWorks with a first argument of 2. The first page
  * replaces the rows; later pages are appended through the adapter. Pull-to-refresh and a tap on
- * the empty view both restart at page 0.
+ * the empty view both restart at page 1.
  */
 public class PopularWorksFragment extends BaseCommonFragment implements SwipeRefreshLayout.OnRefreshListener{
 
@@ -43,10 +43,10 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
     private View notDataView;
 
     /**
-     * Zero-based page index. It is set back to 0 only by onRefresh and is incremented only just
+     * Page index starting at 1. It is set back to 1 only by onRefresh and is incremented only just
      * before loadMoreData runs.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     @Override
     public Object setLayout() {
@@ -89,7 +89,7 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
 
     /**
      * Number of rows loaded so far, compared against the server total to stop paging. Example with
-     * total 40 and pageSize 15: 15 after page 0, 30 after page 1, 40 after page 2; the next
+     * total 40 and pageSize 15: 15 after page 1, 30 after page 2, 40 after page 3; the next
      * load-more then ends.
      */
     private Integer mCurrentCounter = 0;
@@ -193,7 +193,7 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
     @Override
     public void onRefresh() {
         // Back to the first page so initData replaces the whole list.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
