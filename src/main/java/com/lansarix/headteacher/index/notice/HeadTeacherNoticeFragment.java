@@ -45,9 +45,9 @@ public class HeadTeacherNoticeFragment extends BaseCommonFragment implements Swi
     private SwipeRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
     /**
-     * Zero-based page index. onRefresh resets it to 0, and each load-more step adds one.
+     * Page index starting at 1. onRefresh resets it to 1, and each load-more step adds one.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Number of items loaded so far. Load-more ends once this reaches the server's total.
@@ -137,7 +137,7 @@ public class HeadTeacherNoticeFragment extends BaseCommonFragment implements Swi
     }
 
     private void initData() {
-        pageNum = 0;
+        pageNum = 1;
         Integer role = SPUtils.getInstance().getInt("UserRole", 0);
         // UserId is stored as a string. A non-numeric value makes parseLong throw
         // NumberFormatException.
@@ -291,7 +291,7 @@ public class HeadTeacherNoticeFragment extends BaseCommonFragment implements Swi
     @Override
     public void onRefresh() {
         // Back to the first page so initData replaces the list from the top.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
