@@ -40,7 +40,7 @@ public class PrincipalInterestContentFragment extends BaseCommonFragment impleme
     private RecyclerView mRecyclerView = null;
     private View notDataView;
     private PrincipalMultipleAdapter mAdapter;
-    private Integer pageNum = 0; // 当前请求页
+    private Integer pageNum = 1; // 当前请求页
     private Integer pageSize = 15; // 每一页加载的数量
     private Integer mCurrentCounter = 0;
     private Long categoryId;
@@ -209,7 +209,7 @@ public class PrincipalInterestContentFragment extends BaseCommonFragment impleme
     @Override
     public void onRefresh() {
         // A refresh restarts paging from the first page.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
