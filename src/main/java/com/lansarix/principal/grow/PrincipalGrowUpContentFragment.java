@@ -42,7 +42,7 @@ public class PrincipalGrowUpContentFragment extends BaseCommonFragment implement
     private PrincipalMultipleAdapter mAdapter;
 
     private Long categoryId;
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
 
     private Integer mCurrentCounter = 0;
@@ -107,7 +107,7 @@ public class PrincipalGrowUpContentFragment extends BaseCommonFragment implement
         super.onSupportVisible();
         // Runs every time the page becomes visible, so the list is fetched again on each return,
         // not only once.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
@@ -228,7 +228,7 @@ public class PrincipalGrowUpContentFragment extends BaseCommonFragment implement
     @Override
     public void onRefresh() {
         // Resets paging so that initData fetches the first page and replaces the list.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
