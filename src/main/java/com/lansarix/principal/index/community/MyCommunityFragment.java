@@ -44,9 +44,9 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
 
 
     /**
-     * Zero-based page index: the first request asks for page 0.
+     * Page index starting at 1: the first request asks for page 1.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Rows loaded so far, checked against the server's total before asking for another page.
@@ -161,7 +161,7 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
         mRecyclerView.setAdapter(mAdapter);
 
         // Inflated against the RecyclerView's parent without attaching it; tapping it reloads from
-        // page 0.
+        // page 1.
         notDataView = mActivity.getLayoutInflater().inflate(R.layout.no_data_view, (ViewGroup) mRecyclerView.getParent(), false);
         notDataView.setOnClickListener(v-> onRefresh());
     }
@@ -214,8 +214,8 @@ public class MyCommunityFragment extends BaseCommonFragment implements SwipeRefr
 
     @Override
     public void onRefresh() {
-        // Back to the first page before reloading, so the next load-more asks for page 1.
-        pageNum = 0;
+        // Back to the first page before reloading, so the next load-more asks for page 2.
+        pageNum = 1;
         initData();
     }
 }
