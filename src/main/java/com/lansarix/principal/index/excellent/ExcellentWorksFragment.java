@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Paged list of works. Pull to refresh reloads from page 0 and replaces the list; scrolling to the
+ * Paged list of works. Pull to refresh reloads from page 1 and replaces the list; scrolling to the
  * end appends the next page.
  */
 public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeRefreshLayout.OnRefreshListener {
@@ -45,9 +45,9 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
     private View notDataView;
     private List<MultipleItemEntity> worksEntity = new ArrayList<>();
     /**
-     * Zero-based page index, sent with each request together with pageSize.
+     * Page index starting at 1, sent with each request together with pageSize.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     private Integer pageSize = 15;
     /**
      * Number of rows loaded so far, compared with the server's total to decide when load-more
@@ -144,14 +144,14 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
                                     mCurrentCounter = worksEntity.size();
                                     // The listener is registered again after every non-empty first
                                     // page. It keeps the total from that response, e.g. with total
-                                    // 40 and pageSize 15 it loads page 1 at 15 rows and page 2 at
+                                    // 40 and pageSize 15 it loads page 2 at 15 rows and page 3 at
                                     // 30 rows, and ends at 40.
                                     mAdapter.setOnLoadMoreListener(() -> {
                                         if (mCurrentCounter >= total) {
                                             mAdapter.loadMoreEnd();
                                         } else {
                                             // The page index is incremented before the request, so
-                                            // the first load-more asks for page 1.
+                                            // the first load-more asks for page 2.
                                             pageNum++;
                                             loadMoreData();
                                         }
@@ -223,7 +223,7 @@ public class ExcellentWorksFragment extends BaseCommonFragment implements SwipeR
     @Override
     public void onRefresh() {
         // Reset to the first page before reloading, because initData replaces the whole list.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
