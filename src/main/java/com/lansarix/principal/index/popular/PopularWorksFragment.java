@@ -44,10 +44,10 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
     private SwipeRefreshLayout refreshLayout;
     private View notDataView;
     /**
-     * Zero-based page index. onRefresh resets it to 0, and load-more raises it before each
+     * Page index starting at 1. onRefresh resets it to 1, and load-more raises it before each
      * request.
      */
-    private Integer pageNum = 0;
+    private Integer pageNum = 1;
     /**
      * Items requested per page.
      */
@@ -206,7 +206,7 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
     @Override
     public void onRefresh() {
         // Start again from the first page.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
