@@ -40,10 +40,10 @@ public class PrincipalNoticeFragment extends BaseCommonFragment implements Swipe
     private View notDataView;
     private PrincipalMultipleAdapter mAdapter;
     /**
-     * pageNum is zero-based, pageSize is rows per request, and mCurrentCounter counts rows loaded
+     * pageNum starts at 1, pageSize is rows per request, and mCurrentCounter counts rows loaded
      * so far, compared with the server total.
      */
-    private Integer pageNum = 0, pageSize = 15, mCurrentCounter = 0;
+    private Integer pageNum = 1, pageSize = 15, mCurrentCounter = 0;
     private List<MultipleItemEntity> noticeList = new ArrayList<>();
 
     @Override
@@ -93,7 +93,7 @@ public class PrincipalNoticeFragment extends BaseCommonFragment implements Swipe
     public void onSupportVisible() {
         super.onSupportVisible();
         // Reloads every time the page becomes visible, including on return from a notice detail.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 
@@ -195,7 +195,7 @@ public class PrincipalNoticeFragment extends BaseCommonFragment implements Swipe
     @Override
     public void onRefresh() {
         // A pull-to-refresh starts over from the first page.
-        pageNum = 0;
+        pageNum = 1;
         initData();
     }
 }
