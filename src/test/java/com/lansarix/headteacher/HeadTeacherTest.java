@@ -300,6 +300,14 @@ public class HeadTeacherTest {
         assertEquals("家乡的小河", firstWork());
     }
 
+    // H16: 16 excellent works page on to the end, each once
+    @Test
+    public void excellentWorksPageOnToTheEnd() {
+        app.copies("works", 1, 12);
+        shortcut(5);
+        assertEquals(16, app.rowsToTheEnd("recycler_view"));
+    }
+
     private String firstWork() {
         View row = ((androidx.recyclerview.widget.RecyclerView) app.find("recycler_view")).getChildAt(0);
         return ((TextView) row.findViewById(R.id.atv_works_name)).getText().toString();

@@ -150,6 +150,14 @@ public class PrincipalTest {
         assertEquals("家乡的小河", firstWork());
     }
 
+    // R4: 16 excellent works page on to the end, each once
+    @Test
+    public void excellentWorksPageOnToTheEnd() {
+        app.copies("works", 1, 12);
+        app.row("rv_item", 1, null);
+        assertEquals(16, app.rowsToTheEnd("recycler_view"));
+    }
+
     // R5
     @Test
     public void popularWorksFromHomeHeader() {
