@@ -103,6 +103,7 @@ public class PrincipalInterestContentFragment extends BaseCommonFragment impleme
         super.onSupportVisible();
         // The list is fetched again each time this tab becomes visible, not only on first
         // creation.
+        pageNum = 1;
         initData();
     }
 
@@ -117,6 +118,7 @@ public class PrincipalInterestContentFragment extends BaseCommonFragment impleme
                     @Override
                     protected void onError(String errorMsg) {
                         LogUtils.e(errorMsg);
+                        ToastUtils.showShort(errorMsg);
                         // A failed request must still stop the pull-to-refresh spinner.
                         if (refreshLayout.isRefreshing()) {
                             refreshLayout.setRefreshing(false);
@@ -175,9 +177,11 @@ public class PrincipalInterestContentFragment extends BaseCommonFragment impleme
                 .getCommunitys(pageNum, pageSize, 2, Long.parseLong(SPUtils.getInstance().getString("SchoolId")), categoryId)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserverJTC<String>() {
-                    // A failed page leaves the list and the load-more state unchanged.
+                    // A failed page leaves the list unchanged and fails load-more at that page.
                     @Override
                     protected void onError(String errorMsg) {
+                        pageNum--;
+                        mAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -194,6 +198,8 @@ public class PrincipalInterestContentFragment extends BaseCommonFragment impleme
                                     // comparison with total covers all pages loaded so far.
                                     mCurrentCounter = mAdapter.getData().size();
                                     mAdapter.loadMoreComplete();
+                                } else {
+                                    mAdapter.loadMoreEnd();
                                 }
                                 mAdapter.notifyDataSetChanged();
 
@@ -201,6 +207,9 @@ public class PrincipalInterestContentFragment extends BaseCommonFragment impleme
                                     refreshLayout.setRefreshing(false);
                                 }
                             }
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
