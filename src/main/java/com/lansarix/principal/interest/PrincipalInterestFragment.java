@@ -95,6 +95,7 @@ public class PrincipalInterestFragment extends BaseCommonFragment {
                     @Override
                     protected void onError(String errorMsg) {
                         LogUtils.e(errorMsg);
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
