@@ -91,6 +91,7 @@ public class InterestFragment extends BaseCommonFragment {
                     @Override
                     protected void onError(String e) {
                         LogUtils.e(e);
+                        ToastUtils.showShort(e);
                     }
 
                     @Override
