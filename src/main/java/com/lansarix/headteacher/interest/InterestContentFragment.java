@@ -194,6 +194,8 @@ public class InterestContentFragment extends BaseCommonFragment implements
                                 //成功获取更多数据
                                 mAdapter.loadMoreComplete();
 
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             //更新
                             mAdapter.notifyDataSetChanged();
