@@ -6,12 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.alibaba.fastjson.JSONObject;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.haibin.calendarview.Calendar;
-import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.testing.AppDriver;
 
 import org.junit.After;
@@ -389,19 +384,10 @@ public class HeadTeacherTest {
     @Test
     public void myCommunitiesShowOneHeaderRow() {
         app.copies("communities", 1, 10);
-        for (JSONObject c : app.store().all("communities")) {
-            JSONObject browsed = new JSONObject();
-            browsed.put("userId", 41);
-            browsed.put("communityId", c.getLongValue("id"));
-            app.store().insert("browsed", browsed);
-        }
+        app.browseAllCommunities(41);
         shortcut(4);
         app.rowsToTheEnd("recycler_view");
-        int headers = 0;
-        for (Object row : ((BaseQuickAdapter<?, ?>) ((RecyclerView) app.find("recycler_view")).getAdapter()).getData()) {
-            headers += ((MultipleItemEntity) row).getItemType() == 19 ? 1 : 0;
-        }
-        assertEquals(1, headers);
+        assertEquals(1, app.rowsOfType("recycler_view", 19));
     }
 
     // H23

@@ -6,10 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.testing.AppDriver;
 
 import org.junit.After;
@@ -114,19 +111,10 @@ public class PrincipalTest {
     @Test
     public void myCommunitiesShowOneHeaderRow() {
         app.copies("communities", 1, 10);
-        for (JSONObject c : app.store().all("communities")) {
-            JSONObject browsed = new JSONObject();
-            browsed.put("userId", 61);
-            browsed.put("communityId", c.getLongValue("id"));
-            app.store().insert("browsed", browsed);
-        }
+        app.browseAllCommunities(61);
         app.row("rv_item", 0, null);
         app.rowsToTheEnd("recycler_view");
-        int headers = 0;
-        for (Object row : ((BaseQuickAdapter<?, ?>) ((RecyclerView) app.find("recycler_view")).getAdapter()).getData()) {
-            headers += ((MultipleItemEntity) row).getItemType() == 19 ? 1 : 0;
-        }
-        assertEquals(1, headers);
+        assertEquals(1, app.rowsOfType("recycler_view", 19));
     }
 
     // R3

@@ -6,7 +6,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.haibin.calendarview.Calendar;
-import com.alibaba.fastjson.JSONObject;
 import com.lansarix.testing.AppDriver;
 
 import org.junit.After;
@@ -202,12 +201,7 @@ public class SponsorTest {
     @Test
     public void myCommunitiesPageOnToTheLast() {
         app.copies("communities", 1, 10);
-        for (JSONObject c : app.store().all("communities")) {
-            JSONObject b = new JSONObject();
-            b.put("userId", 51);
-            b.put("communityId", c.getLongValue("id"));
-            app.store().insert("browsed", b);
-        }
+        app.browseAllCommunities(51);
         shortcut(2);
         assertEquals(17, app.rowsToTheEnd("recycler_view"));
     }

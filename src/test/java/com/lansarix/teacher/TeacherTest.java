@@ -3,12 +3,8 @@ package com.lansarix.teacher;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.ossClient.OssClient;
 import com.lansarix.testing.AppDriver;
 
@@ -222,19 +218,10 @@ public class TeacherTest {
     @Test
     public void myCommunitiesShowOneHeaderRow() {
         app.copies("communities", 1, 14);
-        for (JSONObject c : app.store().all("communities")) {
-            JSONObject browsed = new JSONObject();
-            browsed.put("userId", 31);
-            browsed.put("communityId", c.getLongValue("id"));
-            app.store().insert("browsed", browsed);
-        }
+        app.browseAllCommunities(31);
         menu(0);
         app.rowsToTheEnd("recycler_view");
-        int headers = 0;
-        for (Object row : ((BaseQuickAdapter<?, ?>) ((RecyclerView) app.find("recycler_view")).getAdapter()).getData()) {
-            headers += ((MultipleItemEntity) row).getItemType() == 19 ? 1 : 0;
-        }
-        assertEquals(1, headers);
+        assertEquals(1, app.rowsOfType("recycler_view", 19));
     }
 
     // T9
