@@ -162,14 +162,15 @@ public class PopularWorksFragment extends BaseCommonFragment implements SwipeRef
                         Boolean success = jsonObject.getBooleanValue("success");
                         if (success){
                             List moreArr = new WorksDataConverter().setJsonData(jsonObject.getJSONObject("data").getString("list")).convert();
-                            // A null or empty page adds nothing and does not call
-                            // loadMoreComplete.
+                            // A null or empty page adds nothing and ends load-more.
                             if (moreArr !=null && moreArr.size()>0){
                                 mAdapter.addData(moreArr);
                                 // Counts all rows in the adapter: the first page plus every
                                 // appended page.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if (refreshLayout.isRefreshing()){
