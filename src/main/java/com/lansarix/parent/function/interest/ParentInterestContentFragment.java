@@ -203,18 +203,23 @@ public class ParentInterestContentFragment extends BaseCommonFragment implements
                             InterestDataConverter converter = new InterestDataConverter();
                             List<MultipleItemEntity> community = converter.setJsonData(jsonObject.getJSONObject("data").getJSONArray("list").toJSONString()).convert();
 
-                            // loadMoreComplete is only called for a page that had items. The
+                            // A page with items completes load-more, an empty one ends it. The
                             // counter is taken from the adapter's full data size, so it includes
                             // the earlier pages.
                             if (community != null && community.size() > 0) {
                                 mAdapter.addData(community);
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                             if(refreshLayout.isRefreshing()) {
                                 refreshLayout.setRefreshing(false);
                             }
+                        } else {
+                            pageNum = pageNum - 1;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
