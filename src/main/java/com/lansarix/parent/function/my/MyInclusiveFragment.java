@@ -170,14 +170,16 @@ public class MyInclusiveFragment extends BaseCommonFragment {
                             // This local list shadows the field, so these rows go only to the
                             // adapter.
                             List<MultipleItemEntity> entities = new AttendanceDataConverter().setJsonData(jsonObject.getJSONObject("data").getString("list")).convert();
-                            // An empty page leaves the load-more state unchanged. loadMoreComplete
-                            // is only called after rows are added.
+                            // An empty page ends load-more. loadMoreComplete is only called after
+                            // rows are added.
                             if (entities != null && entities.size() > 0) {
                                 mAdapter.addData(entities);
                                 // Taken from the adapter's full data so the next trigger compares
                                 // every loaded row against total.
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
                         } else {
