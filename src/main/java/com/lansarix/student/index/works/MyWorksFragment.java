@@ -184,8 +184,13 @@ public class MyWorksFragment extends BaseCommonFragment implements SwipeRefreshL
                                 mAdapter.addData(tempEntity);
                                 mCurrentCounter = mAdapter.getData().size();
                                 mAdapter.loadMoreComplete();
+                            } else {
+                                mAdapter.loadMoreEnd();
                             }
                             mAdapter.notifyDataSetChanged();
+                        } else {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                     }
                 });
