@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.lansarix.core.R;
 import com.lansarix.core.global.Common;
 import com.lansarix.core.global.ConfigKeys;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.recycler.MultipleViewHolder;
@@ -18,7 +19,7 @@ import com.lansarix.core.recycler.MultipleViewHolder;
 import java.util.List;
 
 /**
- * Only item type 45 is registered, so items of any other type get no layout.
+ * Only ItemType.ITEM_COMMENT is registered, so items of any other type get no layout.
  */
 public class PubilcMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleItemEntity, MultipleViewHolder> {
 
@@ -42,7 +43,7 @@ public class PubilcMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
     }
 
     public final void initItemTypes() {
-        addItemType(45, R.layout.item_viewpoint);
+        addItemType(ItemType.ITEM_COMMENT, R.layout.item_viewpoint);
         openLoadAnimation();
         // With false, the load animation replays every time an item scrolls into view, not just
         // the first time.
@@ -53,11 +54,11 @@ public class PubilcMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
     @Override
     public void convert(MultipleViewHolder holder, MultipleItemEntity item) {
 
-        // Types other than 45 fall to default and stay unbound.
+        // Types other than ITEM_COMMENT fall to default and stay unbound.
         final int itemType = holder.getItemViewType();
 
         switch (itemType) {
-            case 45:
+            case ItemType.ITEM_COMMENT:
                 // These fields must hold CharSequence values. Any other type throws
                 // ClassCastException.
                 holder.setText(R.id.txt_nickname, (CharSequence) item.getField(MultipleFields.NAME));
