@@ -43,7 +43,7 @@ public class DialogHelper {
         WindowManager.LayoutParams p = helpDialog.getWindow().getAttributes();  //获取对话框当前的参数值
         // Set after show() so the fixed 240dp height applies to the dialog window as it is
         // displayed.
-        p.height = (int) SizeUtils.dp2px(240);
+        p.height = SizeUtils.dp2px(240);
         helpDialog.getWindow().setAttributes(p);     //设置生效
     }
 
