@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Negative button of the cancellation dialog; it does nothing beyond closing.
  */
-class SettingFragment2$1 implements DialogInterface.OnClickListener {
+class CancelAccountNegativeListener implements DialogInterface.OnClickListener {
     private final SettingFragment2 fragment;
 
-    SettingFragment2$1(SettingFragment2 fragment) {
+    CancelAccountNegativeListener(SettingFragment2 fragment) {
         this.fragment = fragment;
     }
 

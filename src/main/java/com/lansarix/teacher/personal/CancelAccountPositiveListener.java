@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Positive button of the cancellation dialog; it starts the account cancellation request.
  */
-class SettingFragment2$2 implements DialogInterface.OnClickListener {
+class CancelAccountPositiveListener implements DialogInterface.OnClickListener {
     private final SettingFragment2 fragment;
 
-    SettingFragment2$2(SettingFragment2 fragment) {
+    CancelAccountPositiveListener(SettingFragment2 fragment) {
         this.fragment = fragment;
     }
 

@@ -65,8 +65,8 @@ public class SettingFragment2 extends BaseCommonFragment {
             //账号注销
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle("确定要注销当前账号吗？注销之后您将无法再登录本系统！");
-            builder.setPositiveButton("确定", new SettingFragment2$2(this));
-            builder.setNegativeButton("取消", new SettingFragment2$1(this));
+            builder.setPositiveButton("确定", new CancelAccountPositiveListener(this));
+            builder.setNegativeButton("取消", new CancelAccountNegativeListener(this));
             builder.show();
         });
         // Logging out closes this page first and then runs the TAG_EXIT callback. If no callback
