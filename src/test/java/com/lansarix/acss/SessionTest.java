@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The start, sign-in and session jobs of acss and core (A1-A28), through MainActivity against the stand-in server. */
+/** The start, sign-in and session jobs of acss and core, through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     private static final String[] ROLES = {"ll_student", "ll_parent", "ll_teacher", "ll_headteacher", "ll_phteacher", "ll_sponsor"};

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The head teacher's jobs (H1-H30), signed in as the seeded head1, through MainActivity against the stand-in server. */
+/** The head teacher's jobs, signed in as the seeded head1, through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HeadTeacherTest {
 
@@ -89,7 +89,6 @@ public class HeadTeacherTest {
         return app.activity().getColor(res);
     }
 
-    // H1
     @Test
     public void homeShowsNameMessageTickerAndShortcuts() {
         assertEquals("刘老师", text("atv_teacher_name"));
@@ -101,7 +100,6 @@ public class HeadTeacherTest {
         assertEquals("午休考勤", text("atv_title"));
     }
 
-    // H2
     @Test
     public void noticesListAndDetail() {
         app.tap("rl_notice");
@@ -113,7 +111,6 @@ public class HeadTeacherTest {
         assertTrue(text("atv_notice_content").startsWith("期末考试安排见附件"));
     }
 
-    // H3
     @Test
     public void composeNoticeChecksTitleThenSaves() {
         shortcut(0);
@@ -127,7 +124,6 @@ public class HeadTeacherTest {
         assertTrue(app.shows("春游报名"));
     }
 
-    // H4
     @Test
     public void publishAndDeleteNotices() {
         shortcut(0);
@@ -145,7 +141,7 @@ public class HeadTeacherTest {
         assertFalse(app.shows("期末考试安排"));
     }
 
-    // H2: after loading more pages, coming back to the list shows it from its first page again
+    // After loading more pages, coming back to the list shows it from its first page again
     @Test
     public void noticesReloadFromTheFirstPage() {
         app.copies("messages", 1, 30);
@@ -157,7 +153,6 @@ public class HeadTeacherTest {
         assertEquals("期末考试安排", text("atv_notice_title"));
     }
 
-    // H5
     @Test
     public void addressBookShowsEachClassOwnStudents() {
         shortcut(1);
@@ -168,7 +163,6 @@ public class HeadTeacherTest {
         assertFalse(app.shows("王小明"));
     }
 
-    // H6
     @Test
     public void callParentOpensTheDialler() {
         shortcut(1);
@@ -178,7 +172,6 @@ public class HeadTeacherTest {
         assertTrue(log.toString(), log.contains("[app] started android.intent.action.DIAL tel:13800000001"));
     }
 
-    // H7
     @Test
     public void studentMealRecordAndDetail() {
         shortcut(1);
@@ -189,7 +182,6 @@ public class HeadTeacherTest {
         assertEquals("15元", text("ctr_atv_price"));
     }
 
-    // H8
     @Test
     public void noonBreakCalendarMarksNoonBreakDays() {
         shortcut(1);
@@ -211,7 +203,6 @@ public class HeadTeacherTest {
         }
     }
 
-    // H9
     @Test
     public void todaysNoonBreakCountsAndList() {
         shortcut(2);
@@ -220,7 +211,6 @@ public class HeadTeacherTest {
         assertTrue(app.shows("王小明") && app.shows("李小华"));
     }
 
-    // H10
     @Test
     public void signInAndLeaveForNoonBreak() {
         shortcut(2);
@@ -233,7 +223,6 @@ public class HeadTeacherTest {
         assertTrue(toasted("已签到,请勿重提交"));
     }
 
-    // H11
     @Test
     public void classCateringOfTheDayAndDetail() {
         shortcut(3);
@@ -244,7 +233,6 @@ public class HeadTeacherTest {
         assertEquals("8元", text("ctr_atv_price"));
     }
 
-    // H12
     @Test
     public void membersOfACateringItem() {
         shortcut(3);
@@ -254,7 +242,6 @@ public class HeadTeacherTest {
         assertFalse(app.shows("李小华"));
     }
 
-    // H13
     @Test
     public void growthCommunityCategories() {
         app.tap("成长社区");
@@ -262,7 +249,6 @@ public class HeadTeacherTest {
         assertTrue(app.shows("读书会") && app.shows("小作家"));
     }
 
-    // H14
     @Test
     public void communityHomeStripsOpenTheirWorks() {
         app.tap("成长社区");
@@ -275,7 +261,6 @@ public class HeadTeacherTest {
         assertEquals("《小王子》读后感", text("atv_works_name"));
     }
 
-    // H15
     @Test
     public void activityWorks() {
         app.tap("成长社区");
@@ -287,7 +272,6 @@ public class HeadTeacherTest {
         assertTrue(app.shows("video_view"));
     }
 
-    // H16
     @Test
     public void excellentWorks() {
         shortcut(5);
@@ -295,7 +279,7 @@ public class HeadTeacherTest {
         assertEquals("家乡的小河", firstWork());
     }
 
-    // H16: 16 excellent works page on to the end, each once
+    // 16 excellent works page on to the end, each once
     @Test
     public void excellentWorksPageOnToTheEnd() {
         app.copies("works", 1, 12);
@@ -308,7 +292,6 @@ public class HeadTeacherTest {
         return ((TextView) row.findViewById(R.id.atv_works_name)).getText().toString();
     }
 
-    // H17
     @Test
     public void popularWorks() {
         app.tap("成长社区");
@@ -318,7 +301,6 @@ public class HeadTeacherTest {
         assertEquals("《小王子》读后感", firstWork());
     }
 
-    // H18
     @Test
     public void workDetail() {
         shortcut(5);
@@ -328,7 +310,6 @@ public class HeadTeacherTest {
         assertEquals("写得很用心！", text("atv_teacher_comment"));
     }
 
-    // H19
     @Test
     public void flowersOncePerDay() {
         shortcut(5);
@@ -341,7 +322,6 @@ public class HeadTeacherTest {
         assertTrue(toasted("对不起，24小时内只能点赞一次！。"));
     }
 
-    // H20
     @Test
     public void collectAndUncollect() {
         shortcut(5);
@@ -352,7 +332,6 @@ public class HeadTeacherTest {
         assertTrue(toasted("取消成功"));
     }
 
-    // H21
     @Test
     public void readAndPostComments() {
         shortcut(5);
@@ -366,7 +345,6 @@ public class HeadTeacherTest {
         assertTrue(app.shows("老师点赞"));
     }
 
-    // H22
     @Test
     public void myBrowsedCommunities() {
         app.tap("成长社区");
@@ -380,7 +358,7 @@ public class HeadTeacherTest {
         assertTrue(app.shows("每周共读一本好书"));
     }
 
-    // H22: more browsed communities than a page: the header row stays the first and only one
+    // More browsed communities than a page: the header row stays the first and only one
     @Test
     public void myCommunitiesShowOneHeaderRow() {
         app.copies("communities", 1, 10);
@@ -390,7 +368,6 @@ public class HeadTeacherTest {
         assertEquals(1, app.rowsOfType("recycler_view", 19));
     }
 
-    // H23
     @Test
     public void collectedWorks() {
         shortcut(5);
@@ -403,7 +380,6 @@ public class HeadTeacherTest {
         assertTrue(app.shows("《小王子》读后感"));
     }
 
-    // H24
     @Test
     public void hotlineDials() {
         app.tap("个人中心");
@@ -413,7 +389,6 @@ public class HeadTeacherTest {
         assertTrue(log.contains("[app] started android.intent.action.DIAL tel:400-800-1234"));
     }
 
-    // H25
     @Test
     public void faq() {
         app.tap("个人中心");
@@ -421,7 +396,6 @@ public class HeadTeacherTest {
         assertTrue(app.shows("账号与登录") && app.shows("忘记密码怎么办？"));
     }
 
-    // H26
     @Test
     public void changePasswordChecksTheNewOne() {
         app.tap("个人中心");
@@ -443,7 +417,6 @@ public class HeadTeacherTest {
         assertEquals("刘老师", text("atv_teacher_name"));
     }
 
-    // H27
     @Test
     public void cancelAccount() {
         app.tap("个人中心");
@@ -457,7 +430,6 @@ public class HeadTeacherTest {
         assertFalse(app.shows("atv_teacher_name"));
     }
 
-    // H28
     @Test
     public void logOut() {
         app.tap("个人中心");
@@ -468,7 +440,6 @@ public class HeadTeacherTest {
         assertTrue(app.shows("ll_headteacher"));
     }
 
-    // H29
     @Test
     public void agreements() {
         app.tap("个人中心");
@@ -480,7 +451,6 @@ public class HeadTeacherTest {
         assertTrue(html, html.contains("<h3>隐私政策</h3>"));
     }
 
-    // H30
     @Test
     public void personalCentre() {
         app.tap("个人中心");

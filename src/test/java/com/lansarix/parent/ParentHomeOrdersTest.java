@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The parent's home, catering, cart, order and survey jobs (P1-P19), through MainActivity against the stand-in server. */
+/** The parent's home, catering, cart, order and survey jobs, through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentHomeOrdersTest {
 
@@ -73,7 +73,7 @@ public class ParentHomeOrdersTest {
         assertTrue(app.shows("aiv_shopping_catering"));
         app.tap("我的");
         assertTrue(app.shows("缴费订单"));
-        // P19: the shell stores the server's today, which the catering month guard reads
+        // The shell stores the server's today, which the catering month guard reads
         BaseProxyActivity activity = app.activity();
         assertEquals(LocalDate.now(), activity.getmToday().toInstant().atZone(ZoneId.systemDefault()).toLocalDate());
     }

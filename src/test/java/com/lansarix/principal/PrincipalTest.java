@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The principal's jobs (R1-R21), signed in as the seeded principal1 ("Other"), through MainActivity against the stand-in server. */
+/** The principal's jobs, signed in as the seeded principal1 ("Other"), through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class PrincipalTest {
 
@@ -76,7 +76,6 @@ public class PrincipalTest {
         app.tap("atv_manager");
     }
 
-    // R1
     @Test
     public void homeShowsMessageTickerAndShortcuts() {
         assertEquals("美术课请带画笔", ((TextView) ((android.widget.TextSwitcher) app.find("atv_notice_title")).getCurrentView()).getText().toString());
@@ -84,7 +83,6 @@ public class PrincipalTest {
         assertFalse(app.shows("itv_back"));
     }
 
-    // R2
     @Test
     public void noticesListAndDetail() {
         app.tap("rl_notice");
@@ -95,7 +93,7 @@ public class PrincipalTest {
         assertEquals("美术课请带画笔", text("atv_notice_title"));
     }
 
-    // R2: after loading more pages, coming back to the list shows it from its first page again
+    // After loading more pages, coming back to the list shows it from its first page again
     @Test
     public void noticesReloadFromTheFirstPage() {
         app.copies("messages", 1, 30);
@@ -107,7 +105,7 @@ public class PrincipalTest {
         assertEquals("美术课请带画笔", text("atv_notice_title"));
     }
 
-    // R3: more browsed communities than a page: the header row stays the first and only one
+    // More browsed communities than a page: the header row stays the first and only one
     @Test
     public void myCommunitiesShowOneHeaderRow() {
         app.copies("communities", 1, 10);
@@ -117,7 +115,6 @@ public class PrincipalTest {
         assertEquals(1, app.rowsOfType("recycler_view", 19));
     }
 
-    // R3
     @Test
     public void myBrowsedCommunities() {
         openClub();
@@ -130,7 +127,6 @@ public class PrincipalTest {
         assertTrue(app.shows("每周共读一本好书"));
     }
 
-    // R4
     @Test
     public void excellentWorks() {
         app.row("rv_item", 1, null);
@@ -138,7 +134,7 @@ public class PrincipalTest {
         assertEquals("家乡的小河", firstWork());
     }
 
-    // R4: 16 excellent works page on to the end, each once
+    // 16 excellent works page on to the end, each once
     @Test
     public void excellentWorksPageOnToTheEnd() {
         app.copies("works", 1, 12);
@@ -146,7 +142,6 @@ public class PrincipalTest {
         assertEquals(16, app.rowsToTheEnd("recycler_view"));
     }
 
-    // R5
     @Test
     public void popularWorksFromHomeHeader() {
         app.tap("atv_go_club");
@@ -154,7 +149,6 @@ public class PrincipalTest {
         assertTrue(app.shows("《小王子》读后感"));
     }
 
-    // R6
     @Test
     public void growthCommunityCategories() {
         app.tap("成长社区");
@@ -162,7 +156,6 @@ public class PrincipalTest {
         assertTrue(app.shows("读书会") && app.shows("小作家"));
     }
 
-    // R7
     @Test
     public void communityHomeThumbnailOpensTheWork() {
         openClub();
@@ -175,7 +168,6 @@ public class PrincipalTest {
         assertEquals("《小王子》读后感", text("atv_works_name"));
     }
 
-    // R8
     @Test
     public void activityWorks() {
         openClub();
@@ -186,7 +178,6 @@ public class PrincipalTest {
         assertTrue(app.shows("video_view"));
     }
 
-    // R9
     @Test
     public void workDetail() {
         openWork("《小王子》读后感");
@@ -195,7 +186,6 @@ public class PrincipalTest {
         assertEquals("辅导老师：陈老师", text("atv_teacher_name"));
     }
 
-    // R10
     @Test
     public void flowersOncePerDay() {
         openWork("《小王子》读后感");
@@ -207,7 +197,6 @@ public class PrincipalTest {
         assertTrue(toasted("对不起，24小时内只能点赞一次！。"));
     }
 
-    // R11
     @Test
     public void collectAndUncollect() {
         openWork("《小王子》读后感");
@@ -217,7 +206,6 @@ public class PrincipalTest {
         assertTrue(toasted("取消成功"));
     }
 
-    // R12
     @Test
     public void readAndPostComments() {
         openWork("《小王子》读后感");
@@ -230,7 +218,7 @@ public class PrincipalTest {
         assertTrue(app.shows("校长点赞"));
     }
 
-    // R13; the header keeps the name once an avatar is stored
+    // The header keeps the name once an avatar is stored
     @Test
     public void avatarFromGalleryIsUploaded() throws IOException {
         File png = File.createTempFile("head", ".png");
@@ -252,7 +240,6 @@ public class PrincipalTest {
                 SPUtils.getInstance().getString("UserImg"));
     }
 
-    // R14
     @Test
     public void collectedWorks() {
         openWork("《小王子》读后感");
@@ -264,7 +251,6 @@ public class PrincipalTest {
         assertTrue(app.shows("《小王子》读后感"));
     }
 
-    // R15
     @Test
     public void hotlineDials() {
         app.tap("个人中心");
@@ -274,7 +260,6 @@ public class PrincipalTest {
         assertTrue(log.contains("[app] started android.intent.action.DIAL tel:400-800-1234"));
     }
 
-    // R16
     @Test
     public void eyeCareSwitch() {
         app.tap("个人中心");
@@ -286,9 +271,8 @@ public class PrincipalTest {
         assertFalse(app.screen().contains("== Dialog =="));
     }
 
-    // R17 (FAQ) is SessionTest.faqListAndAnswer, through this role's personal page
+    // The FAQ is SessionTest.faqListAndAnswer, through this role's personal page
 
-    // R18
     @Test
     public void changePassword() {
         openSettings();
@@ -311,7 +295,6 @@ public class PrincipalTest {
         assertTrue(app.shows("rv_principal_index"));
     }
 
-    // R19
     @Test
     public void deletedAccountCannotSignIn() {
         openSettings();
@@ -325,9 +308,8 @@ public class PrincipalTest {
         assertFalse(app.shows("rv_principal_index"));
     }
 
-    // R20 (log out) is SessionTest.signOutFromSettingsRelaunchesAtRoleSelection, through this role's settings
+    // Log out is SessionTest.signOutFromSettingsRelaunchesAtRoleSelection, through this role's settings
 
-    // R21
     @Test
     public void agreements() {
         openSettings();

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The sponsor's (PH head teacher's) jobs (N1-N25), signed in as the seeded ph1, through MainActivity against the stand-in server. */
+/** The sponsor's (PH head teacher's) jobs, signed in as the seeded ph1, through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SponsorTest {
 
@@ -101,7 +101,6 @@ public class SponsorTest {
         }
     }
 
-    // N1
     @Test
     public void homeShowsNameMessageTickerAndShortcuts() {
         assertEquals("孙老师", text("atv_teacher_name"));
@@ -113,7 +112,6 @@ public class SponsorTest {
         assertEquals("考勤签到", text("atv_title"));
     }
 
-    // N2
     @Test
     public void noticesListAndDetail() {
         app.tap("rl_notice");
@@ -124,7 +122,6 @@ public class SponsorTest {
         assertEquals("美术课请带画笔", text("atv_notice_title"));
     }
 
-    // N3
     @Test
     public void classListOpensOnlyTodaysRollCall() {
         shortcut(0);
@@ -137,7 +134,6 @@ public class SponsorTest {
         assertEquals("课程考勤", text("atv_title"));
     }
 
-    // N4
     @Test
     public void todaysAttendanceCountsAndList() {
         shortcut(0);
@@ -147,7 +143,6 @@ public class SponsorTest {
         assertFalse(app.shows("李小华"));
     }
 
-    // N5
     @Test
     public void signInAndLeave() {
         shortcut(0);
@@ -161,7 +156,6 @@ public class SponsorTest {
         assertTrue(toasted("已签到,请勿重提交"));
     }
 
-    // N6
     @Test
     public void addressBookCallsParentOrHeadTeacher() {
         shortcut(1);
@@ -177,7 +171,6 @@ public class SponsorTest {
         assertTrue(log.toString(), log.contains("[app] started android.intent.action.DIAL tel:13800000041"));
     }
 
-    // N7
     @Test
     public void myBrowsedCommunities() {
         openCommunity();
@@ -189,7 +182,6 @@ public class SponsorTest {
         assertEquals("社区首页", text("atv_title"));
     }
 
-    // N8
     @Test
     public void excellentWorks() {
         shortcut(3);
@@ -197,7 +189,7 @@ public class SponsorTest {
         assertEquals("家乡的小河", firstWork());
     }
 
-    // N7: 16 browsed communities page on to the last one, each once (a header row, then 16)
+    // 16 browsed communities page on to the last one, each once (a header row, then 16)
     @Test
     public void myCommunitiesPageOnToTheLast() {
         app.copies("communities", 1, 10);
@@ -206,7 +198,7 @@ public class SponsorTest {
         assertEquals(17, app.rowsToTheEnd("recycler_view"));
     }
 
-    // N8: 16 excellent works page on to the end, each once
+    // 16 excellent works page on to the end, each once
     @Test
     public void excellentWorksPageOnToTheEnd() {
         app.copies("works", 1, 12);
@@ -214,7 +206,6 @@ public class SponsorTest {
         assertEquals(16, app.rowsToTheEnd("recycler_view"));
     }
 
-    // N9
     @Test
     public void popularWorks() {
         openCommunity();
@@ -223,7 +214,6 @@ public class SponsorTest {
         assertEquals("《小王子》读后感", firstWork());
     }
 
-    // N10
     @Test
     public void growthCommunityCategories() {
         app.tap("成长社区");
@@ -231,7 +221,6 @@ public class SponsorTest {
         assertTrue(app.shows("读书会") && app.shows("小作家"));
     }
 
-    // N11
     @Test
     public void communityHomeStripsOpenTheirWorks() {
         openCommunity();
@@ -243,7 +232,6 @@ public class SponsorTest {
         assertEquals("《小王子》读后感", text("atv_works_name"));
     }
 
-    // N12
     @Test
     public void activityWorksAndAnActivityWithNone() {
         openCommunity();
@@ -255,7 +243,6 @@ public class SponsorTest {
         assertTrue(app.shows("tv_empty"));
     }
 
-    // N13
     @Test
     public void workDetail() {
         openWork();
@@ -264,7 +251,6 @@ public class SponsorTest {
         assertEquals("写得很用心！", text("atv_teacher_comment"));
     }
 
-    // N14
     @Test
     public void flowersOncePerDay() {
         openWork();
@@ -276,7 +262,6 @@ public class SponsorTest {
         assertTrue(toasted("对不起，24小时内只能点赞一次！。"));
     }
 
-    // N15
     @Test
     public void collectAndUncollect() {
         openWork();
@@ -286,7 +271,6 @@ public class SponsorTest {
         assertTrue(toasted("取消成功"));
     }
 
-    // N16
     @Test
     public void readAndPostComments() {
         openWork();
@@ -299,7 +283,6 @@ public class SponsorTest {
         assertTrue(app.shows("很棒"));
     }
 
-    // N17
     @Test
     public void timetableOfThisAndNextMonth() {
         app.tap("个人中心");
@@ -311,7 +294,7 @@ public class SponsorTest {
         assertTrue(text("atv_timetable_course"), text("atv_timetable_course").startsWith("班级：托管B班"));
     }
 
-    // N17: a month fetched first keeps its courses after months far ahead were fetched
+    // A month fetched first keeps its courses after months far ahead were fetched
     @Test
     public void timetableKeepsEarlierMonthsAfterScrollingFarAhead() {
         app.tap("个人中心");
@@ -326,7 +309,6 @@ public class SponsorTest {
         assertTrue(text("atv_timetable_course"), text("atv_timetable_course").startsWith("班级：托管B班"));
     }
 
-    // N18
     @Test
     public void collectedWorks() {
         openWork();
@@ -338,7 +320,6 @@ public class SponsorTest {
         assertTrue(app.shows("《小王子》读后感"));
     }
 
-    // N19
     @Test
     public void hotlineDials() {
         app.tap("个人中心");
@@ -348,7 +329,6 @@ public class SponsorTest {
         assertTrue(log.contains("[app] started android.intent.action.DIAL tel:400-800-1234"));
     }
 
-    // N20
     @Test
     public void faq() {
         app.tap("个人中心");
@@ -356,7 +336,6 @@ public class SponsorTest {
         assertTrue(app.shows("账号与登录") && app.shows("忘记密码怎么办？"));
     }
 
-    // N21
     @Test
     public void changePasswordChecksTheNewOne() {
         settings();
@@ -377,7 +356,6 @@ public class SponsorTest {
         assertEquals("孙老师", text("atv_teacher_name"));
     }
 
-    // N22
     @Test
     public void cancelAccount() {
         settings();
@@ -390,7 +368,6 @@ public class SponsorTest {
         assertFalse(app.shows("atv_teacher_name"));
     }
 
-    // N23
     @Test
     public void logOut() {
         settings();
@@ -400,7 +377,6 @@ public class SponsorTest {
         assertTrue(app.shows("ll_phteacher"));
     }
 
-    // N24
     @Test
     public void agreements() {
         settings();
@@ -411,7 +387,6 @@ public class SponsorTest {
         assertTrue(html, html.contains("<h3>未成年人隐私协议</h3>"));
     }
 
-    // N25
     @Test
     public void personalCentre() {
         app.tap("个人中心");

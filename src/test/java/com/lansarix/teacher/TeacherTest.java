@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The teacher's jobs (T1-T26), signed in as the seeded teacher1, through MainActivity against the stand-in server. */
+/** The teacher's jobs, signed in as the seeded teacher1, through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1280dp")
 public class TeacherTest {
@@ -105,7 +105,6 @@ public class TeacherTest {
         return shadowOf((WebView) app.find(id)).getLastLoadDataWithBaseURL().data;
     }
 
-    // T1
     @Test
     public void homeShowsNameNoticesShortcutsAndUpdate() {
         assertEquals("陈老师", text("atv_teacher_name"));
@@ -115,7 +114,6 @@ public class TeacherTest {
         assertShows("是否升级到2.1.31版本？");
     }
 
-    // T2
     @Test
     public void noticesAddressedToMe() {
         app.tap("rl_notice");
@@ -127,7 +125,6 @@ public class TeacherTest {
         assertTrue(text("atv_notice_content").startsWith("下次美术课请同学们带好水彩笔和画纸。"));
     }
 
-    // T3
     @Test
     public void noticesOfAClass() {
         shortcut(0);
@@ -139,7 +136,6 @@ public class TeacherTest {
         assertEquals("美术课调课通知", text("atv_notice_title"));
     }
 
-    // T4
     @Test
     public void writeAClassNotice() {
         openClassNotices();
@@ -155,7 +151,6 @@ public class TeacherTest {
         assertShows("明天停课", "美术课调课通知", "美术课请带画笔");
     }
 
-    // T5
     @Test
     public void publishThenDeleteAClassNotice() {
         openClassNotices();
@@ -172,7 +167,6 @@ public class TeacherTest {
         assertShows("美术课请带画笔");
     }
 
-    // T6
     @Test
     public void startASessionAndSignPupilsInOrOnLeave() {
         shortcut(3);
@@ -187,7 +181,6 @@ public class TeacherTest {
         assertTrue(toasted("已签到,请勿重提交"));
     }
 
-    // T7
     @Test
     public void addressBookDialsAParentOrTheHeadTeacher() {
         shortcut(4);
@@ -203,7 +196,6 @@ public class TeacherTest {
         assertShows("暂无数据");
     }
 
-    // T8
     @Test
     public void myCommunities() {
         menu(0);
@@ -214,7 +206,7 @@ public class TeacherTest {
         assertShows("小画家", "我的家乡");
     }
 
-    // T8: more browsed communities than a page: the header row stays the first and only one
+    // More browsed communities than a page: the header row stays the first and only one
     @Test
     public void myCommunitiesShowOneHeaderRow() {
         app.copies("communities", 1, 14);
@@ -224,7 +216,6 @@ public class TeacherTest {
         assertEquals(1, app.rowsOfType("recycler_view", 19));
     }
 
-    // T9
     @Test
     public void growthCommunityByCategory() {
         app.tap("成长社区");
@@ -236,7 +227,6 @@ public class TeacherTest {
         assertShows("足球社", "班级足球赛");
     }
 
-    // T10
     @Test
     public void communityHomeOpensAThumbnail() {
         openReadingClub();
@@ -251,7 +241,6 @@ public class TeacherTest {
         assertEquals("《小王子》读后感", text("atv_works_name"));
     }
 
-    // T11
     @Test
     public void worksOfAnActivity() {
         openReadingClub();
@@ -266,7 +255,6 @@ public class TeacherTest {
         assertShows("暂无数据");
     }
 
-    // T12
     @Test
     public void excellentWorks() {
         shortcut(2);
@@ -276,7 +264,7 @@ public class TeacherTest {
         assertEquals("家乡的小河", text("atv_works_name"));
     }
 
-    // T12: 16 excellent works page on to the end, each once
+    // 16 excellent works page on to the end, each once
     @Test
     public void excellentWorksPageOnToTheEnd() {
         app.copies("works", 1, 12);
@@ -284,7 +272,6 @@ public class TeacherTest {
         assertEquals(16, app.rowsToTheEnd("recycler_view"));
     }
 
-    // T13
     @Test
     public void popularWorks() {
         openReadingClub();
@@ -295,7 +282,6 @@ public class TeacherTest {
         assertEquals("作品详情", text("atv_title"));
     }
 
-    // T14
     @Test
     public void aWorkShowsItsImageOrVideo() {
         openWork(0);
@@ -310,7 +296,6 @@ public class TeacherTest {
         assertShows("http://oss-bucket.example/seed/works2.mp4");
     }
 
-    // T15
     @Test
     public void giveFlowersOncePerDay() {
         openWork(0);
@@ -322,7 +307,6 @@ public class TeacherTest {
         assertTrue(toasted("对不起，24小时内只能点赞一次！。"));
     }
 
-    // T16
     @Test
     public void favouriteAndUnfavourite() {
         openWork(3);
@@ -332,7 +316,6 @@ public class TeacherTest {
         assertTrue(toasted("取消成功"));
     }
 
-    // T17
     @Test
     public void readAndPostComments() {
         openWork(1);
@@ -348,7 +331,6 @@ public class TeacherTest {
         assertShows("读得真好");
     }
 
-    // T18
     @Test
     public void monthlyTimetable() {
         menu(1);
@@ -371,7 +353,7 @@ public class TeacherTest {
         assertEquals("今日无课程", text("atv_timetable_time_1"));
     }
 
-    // T27: a month fetched later keeps the courses of the months fetched before it
+    // A month fetched later keeps the courses of the months fetched before it
     @Test
     public void timetableKeepsEarlierMonthsAfterPagingFar() {
         menu(1);
@@ -389,7 +371,6 @@ public class TeacherTest {
         assertEquals("美术二班", text("atv_timetable_course_1"));
     }
 
-    // T19
     @Test
     public void myFavouriteWorks() {
         openWork(0);
@@ -406,7 +387,6 @@ public class TeacherTest {
         assertEquals("作品详情", text("atv_title"));
     }
 
-    // T20
     @Test
     public void customerServiceHotline() {
         menu(3);
@@ -416,7 +396,6 @@ public class TeacherTest {
         assertTrue(log.contains("[app] started android.intent.action.DIAL tel:400-800-1234"));
     }
 
-    // T21
     @Test
     public void faq() {
         menu(4);
@@ -425,7 +404,6 @@ public class TeacherTest {
         assertTrue(webContent("wb_common_problem").contains("申请退款"));
     }
 
-    // T22
     @Test
     public void newAvatarIsUploaded() throws IOException {
         int port = Integer.parseInt(OssClient.STS_SERVER.replaceAll(".*:(\\d+)/.*", "$1"));
@@ -448,7 +426,6 @@ public class TeacherTest {
         assertEquals("http://oss-bucket.example/jiucheng_tc/image/headerImg" + png.getName(), SPUtils.getInstance().getString("UserImg"));
     }
 
-    // T23
     @Test
     public void changePassword() {
         openSettings();
@@ -468,7 +445,6 @@ public class TeacherTest {
         assertTrue(toasted("密码修改成功"));
     }
 
-    // T24
     @Test
     public void theThreeAgreements() {
         openSettings();
@@ -481,7 +457,6 @@ public class TeacherTest {
         }
     }
 
-    // T25
     @Test
     public void deregisterSignsOutForGood() {
         openSettings();
@@ -494,7 +469,6 @@ public class TeacherTest {
         assertFalse(app.shows("atv_teacher_name"));
     }
 
-    // T26
     @Test
     public void logOut() {
         openSettings();

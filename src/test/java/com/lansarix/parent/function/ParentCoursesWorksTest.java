@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The parent's course, works, community and "my" jobs (Q1-Q28), through MainActivity against the stand-in server. */
+/** The parent's course, works, community and "my" jobs, through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentCoursesWorksTest {
 
