@@ -20,7 +20,7 @@ public class JPushUtil {
         // Binds this device to the user's id as its alias, so pushes aimed at that user arrive
         // here.
         TagAliasOperatorHelper.TagAliasBean tagAliasBean = new TagAliasOperatorHelper.TagAliasBean();
-        tagAliasBean.action = 2;
+        tagAliasBean.action = TagAliasOperatorHelper.ACTION_SET;
         tagAliasBean.isAliasAction = true;
         tagAliasBean.alias = userId.toString();
 
@@ -34,7 +34,7 @@ public class JPushUtil {
      */
     public static void receiveMessageFormAll(Context context) {
         TagAliasOperatorHelper.TagAliasBean tagAliasBean = new TagAliasOperatorHelper.TagAliasBean();
-        tagAliasBean.action = 2;
+        tagAliasBean.action = TagAliasOperatorHelper.ACTION_SET;
         // A tag action, not an alias: the device joins the "SystemMessage" tag group.
         tagAliasBean.isAliasAction = false;
         Set<String> tags = new HashSet<String>();
