@@ -41,6 +41,7 @@ import com.lansarix.core.global.ConfigKeys;
 import com.lansarix.core.image.CornerTransform;
 import com.lansarix.core.image.Glide4Options;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.recycler.MultipleViewHolder;
@@ -82,57 +83,57 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
      * without a matching case inflates the layout but leaves it unbound.
      */
     private void init() {
-        addItemType(2, R.layout.item_personal_head);
-        addItemType(3, R.layout.item_recycler);
-        addItemType(6, R.layout.item_recycler);
-        addItemType(4, R.layout.item_fast_entry);
-        addItemType(5, R.layout.item_notice);
+        addItemType(ItemType.PERSONAL_HEAD, R.layout.item_personal_head);
+        addItemType(ItemType.RECYCLER, R.layout.item_recycler);
+        addItemType(ItemType.INDEX_RECYCLER, R.layout.item_recycler);
+        addItemType(ItemType.INDEX_HEAD, R.layout.item_fast_entry);
+        addItemType(ItemType.INDEX_BELL, R.layout.item_notice);
 
-        addItemType(8, R.layout.item_club_more);
-        addItemType(7, R.layout.item_club_title);
-        addItemType(9, R.layout.item_club_content);
+        addItemType(ItemType.HOBBY_MORE, R.layout.item_club_more);
+        addItemType(ItemType.HOBBY_HEAD, R.layout.item_club_title);
+        addItemType(ItemType.HOBBY_CONTENT, R.layout.item_club_content);
 
-        addItemType(10, R.layout.item_course);
-        addItemType(11, R.layout.item_course_video);
-        addItemType(12, R.layout.item_introduced_title);
-        addItemType(13, R.layout.item_introduced_content);
-        addItemType(14, R.layout.item_course_community_introduce);
-        addItemType(15, R.layout.item_line_title);
+        addItemType(ItemType.COURSE_LIST, R.layout.item_course);
+        addItemType(ItemType.COURSE_VIDEO, R.layout.item_course_video);
+        addItemType(ItemType.COURSE_COMMENT_TITLE, R.layout.item_introduced_title);
+        addItemType(ItemType.COURSE_COMMENT_CONTENT, R.layout.item_introduced_content);
+        addItemType(ItemType.COURSE_INTRODUCE, R.layout.item_course_community_introduce);
+        addItemType(ItemType.INTRODUCE_LINE_TITLE, R.layout.item_line_title);
 
-        addItemType(17, R.layout.item_teacher_info);
-        addItemType(19, R.layout.item_img_top);
-        addItemType(20, R.layout.item_my_interest_course);
+        addItemType(ItemType.TEACHER_INFO, R.layout.item_teacher_info);
+        addItemType(ItemType.BIG_IMG, R.layout.item_img_top);
+        addItemType(ItemType.ITEM_MY_COURSE, R.layout.item_my_interest_course);
 
         //我的课程
-        addItemType(51, R.layout.item_my_courses_wait_pay);
-        addItemType(52, R.layout.item_my_courses_wait_pay_details);
-        addItemType(33, R.layout.item_my_community);
+        addItemType(ItemType.ITEM_MY_COURSE_WAIT_PAY, R.layout.item_my_courses_wait_pay);
+        addItemType(ItemType.ITEM_MY_COURSE_WAIT_PAY_DETAILS, R.layout.item_my_courses_wait_pay_details);
+        addItemType(ItemType.COMMUNITY_EVENTS, R.layout.item_my_community);
 
-        addItemType(39, R.layout.item_work_content);
-        addItemType(21, R.layout.item_title);
-        addItemType(22, R.layout.item_survey_course);
+        addItemType(ItemType.WORKS_PARENT_EVENTS, R.layout.item_work_content);
+        addItemType(ItemType.ITEM_TITLE, R.layout.item_title);
+        addItemType(ItemType.ITEM_SURVEY_COURSE, R.layout.item_survey_course);
 
-        addItemType(47, R.layout.item_teacher_survey);
-        addItemType(30, R.layout.item_community_top);
+        addItemType(ItemType.ITEM_SURVEY_TEACHER, R.layout.item_teacher_survey);
+        addItemType(ItemType.HOBBY_TITLE, R.layout.item_community_top);
 
-        addItemType(46, R.layout.item_community_list);
+        addItemType(ItemType.ITEM_COMMUNITY_LIST, R.layout.item_community_list);
 
-        addItemType(40, R.layout.item_activity_title);
-        addItemType(31, R.layout.item_community_events);
+        addItemType(ItemType.HOBBY_ACTIVE_TITLE, R.layout.item_activity_title);
+        addItemType(ItemType.HOBBY_ACTIVE, R.layout.item_community_events);
 
-        addItemType(32, R.layout.item_recycler);
-        addItemType(34, R.layout.item_interest_attendance);
+        addItemType(ItemType.HOBBY_CLUB_CONTENT, R.layout.item_recycler);
+        addItemType(ItemType.INTEREST_ATTENDANCE, R.layout.item_interest_attendance);
 
         //大班
-        addItemType(25, R.layout.item_inclusive_class);
+        addItemType(ItemType.MY_INCLUSIVE_CLASS, R.layout.item_inclusive_class);
         //web课件页面
-        addItemType(48, R.layout.fragment_course_outline);
+        addItemType(ItemType.ITEM_WEB, R.layout.fragment_course_outline);
         //资源池
-        addItemType(49, R.layout.item_resource_pool);
+        addItemType(ItemType.ITEM_RESOURCE_POOL, R.layout.item_resource_pool);
         //公告
-        addItemType(50, R.layout.item_common_notice);
+        addItemType(ItemType.ITEM_COMMON_NOTICE, R.layout.item_common_notice);
         //系统消息
-        addItemType(64, R.layout.item_system_notice);
+        addItemType(ItemType.ITEM_NEW_MESSAGE_NOTICE, R.layout.item_system_notice);
         // With isFirstOnly(false) the load animation replays every time a row is bound, including
         // rows scrolled back into view.
         openLoadAnimation();
@@ -165,22 +166,22 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
     @Override
     protected void convert(MultipleViewHolder helper, final MultipleItemEntity item) {
         switch (helper.getItemViewType()) {
-            case 2:
+            case ItemType.PERSONAL_HEAD:
                 // 个人中心头部
                 initPersonalHead(helper);
                 break;
-            case 3:
+            case ItemType.RECYCLER:
                 // 个人中心我的课程
                 initRecycler(helper, item);
                 break;
-            case 6:
+            case ItemType.INDEX_RECYCLER:
                 initIndexRecycler(helper, item);
                 break;
-            case 4:
+            case ItemType.INDEX_HEAD:
                 // 首页头部
                 initIndexHead(helper);
                 break;
-            case 5:
+            case ItemType.INDEX_BELL:
                 // The factory supplies the child TextViews the switcher alternates between, each
                 // 12dp black text.
                 TextSwitcher textSwitcher = helper.getView(R.id.atv_notice_title);
@@ -213,10 +214,10 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
                 textSwitcherAnimation.start();
                 helper.addOnClickListener(R.id.rl_notice);
                 break;
-            case 7:
+            case ItemType.HOBBY_HEAD:
                 initHobbyHead(helper, item);
                 break;
-            case 8:
+            case ItemType.HOBBY_MORE:
                 // NUM must be present because the comparison unboxes it. A value of 0 titles the
                 // section excellent works, and any other value titles it popular works.
                 Integer num = item.getField(MultipleFields.NUM);
@@ -227,25 +228,25 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
                 }
                 helper.addOnClickListener(R.id.atv_more_work);
                 break;
-            case 9:
+            case ItemType.HOBBY_CONTENT:
                 initHobbyContent(helper, item);
                 break;
-            case 10:
+            case ItemType.COURSE_LIST:
                 //兴趣课
                 initCourseList(helper, item);
                 break;
-            case 11:
-            case 12:
-            case 13:
+            case ItemType.COURSE_VIDEO:
+            case ItemType.COURSE_COMMENT_TITLE:
+            case ItemType.COURSE_COMMENT_CONTENT:
                 break;
-            case 14:
+            case ItemType.COURSE_INTRODUCE:
                 //兴趣课详情
                 initCourseIntroduce(helper, item);
                 break;
-            case 17:
+            case ItemType.TEACHER_INFO:
                 initTeacherInfo(helper, item);
                 break;
-            case 19:
+            case ItemType.BIG_IMG:
                 // The URL is the IMG_HOST value followed directly by the item path, with no
                 // separator added. Host "H/" and path "p.jpg" give "H/p.jpg". String.valueOf on
                 // the Object turns a missing host into the text "null" instead of throwing.
@@ -256,16 +257,16 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
                         .error(R.drawable.ic_default_banner_pic)
                         .into((AppCompatImageView) helper.getView(R.id.aiv_poster));
                 break;
-            case 20:
+            case ItemType.ITEM_MY_COURSE:
                 initMyCourse(helper, item);
                 break;
-            case 22:
+            case ItemType.ITEM_SURVEY_COURSE:
                 initSurveyCourse(helper, item);
                 break;
-            case 25:
+            case ItemType.MY_INCLUSIVE_CLASS:
                 initInclusiveClass(helper, item);
                 break;
-            case 30:
+            case ItemType.HOBBY_TITLE:
                 Glide.with(mContext)
                         .load(String.valueOf((Object) Common.getConfiguration(ConfigKeys.IMG_HOST)) + item.getField(MultipleFields.IMG))
                         .apply(Glide4Options.getOptions().transform(new CornerTransform(ConvertUtils.dp2px(5), CornerTransform.CornerType.ALL)))
@@ -275,7 +276,7 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
                 helper.setText(R.id.atv_community_desc, item.getField(MultipleFields.DESC));
                 helper.addOnClickListener(R.id.atv_community_desc);
                 break;
-            case 31:
+            case ItemType.HOBBY_ACTIVE:
                 Glide.with(mContext)
                         .load(String.valueOf((Object) Common.getConfiguration(ConfigKeys.IMG_HOST)) + item.getField(MultipleFields.IMG))
                         .apply(Glide4Options.getOptions().transform(new CornerTransform(ConvertUtils.dp2px(5), CornerTransform.CornerType.ALL)))
@@ -284,10 +285,10 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
                 helper.setText(R.id.atv_community_name, item.getField(MultipleFields.TITLE));
                 helper.setText(R.id.atv_community_requirement, item.getField(MultipleFields.DESC));
                 break;
-            case 32:
+            case ItemType.HOBBY_CLUB_CONTENT:
                 initClub(helper, item);
                 break;
-            case 33:
+            case ItemType.COMMUNITY_EVENTS:
                 helper.setText(R.id.atv_community_name, item.getField(MultipleFields.NAME));
                 helper.setText(R.id.atv_community_requirement, item.getField(MultipleFields.DESC));
                 Glide.with(mContext)
@@ -297,14 +298,14 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
                         .into((AppCompatImageView) helper.getView(R.id.aiv_community_img));
                 helper.addOnClickListener(R.id.rl_community_parent);
                 break;
-            case 34:
+            case ItemType.INTEREST_ATTENDANCE:
                 //考勤
                 initAttendance(helper, item);
                 break;
-            case 39:
+            case ItemType.WORKS_PARENT_EVENTS:
                 initWorks(helper, item);
                 break;
-            case 46:
+            case ItemType.ITEM_COMMUNITY_LIST:
                 Glide.with(mContext)
                         .load(String.valueOf((Object) Common.getConfiguration(ConfigKeys.IMG_HOST)) + item.getField(MultipleFields.IMG))
                         .error(R.drawable.ic_default_banner_pic)
@@ -313,7 +314,7 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
                 helper.setText(R.id.atv_community_desc, item.getField(MultipleFields.DESC));
                 helper.addOnClickListener(R.id.stv_look_detail);
                 break;
-            case 47:
+            case ItemType.ITEM_SURVEY_TEACHER:
                 //社团老师详情
                 AppCompatImageView aivSurveyTeacherHead = helper.getView(R.id.aiv_survey_teacher_head);
                 Glide.with(mContext)
@@ -334,18 +335,18 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
                     helper.getView(R.id.atv_survey_teacher).setVisibility(View.VISIBLE);
                 }
                 break;
-            case 48:
+            case ItemType.ITEM_WEB:
                 //webview展示
                 LogUtils.e("parentweb " + item);
                 initWebItem(helper, item);
                 break;
-            case 49:
+            case ItemType.ITEM_RESOURCE_POOL:
                 //资源池
                 helper.setText(R.id.atv_resource_title, item.getField(MultipleFields.TITLE))
                         .setText(R.id.atv_resource_format, "文件格式: " + item.getField(MultipleFields.FILE_FORMATE));
                 helper.addOnClickListener(R.id.atv_resource_title);
                 break;
-            case 50:
+            case ItemType.ITEM_COMMON_NOTICE:
                 // CONTENT must be a String. Its HTML markup is parsed into styled spans before
                 // display.
                 Spanned content = Html.fromHtml((String) item.getField(MultipleFields.CONTENT));
@@ -355,13 +356,13 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
                         .setText(R.id.atv_notice_date, item.getField(MultipleFields.TIME))
                         .setText(R.id.atv_notice_content, content);
                 break;
-            case 51:
+            case ItemType.ITEM_MY_COURSE_WAIT_PAY:
                 initMyCourseWaitPay(helper, item);
                 break;
-            case 52:
+            case ItemType.ITEM_MY_COURSE_WAIT_PAY_DETAILS:
                 initMyCourseWaitPayDetails(helper, item);
                 break;
-            case 64:
+            case ItemType.ITEM_NEW_MESSAGE_NOTICE:
                 //系统消息
                 initNewMessageNotice(helper, item);
                 break;
@@ -545,7 +546,7 @@ public class ParentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIte
                 // parses it. Each child keeps its raw JSON text in CONTENT.
                 MultipleItemEntity entity = MultipleItemEntity
                         .builder()
-                        .setItemType(52)
+                        .setItemType(ItemType.ITEM_MY_COURSE_WAIT_PAY_DETAILS)
                         .setField(MultipleFields.ID, jo.getLong("id"))
                         .setField(MultipleFields.IMG, jo.getString("headImageUrl"))
                         .setField(MultipleFields.PRICE, jo.getBigDecimal("paidAmount"))
