@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -26,7 +27,7 @@ public class ClubDataConverter extends DataConverter {
         final JSONObject jsonObject = JSON.parseObject(getJsonData());
 
         MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setField(MultipleFields.ITEM_TYPE, 30)
+                .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_TITLE)
                 .setField(MultipleFields.IMG, jsonObject.getJSONObject("community").getString("bannerUrl"))
                 .setField(MultipleFields.TITLE, jsonObject.getJSONObject("community").getString("name"))
                 .setField(MultipleFields.DESC, jsonObject.getJSONObject("community").getString("description"))
@@ -38,14 +39,14 @@ public class ClubDataConverter extends DataConverter {
 
         if (jsonActivity != null && jsonActivity.size() > 0) {
             MultipleItemEntity entityActivityTitle = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 40)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_ACTIVE_TITLE)
                     .build();
 
             ENTITIES.add(entityActivityTitle);
 
             for (int i = 0; i < jsonActivity.size(); i++) {
                 MultipleItemEntity entityActivity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 31)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_ACTIVE)
                         .setField(MultipleFields.ID, jsonActivity.getJSONObject(i).getString("id"))
                         .setField(MultipleFields.TITLE, jsonActivity.getJSONObject(i).getString("name"))
                         .setField(MultipleFields.DESC, jsonActivity.getJSONObject(i).getString("description"))
@@ -60,7 +61,7 @@ public class ClubDataConverter extends DataConverter {
             // NUM 0 makes CommunityMainFragment open ExcellentWorksFragment when this title is
             // clicked. NUM 1 opens PopularWorksFragment.
             MultipleItemEntity entityLovesTitle = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 8)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_MORE)
                     .setField(MultipleFields.NUM, 0)
                     .build();
 
@@ -78,7 +79,7 @@ public class ClubDataConverter extends DataConverter {
                 fields.add(itemEntity);
             }
             MultipleItemEntity entityLoves = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 32)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_CLUB_CONTENT)
                     .setField(MultipleFields.RV_DATA, fields)
                     .build();
             ENTITIES.add(entityLoves);
@@ -87,7 +88,7 @@ public class ClubDataConverter extends DataConverter {
         final JSONArray jsonStars = jsonObject.getJSONObject("worksPageInfoForLoves").getJSONArray("list");
         if (jsonStars != null && jsonStars.size() > 0) {
             MultipleItemEntity entityStarsTitle = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 8)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_MORE)
                     .setField(MultipleFields.NUM, 1)
                     .build();
 
@@ -103,7 +104,7 @@ public class ClubDataConverter extends DataConverter {
                 fields.add(itemEntity);
             }
             MultipleItemEntity entityStars = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 32)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_CLUB_CONTENT)
                     .setField(MultipleFields.RV_DATA, fields)
                     .build();
             ENTITIES.add(entityStars);

@@ -22,6 +22,7 @@ import com.lansarix.core.api.CommonApi;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.core.recycler.BaseDecoration;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.parent.ParentMultipleAdapter;
@@ -104,7 +105,7 @@ public class CommunityMainFragment extends BaseCommonFragment {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Only activity rows (type 31) navigate. Their ID is the String stored by
             // ClubDataConverter.
-            if ((int) (entities.get(position).getField(MultipleFields.ITEM_TYPE)) == 31) {
+            if ((int) (entities.get(position).getField(MultipleFields.ITEM_TYPE)) == ItemType.HOBBY_ACTIVE) {
                 getSupportDelegate().start(ActivityWorksFragment.getInstance(entities.get(position).getField(MultipleFields.ID)));
             }
         });
