@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lansarix.core.fragments.BaseCommonFragment;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.parent.ParentMultipleAdapter;
 import com.lansarix.parent.R;
@@ -60,7 +61,7 @@ public class CourseVideoFragment extends BaseCommonFragment {
   private void initData() {
     data.clear();
     for (int i = 0; i < 10; i++) {
-      final MultipleItemEntity entity = MultipleItemEntity.builder().setItemType(11).build();
+      final MultipleItemEntity entity = MultipleItemEntity.builder().setItemType(ItemType.COURSE_VIDEO).build();
       data.add(entity);
     }
   }

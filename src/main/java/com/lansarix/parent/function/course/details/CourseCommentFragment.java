@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lansarix.core.fragments.BaseCommonFragment;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.parent.ParentMultipleAdapter;
 import com.lansarix.parent.R;
@@ -42,11 +43,11 @@ public class CourseCommentFragment extends BaseCommonFragment {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         List<MultipleItemEntity> data=new ArrayList<>();
         MultipleItemEntity entity1=MultipleItemEntity.builder()
-                .setItemType(12)
+                .setItemType(ItemType.COURSE_COMMENT_TITLE)
                 .build();
         data.add(entity1);
         MultipleItemEntity entity2=MultipleItemEntity.builder()
-                .setItemType(13)
+                .setItemType(ItemType.COURSE_COMMENT_CONTENT)
                 .build();
         data.add(entity2);
         // The same entity2 instance is added again, so the list holds three rows and the last two

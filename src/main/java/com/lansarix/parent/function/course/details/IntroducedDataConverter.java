@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -22,7 +23,7 @@ public class IntroducedDataConverter extends DataConverter {
         // Parts are joined without separators, so lecturer "A" and title "Math" give "AMath", and
         // fees "99" gives "¥99". A null part is appended as the text "null".
         final MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setItemType(14)
+                .setItemType(ItemType.COURSE_INTRODUCE)
                 .setField(MultipleFields.ID,data.getString("id"))
                 .setField(MultipleFields.IMG,imgUrl)
                 .setField(MultipleFields.VIDEO,videoUrl)
@@ -33,7 +34,7 @@ public class IntroducedDataConverter extends DataConverter {
                 .build();
         ENTITIES.add(entity);
         final MultipleItemEntity entity1 = MultipleItemEntity.builder()
-                .setItemType(48)
+                .setItemType(ItemType.ITEM_WEB)
                 .setField(MultipleFields.CONTENT, data.getString("description"))
                 .build();
         ENTITIES.add(entity1);

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -28,7 +29,7 @@ public class ResourseDataConverter extends DataConverter {
                 // Each item becomes one type 49 row. A missing fileFormat is stored as an empty
                 // string, and the URL may stay null.
                 final MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setItemType(49)
+                        .setItemType(ItemType.ITEM_RESOURCE_POOL)
                         .setField(MultipleFields.TITLE,item.getString("resourcesName"))
                         //文件格式
                         .setField(MultipleFields.FILE_FORMATE,item.getString("fileFormat")==null?"":item.getString("fileFormat"))

@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -54,7 +55,7 @@ public class MyCoursePaidDataConverter extends DataConverter {
             // CONTENT holds the whole record as JSON text, which the fragment passes on to the
             // detail page.
             final MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setItemType(20)
+                    .setItemType(ItemType.ITEM_MY_COURSE)
                     .setField(MultipleFields.ID, data.getLong("id"))
                     .setField(MultipleFields.IMG, data.getString("headImageUrl"))
                     .setField(MultipleFields.TITLE, title)

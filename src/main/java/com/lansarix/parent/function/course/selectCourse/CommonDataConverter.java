@@ -1,6 +1,7 @@
 package com.lansarix.parent.function.course.selectCourse;
 
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -16,7 +17,7 @@ public class CommonDataConverter extends DataConverter {
     public ArrayList<MultipleItemEntity> convert() {
         for(int i=1;i<=5;i++){
             MultipleItemEntity data = MultipleItemEntity.builder()
-                    .setItemType(10)
+                    .setItemType(ItemType.COURSE_LIST)
                     .setField(MultipleFields.ID, i)
                     .setField(MultipleFields.TITLE, "托管班")
                     .setField(MultipleFields.WEEK_DATE, checkWeekData(i))

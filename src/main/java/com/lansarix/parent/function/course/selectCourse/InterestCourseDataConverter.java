@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -30,7 +31,7 @@ public class InterestCourseDataConverter extends DataConverter {
                 // holds the whole object as JSON, passes the day labels to the detail page.
                 object.put("weekDate",newStr);
                 final MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setItemType(10)
+                        .setItemType(ItemType.COURSE_LIST)
                         .setField(MultipleFields.ID, object.getLong("id"))
                         .setField(MultipleFields.IMG, object.getString("headImageUrl"))
                         .setField(MultipleFields.TITLE, object.getString("lecturer") + object.getString("title"))
