@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.hutool.core.collection.CollUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.recycler.MultipleViewHolder;
@@ -86,7 +87,7 @@ public class MyOrderCourserListAdapter extends BaseQuickAdapter<MultipleItemEnti
                 // These keys are what MyOrderCourseChildAdapter reads. CONTENT keeps the whole
                 // course object so a click can serialize it.
                 MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setItemType(52)
+                        .setItemType(ItemType.ITEM_MY_COURSE_WAIT_PAY_DETAILS)
                         .setField(MultipleFields.ID, orderSchoolCourse.getId())
                         .setField(MultipleFields.IMG, orderSchoolCourse.getHeadImageUrl())
                         .setField(MultipleFields.PRICE, orderSchoolCourse.getPaidAmount())

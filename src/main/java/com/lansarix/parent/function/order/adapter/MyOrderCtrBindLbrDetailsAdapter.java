@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lansarix.core.dialog.common.TimeUtils;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.recycler.MultipleViewHolder;
@@ -165,7 +166,7 @@ public class MyOrderCtrBindLbrDetailsAdapter extends BaseQuickAdapter<MultipleIt
             // SUB_TITLE reads "start ~ end   monthWeek". WEEK_DATE_NAME reads "price x weekDays
             // type", e.g. "12.5 x 4  午餐".
             MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setItemType(52)
+                    .setItemType(ItemType.ITEM_MY_COURSE_WAIT_PAY_DETAILS)
                     .setField(MultipleFields.IMG, headImageUrl)
                     .setField(MultipleFields.PRICE, jsonObject.getBigDecimal("paidAmount"))
                     .setField(MultipleFields.TITLE, jsonObject.getString("cateName"))

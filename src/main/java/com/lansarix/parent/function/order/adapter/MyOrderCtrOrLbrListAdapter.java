@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lansarix.core.dialog.common.TimeUtils;
 import com.lansarix.core.entity.CateringDetails;
 import com.lansarix.core.popup.CateringDetailsPopup;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.recycler.MultipleViewHolder;
@@ -168,7 +169,7 @@ public class MyOrderCtrOrLbrListAdapter  extends BaseQuickAdapter<MultipleItemEn
             // SUB_TITLE reads "start ~ end   monthWeek". WEEK_DATE_NAME reads "price x weekDays
             // type". Both are plain string joins, so a missing key appears as "null".
             MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setItemType(52)// 类型 52
+                    .setItemType(ItemType.ITEM_MY_COURSE_WAIT_PAY_DETAILS)// 类型 52
                     .setField(MultipleFields.IMG, jsonObject.getString("headImage")) // 头像
                     .setField(MultipleFields.PRICE,  jsonObject.getBigDecimal("paidAmount")) // 价格
                     .setField(MultipleFields.TITLE, jsonObject.getString("cateName")) // 标题
@@ -243,7 +244,7 @@ public class MyOrderCtrOrLbrListAdapter  extends BaseQuickAdapter<MultipleItemEn
             String validTime = start +" ~ " + end;
 
             MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setItemType(52)// 类型 52
+                    .setItemType(ItemType.ITEM_MY_COURSE_WAIT_PAY_DETAILS)// 类型 52
                     .setField(MultipleFields.IMG, jsonObject.getString("headImage")) // 头像
                     .setField(MultipleFields.PRICE,  jsonObject.getBigDecimal("nbPrice")) // 价格
                     .setField(MultipleFields.TITLE, jsonObject.getString("nbName")) // 标题

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -33,7 +34,7 @@ public class MyOrderCtrDataConverter extends DataConverter {
             // type the order list adapter casts to. "id" must be present, because toString is
             // called on it.
             MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setItemType(51)
+                    .setItemType(ItemType.ITEM_MY_COURSE_WAIT_PAY)
                     .setField(MultipleFields.ORDER_ID, jsonObject.getLong("id").toString())
                     .setField(MultipleFields.CS_IDS, jsonObject.getString("csIds").toString())
                     .setField(MultipleFields.PRICE, price)

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -27,7 +28,7 @@ public class MyOrderLbrDataConverter extends DataConverter {
             // Every element needs an "id", which is stored as its decimal text, so 1024 becomes
             // "1024". Other missing fields are stored as null.
             final MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setItemType(51)
+                    .setItemType(ItemType.ITEM_MY_COURSE_WAIT_PAY)
                     .setField(MultipleFields.ORDER_ID, jsonObject.getLong("id").toString())
                     .setField(MultipleFields.PRICE, price)
                     .setField(MultipleFields.STATUS, jsonObject.getInteger("status"))
