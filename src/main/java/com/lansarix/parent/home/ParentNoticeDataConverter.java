@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -22,7 +23,7 @@ public class ParentNoticeDataConverter extends DataConverter {
             for (int i = 0; i < array.size(); i++) {
                 // Content is stored as "" when missing; the other fields may still be null.
                 final MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 64)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_NEW_MESSAGE_NOTICE)
                         .setField(MultipleFields.ID, array.getJSONObject(i).getString("id"))
                         .setField(MultipleFields.TITLE, array.getJSONObject(i).getString("title"))
                         .setField(MultipleFields.STATE, array.getJSONObject(i).getInteger("state"))

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -23,7 +24,7 @@ public class AttendanceDataConverter extends DataConverter {
         for (int i = 0; i < objects.size(); i++) {
             JSONObject jsonObject = objects.getJSONObject(i);
             final MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setItemType(25)
+                    .setItemType(ItemType.MY_INCLUSIVE_CLASS)
                     .setField(MultipleFields.ID, jsonObject.getString("id"))
                     .setField(MultipleFields.NAME, jsonObject.getString("name"))
                     .setField(MultipleFields.TITLE, jsonObject.getString("headTeacherName"))

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -24,7 +25,7 @@ public class InterestDataConverter extends DataConverter {
             // The place is stored under TITLE and weekDateName under DESC. The item fragment reads
             // NAME as the title.
             final MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setItemType(34)
+                    .setItemType(ItemType.INTEREST_ATTENDANCE)
                     .setField(MultipleFields.ID, jsonObject.getString("id"))
                     .setField(MultipleFields.NAME, jsonObject.getString("name"))
                     .setField(MultipleFields.TITLE, jsonObject.getString("place"))

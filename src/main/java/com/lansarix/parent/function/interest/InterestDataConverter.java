@@ -3,6 +3,7 @@ package com.lansarix.parent.function.interest;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -24,7 +25,7 @@ public class InterestDataConverter extends DataConverter {
             for (int i = 0; i < size; i++) {
                 // Every element gets the same item type 46. Absent keys give null field values.
                 final MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 46)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_COMMUNITY_LIST)
                         .setField(MultipleFields.ID, array.getJSONObject(i).getString("id"))
                         .setField(MultipleFields.IMG, array.getJSONObject(i).getString("headImageUrl"))
                         .setField(MultipleFields.TITLE, array.getJSONObject(i).getString("name"))

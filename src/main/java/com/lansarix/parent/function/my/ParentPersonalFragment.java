@@ -31,6 +31,7 @@ import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.core.ossClient.OssClient;
 import com.lansarix.core.ossClient.OssInfoInterface;
 import com.lansarix.core.ossClient.OssService;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.parent.ParentMultipleAdapter;
@@ -181,14 +182,14 @@ public class ParentPersonalFragment extends BaseCommonFragment {
 
         // 头像条目
         final MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setItemType(2)
+                .setItemType(ItemType.PERSONAL_HEAD)
                 .build();
         data.add(entity);
         //取出字符
         final String[] parentPersonal = mActivity.getResources().getStringArray(R.array.parentPersonal);
         for (int i = 0; i < parentPersonal.length; i++) {
             final MultipleItemEntity itemEntity = MultipleItemEntity.builder()
-                    .setItemType(40)
+                    .setItemType(PersonalItemType.ITEM_LIST)
                     .setField(MultipleFields.PERSONAL_DATA_IMG, icons[i])
                     .setField(MultipleFields.PERSONAL_DATA_NAME, parentPersonal[i])
                     .build();
@@ -196,7 +197,7 @@ public class ParentPersonalFragment extends BaseCommonFragment {
         }
         // 菜单列表条目
         final MultipleItemEntity entity1 = MultipleItemEntity.builder()
-                .setItemType(3)
+                .setItemType(ItemType.RECYCLER)
                 .setField(MultipleFields.PERSONAL_DATA, itemData)
                 .build();
         data.add(entity1);

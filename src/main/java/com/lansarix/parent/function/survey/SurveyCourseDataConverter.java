@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -42,7 +43,7 @@ public class SurveyCourseDataConverter extends DataConverter {
                 default:
             }
             final MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setItemType(22)
+                    .setItemType(ItemType.ITEM_SURVEY_COURSE)
                     .setField(MultipleFields.ID, data.getLong("id"))
                     .setField(MultipleFields.IMG, data.getString("headImageUrl"))
                     .setField(MultipleFields.TITLE, data.getString("lecturer") + data.getString("title"))

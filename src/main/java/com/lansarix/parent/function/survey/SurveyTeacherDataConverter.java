@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -27,7 +28,7 @@ public class SurveyTeacherDataConverter extends DataConverter {
 
                 if (data != null) {
                     final MultipleItemEntity entity = MultipleItemEntity.builder()
-                            .setItemType(47)
+                            .setItemType(ItemType.ITEM_SURVEY_TEACHER)
                             .setField(MultipleFields.ID, data.getLong("teacherUserId"))
                             .setField(MultipleFields.IMG, data.getString("headImageUrl"))
                             .setField(MultipleFields.DESC, data.getString("profile"))

@@ -220,7 +220,7 @@ public class TeacherAnswerFragment extends BaseCommonFragment {
                                         if (jsonArray != null) {
                                             for (int j = 0; j < jsonArray.size(); j++) {
                                                 MultipleItemEntity entity = MultipleItemEntity.builder()
-                                                        .setItemType(100)
+                                                        .setItemType(AnswerItemType.ITEM_LIST)
                                                         .setField(MultipleFields.TITLE, jsonArray.getJSONObject(j).getString("title"))
                                                         .setField(MultipleFields.CONTENT, jsonArray.getJSONObject(j).getString("content"))
                                                         .setField(MultipleFields.UNCHECK, false)
@@ -254,7 +254,7 @@ public class TeacherAnswerFragment extends BaseCommonFragment {
                                         if (jsonArray != null) {
                                             for (int j = 0; j < jsonArray.size(); j++) {
                                                 MultipleItemEntity entity = MultipleItemEntity.builder()
-                                                        .setItemType(100)
+                                                        .setItemType(AnswerItemType.ITEM_LIST)
                                                         .setField(MultipleFields.TITLE, jsonArray.getJSONObject(j).getString("title"))
                                                         .setField(MultipleFields.CONTENT, jsonArray.getJSONObject(j).getString("content"))
                                                         .setField(MultipleFields.UNCHECK, false)

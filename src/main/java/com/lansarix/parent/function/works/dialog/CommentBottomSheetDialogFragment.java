@@ -32,6 +32,7 @@ import com.lansarix.core.dialog.MyPopupWindow;
 import com.lansarix.core.dialog.PubilcMultipleAdapter;
 import com.lansarix.core.entity.WorksComment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.parent.R;
@@ -207,7 +208,7 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment 
                                     // Every missing or empty field is stored as "", so the item
                                     // view never receives null.
                                     MultipleItemEntity entity = MultipleItemEntity.builder()
-                                            .setField(MultipleFields.ITEM_TYPE, 45)
+                                            .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_COMMENT)
                                             .setField(MultipleFields.NAME, StringUtils.isEmpty(data.getJSONObject(i).getString("name")) ? "" : data.getJSONObject(i).getString("name"))
                                             .setField(MultipleFields.IMG, StringUtils.isEmpty(data.getJSONObject(i).getString("headImageUrl")) ? "" : data.getJSONObject(i).getString("headImageUrl"))
                                             .setField(MultipleFields.CONTENT, StringUtils.isEmpty(data.getJSONObject(i).getString("content")) ? "" : data.getJSONObject(i).getString("content"))
