@@ -21,6 +21,7 @@ import com.lansarix.core.entity.SelectCateringEntity;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.core.popup.CateringDetailsPopup;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.parent.ParentApi;
 import com.lansarix.parent.R;
 import com.lansarix.parent.entity.order.CtrOrderDetailsResponse;
@@ -193,14 +194,14 @@ public class CateringListForWeekFragment2 extends BaseCommonFragment {
                                 CtrOrderDetailsVO datum = ctrOrderDetailsEntity.getData().get(i);
                                 if (datum.getType() == 1) {
                                     if (itemType != datum.getType()) {
-                                        mSmMEntity.add(new SchoolMealMultipleEntity(21, "早餐" + " *" + mWeekDays + "天"));
+                                        mSmMEntity.add(new SchoolMealMultipleEntity(ItemType.ITEM_TITLE, "早餐" + " *" + mWeekDays + "天"));
                                         itemType = datum.getType();
                                     }
                                     mSmMEntity.add(new SchoolMealMultipleEntity(32, datum));
                                 }
                                 if (datum.getType() == 2) {
                                     if (itemType != datum.getType()) {
-                                        mSmMEntity.add(new SchoolMealMultipleEntity(21, "午餐" + " *" + mWeekDays + "天"));
+                                        mSmMEntity.add(new SchoolMealMultipleEntity(ItemType.ITEM_TITLE, "午餐" + " *" + mWeekDays + "天"));
                                         itemType = datum.getType();
                                     }
                                     mSmMEntity.add(new SchoolMealMultipleEntity(32, datum));

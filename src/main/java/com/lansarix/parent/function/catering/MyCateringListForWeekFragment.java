@@ -21,6 +21,7 @@ import com.lansarix.core.entity.SelectCateringEntity;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.core.popup.CateringDetailsPopup;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.parent.ParentApi;
 import com.lansarix.parent.R;
 import com.lansarix.parent.entity.order.CtrOrderDetailsResponse;
@@ -199,7 +200,7 @@ public class MyCateringListForWeekFragment extends BaseCommonFragment {
                                 if (datum.getType()==1) {
                                     if (itemType != datum.getType()) {
                                         // With mWeekDays = 5 the header reads "早餐 *5天".
-                                        mSmMEntity.add(new SchoolMealMultipleEntity(21,
+                                        mSmMEntity.add(new SchoolMealMultipleEntity(ItemType.ITEM_TITLE,
                                                 "早餐 *" + mWeekDays + "天"));
                                         itemType = datum.getType();
                                     }
@@ -208,7 +209,7 @@ public class MyCateringListForWeekFragment extends BaseCommonFragment {
                                 }
                                 if (datum.getType()==2){
                                     if (itemType != datum.getType()) {
-                                        mSmMEntity.add(new SchoolMealMultipleEntity(21,
+                                        mSmMEntity.add(new SchoolMealMultipleEntity(ItemType.ITEM_TITLE,
                                                 "午餐 *" + mWeekDays + "天"));
                                         itemType = datum.getType();
                                     }

@@ -21,6 +21,7 @@ import com.lansarix.core.entity.SelectCateringEntity;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.core.popup.CateringDetailsPopup;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.parent.ParentApi;
 import com.lansarix.parent.R;
 import com.lansarix.parent.entity.SchoolMealCaterEntity;
@@ -234,7 +235,7 @@ public class OrderCateringBindNoonBreakListFragment2 extends BaseCommonFragment 
                                             // (type 21) is added when the meal type changes, and
                                             // each meal becomes a type 32 row. Types other than 1
                                             // and 2 are dropped.
-                                            mSmMEntity.add(new SchoolMealMultipleEntity(21,
+                                            mSmMEntity.add(new SchoolMealMultipleEntity(ItemType.ITEM_TITLE,
                                                     "早餐 *" + mWeekDays + "天"));
                                             itemType = datum.getType();
                                         }
@@ -246,7 +247,7 @@ public class OrderCateringBindNoonBreakListFragment2 extends BaseCommonFragment 
                                     }
                                     if (datum.getType() == 2) {
                                         if (itemType != datum.getType()) {
-                                            mSmMEntity.add(new SchoolMealMultipleEntity(21,
+                                            mSmMEntity.add(new SchoolMealMultipleEntity(ItemType.ITEM_TITLE,
                                                     "午餐 *" + mWeekDays + "天"));
                                             itemType = datum.getType();
                                         }

@@ -23,6 +23,7 @@ import com.lansarix.core.entity.SelectCateringEntity;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.core.popup.CateringDetailsPopup;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.parent.ParentApi;
 import com.lansarix.parent.R;
 import com.lansarix.parent.entity.SchoolMealCaterEntity;
@@ -246,7 +247,7 @@ public class OrderCateringListFragment extends BaseCommonFragment {
                                 if (dataBean.getType() == 1) {
                                     if (currentType != dataBean.getType()) {
                                         // 早餐title
-                                        mSmMEntity.add(new SchoolMealMultipleEntity(21, "早餐 *" + mWeekDays + "天"));
+                                        mSmMEntity.add(new SchoolMealMultipleEntity(ItemType.ITEM_TITLE, "早餐 *" + mWeekDays + "天"));
                                         currentType = dataBean.getType();
                                     }
 
@@ -260,7 +261,7 @@ public class OrderCateringListFragment extends BaseCommonFragment {
                                 if (dataBean.getType() == 2) {
                                     if (currentType != dataBean.getType()) {
                                         // 午餐
-                                        mSmMEntity.add(new SchoolMealMultipleEntity(21, "午餐 *" + mWeekDays + "天"));
+                                        mSmMEntity.add(new SchoolMealMultipleEntity(ItemType.ITEM_TITLE, "午餐 *" + mWeekDays + "天"));
                                         currentType = dataBean.getType();
                                     }
 

@@ -32,6 +32,7 @@ import com.lansarix.core.entity.base.BaseListResponse;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.core.popup.CateringDetailsPopup;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.parent.ParentApi;
 import com.lansarix.parent.R;
 import com.lansarix.parent.function.catering.adapter.MyCateringForDayAdapter;
@@ -204,7 +205,7 @@ public class MyCateringListForDayFragment2 extends BaseCommonFragment implements
 									// name, then a type-32 row holding the CompanyCatering. So the
 									// adapter data always alternates header, item.
 									mSmMEntity.add(new SchoolMealMultipleEntity(
-											21,
+											ItemType.ITEM_TITLE,
 											companyCatering.getType() == 1 ? "早餐"
 													: "午餐"));
 									mSmMEntity

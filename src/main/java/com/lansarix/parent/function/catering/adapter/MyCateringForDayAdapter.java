@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lansarix.core.entity.CompanyCatering;
 import com.lansarix.core.entity.SchoolMealMultipleEntity;
 import com.lansarix.core.image.CornerTransform;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.parent.R;
 
 import java.util.List;
@@ -29,14 +30,14 @@ public class MyCateringForDayAdapter extends BaseMultiItemQuickAdapter<SchoolMea
         // Fixed for the adapter's lifetime; it decides in showCourseTitle whether price and amount
         // are bound.
         mIsStudent=isStudent;
-        addItemType(21, R.layout.layout_order_sm_title);
+        addItemType(ItemType.ITEM_TITLE, R.layout.layout_order_sm_title);
         addItemType(32, R.layout.item_catering_list);
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, SchoolMealMultipleEntity item) {
         switch (helper.getItemViewType()) {
-            case 21:
+            case ItemType.ITEM_TITLE:
                 showTitle(helper, item);
                 break;
             case 32:

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lansarix.core.entity.SchoolMealMultipleEntity;
 import com.lansarix.core.image.CornerTransform;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.parent.R;
 import com.lansarix.parent.entity.SchoolMealCaterEntity;
 
@@ -23,14 +24,14 @@ public class OrderSmContentAdapter extends BaseMultiItemQuickAdapter<SchoolMealM
 
     public OrderSmContentAdapter(List<SchoolMealMultipleEntity> data) {
         super(data);
-        addItemType(21, R.layout.layout_order_sm_title);
+        addItemType(ItemType.ITEM_TITLE, R.layout.layout_order_sm_title);
         addItemType(32, R.layout.layout_order_sm_content);
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, SchoolMealMultipleEntity item) {
         switch (helper.getItemViewType()) {
-            case 21:
+            case ItemType.ITEM_TITLE:
                 showTitle(helper, item);
                 break;
             case 32:
