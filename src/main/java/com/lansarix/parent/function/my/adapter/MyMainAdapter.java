@@ -8,6 +8,7 @@ import cn.hutool.core.util.ObjectUtil;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.lansarix.core.entity.CommonMultipleEntity;
 import com.lansarix.core.entity.FunctionIcon;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleViewHolder;
 import com.lansarix.parent.R;
 import com.luck.picture.lib.rxbus2.RxBus;
@@ -28,32 +29,32 @@ public class MyMainAdapter extends BaseMultiItemQuickAdapter<CommonMultipleEntit
     public MyMainAdapter(List<CommonMultipleEntity> data) {
         super(data);
         //标题
-        addItemType(56, R.layout.item_title_my_main);
-        addItemType(57, R.layout.item_title_my_main);
-        addItemType(58, R.layout.item_title_my_main);
-        addItemType(59, R.layout.item_title_my_main);
+        addItemType(ItemType.ITEM_LAYOUT_TITLE1, R.layout.item_title_my_main);
+        addItemType(ItemType.ITEM_LAYOUT_TITLE2, R.layout.item_title_my_main);
+        addItemType(ItemType.ITEM_LAYOUT_TITLE3, R.layout.item_title_my_main);
+        addItemType(ItemType.ITEM_LAYOUT_TITLE4, R.layout.item_title_my_main);
         //图标
-        addItemType(60, R.layout.item_recycler_20);
-        addItemType(61, R.layout.item_recycler_20);
-        addItemType(62, R.layout.item_recycler_20);
-        addItemType(63, R.layout.item_recycler_20);
+        addItemType(ItemType.ITEM_LAYOUT_CONTENT1, R.layout.item_recycler_20);
+        addItemType(ItemType.ITEM_LAYOUT_CONTENT2, R.layout.item_recycler_20);
+        addItemType(ItemType.ITEM_LAYOUT_CONTENT3, R.layout.item_recycler_20);
+        addItemType(ItemType.ITEM_LAYOUT_CONTENT4, R.layout.item_recycler_20);
     }
 
     @Override
     protected void convert(MultipleViewHolder helper, CommonMultipleEntity item) {
         switch (item.getItemType()) {
-            case 56:
-            case 57:
-            case 58:
-            case 59:
+            case ItemType.ITEM_LAYOUT_TITLE1:
+            case ItemType.ITEM_LAYOUT_TITLE2:
+            case ItemType.ITEM_LAYOUT_TITLE3:
+            case ItemType.ITEM_LAYOUT_TITLE4:
                 // The title row's object must be non-null, because its toString becomes the title
                 // text.
                 showTitle(helper, item.getObject().toString());
                 break;
-            case 60:
-            case 61:
-            case 62:
-            case 63:
+            case ItemType.ITEM_LAYOUT_CONTENT1:
+            case ItemType.ITEM_LAYOUT_CONTENT2:
+            case ItemType.ITEM_LAYOUT_CONTENT3:
+            case ItemType.ITEM_LAYOUT_CONTENT4:
                 // A null or empty object gives an empty grid instead of reaching the cast below.
                 if (!ObjectUtil.isNotEmpty(item.getObject())) {
                     showIcon(helper, new ArrayList<>());

@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lansarix.core.entity.CommonMultipleEntity;
 import com.lansarix.core.entity.QuestionOptions;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.parent.R;
 
 import java.util.List;
@@ -22,11 +23,11 @@ public class TestOptionAdapter2 extends BaseMultiItemQuickAdapter<CommonMultiple
         super(data);
 
         // 53：选择题，54：填空题，55：问答题
-        addItemType(53, R.layout.item_question_option_subjective);
+        addItemType(ItemType.ITEM_LAYOUT_SUBJECTTIVE_QUESTION, R.layout.item_question_option_subjective);
         // An entity whose type is not registered here has no layout to inflate, so every item must
         // carry 53, 54 or 55.
-        addItemType(54, R.layout.item_question_option_fb);
-        addItemType(55, R.layout.item_question_option_qa);
+        addItemType(ItemType.ITEM_LAYOUT_FB_QUESTION, R.layout.item_question_option_fb);
+        addItemType(ItemType.ITEM_LAYOUT_QA_QUESTION, R.layout.item_question_option_qa);
     }
 
     @Override
@@ -34,13 +35,13 @@ public class TestOptionAdapter2 extends BaseMultiItemQuickAdapter<CommonMultiple
         // These cases must use the same numbers registered in the constructor.
         switch (helper.getItemViewType()){
 
-            case 53:
+            case ItemType.ITEM_LAYOUT_SUBJECTTIVE_QUESTION:
                 showSubjectiveQuestion(helper, item);
                 break;
-            case 54:
+            case ItemType.ITEM_LAYOUT_FB_QUESTION:
                 showFillBlankQuestion(helper, item);
                 break;
-            case 55:
+            case ItemType.ITEM_LAYOUT_QA_QUESTION:
                 showFillQuestionAnswer(helper, item);
                 break;
         }
