@@ -46,7 +46,7 @@ public class IndexPagerAdapter extends CommonNavigatorAdapter {
     public IPagerTitleView getTitleView(final Context context, final int index) {
         // API 21 and later use the clipping title view; older versions inflate a layout-based
         // title view instead.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ClipPagerTitleView clipPagerTitleView = new ClipPagerTitleView(context);
             clipPagerTitleView.setText(selectedTitleList.get(index));
             // setTextSize here takes pixels, so 14sp is converted first.

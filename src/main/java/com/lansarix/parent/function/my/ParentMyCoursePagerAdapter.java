@@ -46,7 +46,7 @@ public class ParentMyCoursePagerAdapter extends CommonNavigatorAdapter {
     public IPagerTitleView getTitleView(Context context, final int index) {
         // On API 21 and up, ClipPagerTitleView colours itself. Older versions use a layout whose
         // text colour is switched by hand in onSelected and onDeselected.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             final ClipPagerTitleView clipPagerTitleView = new ClipPagerTitleView(context);
             clipPagerTitleView.setText(selectedTitleList.get(index));
             // sp2px converts 14sp to pixels, since the value passed here is taken as pixels.
