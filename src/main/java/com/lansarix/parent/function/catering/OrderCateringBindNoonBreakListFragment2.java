@@ -167,7 +167,7 @@ public class OrderCateringBindNoonBreakListFragment2 extends BaseCommonFragment 
                 // Keeps a single pick per meal type: the earlier breakfast row is unselected and
                 // redrawn. Tapping the same row again skips this and only follows the tag.
                 if (mLastMorningPosition > -1 && mLastMorningPosition != position) {
-                    SchoolMealMultipleEntity lasstEntit = (SchoolMealMultipleEntity) mAdapter.getData().get(mLastMorningPosition);
+                    SchoolMealMultipleEntity lasstEntit = mAdapter.getData().get(mLastMorningPosition);
                     SchoolMealCaterEntity.DataBean lasstDataBean = (SchoolMealCaterEntity.DataBean) lasstEntit.getObject();
                     lasstDataBean.isSelect = false;
                     mAdapter.notifyItemChanged(mLastMorningPosition);
@@ -179,7 +179,7 @@ public class OrderCateringBindNoonBreakListFragment2 extends BaseCommonFragment 
             } else {
                 mNoonPrice = itemDetailsVO.isSelect?itemDetailsVO.getPrice():new BigDecimal("0");
                 if (mLastNoonPosition > -1 && mLastNoonPosition != position) {
-                    SchoolMealMultipleEntity lasstEntit = (SchoolMealMultipleEntity) mAdapter.getData().get(mLastNoonPosition);
+                    SchoolMealMultipleEntity lasstEntit = mAdapter.getData().get(mLastNoonPosition);
                     SchoolMealCaterEntity.DataBean lasstDataBean = (SchoolMealCaterEntity.DataBean) lasstEntit.getObject();
                     lasstDataBean.isSelect = false;
                     mAdapter.notifyItemChanged(mLastNoonPosition);

@@ -174,7 +174,7 @@ public class OrderCateringListFragment extends BaseCommonFragment {
                 mMorningPrice = dataBean.isSelect ? dataBean.getPrice() : new BigDecimal("0");
                 // 取消上一次的选择
                 if (mLastMorningPosition > -1 && mLastMorningPosition != position) {
-                    SchoolMealMultipleEntity lasstEntit = (SchoolMealMultipleEntity) mAdapter.getData().get(mLastMorningPosition);
+                    SchoolMealMultipleEntity lasstEntit = mAdapter.getData().get(mLastMorningPosition);
                     SchoolMealCaterEntity.DataBean lasstDataBean = (SchoolMealCaterEntity.DataBean) lasstEntit.getObject();
                     lasstDataBean.isSelect = false;
                     mAdapter.notifyItemChanged(mLastMorningPosition);
@@ -190,7 +190,7 @@ public class OrderCateringListFragment extends BaseCommonFragment {
                 mNoonPrice = dataBean.isSelect ? dataBean.getPrice() : new BigDecimal("0");
                 // 取消上一次的选择
                 if (mLastNoonPosition > -1 && mLastNoonPosition != position) {
-                    SchoolMealMultipleEntity lasstEntit = (SchoolMealMultipleEntity) mAdapter.getData().get(mLastNoonPosition);
+                    SchoolMealMultipleEntity lasstEntit = mAdapter.getData().get(mLastNoonPosition);
                     SchoolMealCaterEntity.DataBean lasstDataBean = (SchoolMealCaterEntity.DataBean) lasstEntit.getObject();
                     lasstDataBean.isSelect = false;
                     mAdapter.notifyItemChanged(mLastNoonPosition);

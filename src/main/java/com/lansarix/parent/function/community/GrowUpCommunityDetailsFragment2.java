@@ -1,6 +1,5 @@
 package com.lansarix.parent.function.community;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -136,7 +135,7 @@ public class GrowUpCommunityDetailsFragment2 extends BaseCommonFragment {
                             PageResponse<Activity> pageInfo = cd.getActivityVOPageInfo();
 
                             // If the banner fails to load, the default picture is shown instead.
-                            Glide.with((Context) mContext)
+                            Glide.with(mContext)
                                     .load(community.getBannerUrl())
                                     .error(com.lansarix.parent.R.drawable.ic_default_pic)
                                     .into(vBanner);

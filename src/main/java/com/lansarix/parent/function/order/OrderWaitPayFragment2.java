@@ -149,8 +149,8 @@ public class OrderWaitPayFragment2 extends BaseCommonFragment implements LoadDat
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes the shared entities list, which every adapter here was built
                 // with, so it must be the list the visible adapter shows.
-                MultipleItemEntity multipleItemEntity = (MultipleItemEntity) entities.get(position);
-                String orderId = (String) multipleItemEntity.getField(MultipleFields.ORDER_ID).toString();
+                MultipleItemEntity multipleItemEntity = entities.get(position);
+                String orderId = multipleItemEntity.getField(MultipleFields.ORDER_ID).toString();
                 //支付时所需要金额
                 mOrderPrice = (BigDecimal) multipleItemEntity.getField(MultipleFields.PRICE);
 
@@ -168,7 +168,7 @@ public class OrderWaitPayFragment2 extends BaseCommonFragment implements LoadDat
 
         //校餐/午休
         mCtrLbrAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            MultipleItemEntity multipleItemEntity = (MultipleItemEntity) entities.get(position);
+            MultipleItemEntity multipleItemEntity = entities.get(position);
             String orderId = multipleItemEntity.getField(MultipleFields.ORDER_ID).toString();
             //支付时所需要金额
             mOrderPrice = (BigDecimal) multipleItemEntity.getField(MultipleFields.PRICE);
@@ -195,7 +195,7 @@ public class OrderWaitPayFragment2 extends BaseCommonFragment implements LoadDat
 
         //校餐
         mCtrBindLbrAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            MultipleItemEntity multipleItemEntity = (MultipleItemEntity) entities.get(position);
+            MultipleItemEntity multipleItemEntity = entities.get(position);
             String orderId = multipleItemEntity.getField(MultipleFields.ORDER_ID).toString();
             //支付时所需要金额
             mOrderPrice = (BigDecimal) multipleItemEntity.getField(MultipleFields.PRICE);

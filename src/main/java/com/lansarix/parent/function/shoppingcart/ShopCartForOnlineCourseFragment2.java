@@ -302,7 +302,7 @@ public class ShopCartForOnlineCourseFragment2 extends BaseCommonFragment impleme
                         if (res.isSuccess()) {
                             // The server returns the new order id as a Long in the data field. It
                             // is passed on as a string to both payment paths.
-                            Long orderId = (Long) res.getData();
+                            Long orderId = res.getData();
                             String _orderId = orderId.toString();
                             //提交成功就去支付
                             new AlertDialog.Builder(getContext())
