@@ -31,6 +31,7 @@ import com.lansarix.core.global.ConfigKeys;
 import com.lansarix.core.image.CornerTransform;
 import com.lansarix.core.image.Glide4Options;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.recycler.MultipleViewHolder;
@@ -63,30 +64,30 @@ public class HeadTeacherMultipleAdapter extends BaseMultiItemQuickAdapter<Multip
 
     private void init() {
         // item view type -> layout
-        addItemType(28, R.layout.item_mail_list2);
+        addItemType(ItemType.MAIL_LIST, R.layout.item_mail_list2);
         // The item_recycler layout is shared by types 6, 3 and 32. Each type fills its rv_item
         // with a different child adapter in convert.
-        addItemType(6, R.layout.item_recycler);
-        addItemType(4, R.layout.item_sponsor_fast_entry);
-        addItemType(5, R.layout.item_teacher_notice2);
-        addItemType(2, R.layout.item_personal_head_head_teacher);
-        addItemType(3, R.layout.item_recycler);
-        addItemType(7, R.layout.item_club_title);
-        addItemType(9, R.layout.item_club_content);
-        addItemType(8, R.layout.item_club_more);
-        addItemType(24, R.layout.item_teacher_sign_in);
-        addItemType(35, R.layout.item_sign_in_detail_headteacher);
-        addItemType(39, R.layout.item_teacher_work_content);
-        addItemType(30, R.layout.item_community_top);
-        addItemType(40, R.layout.item_activity_title);
-        addItemType(31, R.layout.item_community_events);
-        addItemType(32, R.layout.item_recycler);
-        addItemType(19, R.layout.item_img_top);
-        addItemType(33, R.layout.item_my_community);
-        addItemType(44, R.layout.item_sponsor_course);
-        addItemType(46, R.layout.item_sponsor_community_list);
-        addItemType(50, R.layout.item_common_notice);
-        addItemType(26, R.layout.item_message_list_operation);
+        addItemType(ItemType.INDEX_RECYCLER, R.layout.item_recycler);
+        addItemType(ItemType.INDEX_HEAD, R.layout.item_sponsor_fast_entry);
+        addItemType(ItemType.INDEX_BELL, R.layout.item_teacher_notice2);
+        addItemType(ItemType.PERSONAL_HEAD, R.layout.item_personal_head_head_teacher);
+        addItemType(ItemType.RECYCLER, R.layout.item_recycler);
+        addItemType(ItemType.HOBBY_HEAD, R.layout.item_club_title);
+        addItemType(ItemType.HOBBY_CONTENT, R.layout.item_club_content);
+        addItemType(ItemType.HOBBY_MORE, R.layout.item_club_more);
+        addItemType(ItemType.ITEM_SIGN_IN, R.layout.item_teacher_sign_in);
+        addItemType(ItemType.ITEM_TEACHER_SIGN, R.layout.item_sign_in_detail_headteacher);
+        addItemType(ItemType.WORKS_PARENT_EVENTS, R.layout.item_teacher_work_content);
+        addItemType(ItemType.HOBBY_TITLE, R.layout.item_community_top);
+        addItemType(ItemType.HOBBY_ACTIVE_TITLE, R.layout.item_activity_title);
+        addItemType(ItemType.HOBBY_ACTIVE, R.layout.item_community_events);
+        addItemType(ItemType.HOBBY_CLUB_CONTENT, R.layout.item_recycler);
+        addItemType(ItemType.BIG_IMG, R.layout.item_img_top);
+        addItemType(ItemType.COMMUNITY_EVENTS, R.layout.item_my_community);
+        addItemType(ItemType.ITEM_TEACHER_COURSE, R.layout.item_sponsor_course);
+        addItemType(ItemType.ITEM_COMMUNITY_LIST, R.layout.item_sponsor_community_list);
+        addItemType(ItemType.ITEM_COMMON_NOTICE, R.layout.item_common_notice);
+        addItemType(ItemType.REGISTRATION_NOTICE, R.layout.item_message_list_operation);
         // With isFirstOnly(false), the load animation replays every time a row scrolls back in,
         // not just on its first appearance.
         openLoadAnimation();
@@ -114,25 +115,25 @@ public class HeadTeacherMultipleAdapter extends BaseMultiItemQuickAdapter<Multip
         // Dispatch uses the holder's view type, so each case may assume the layout registered for
         // that type in init.
         switch (helper.getItemViewType()) {
-            case 2:
+            case ItemType.PERSONAL_HEAD:
                 initPersonalHead(helper, item);
                 break;
-            case 4:
+            case ItemType.INDEX_HEAD:
                 initIndexHead(helper);
                 break;
-            case 3:
+            case ItemType.RECYCLER:
                 initRecycler(helper, item);
                 break;
-            case 6:
+            case ItemType.INDEX_RECYCLER:
                 initIndexRecycler(helper, item);
                 break;
-            case 7:
+            case ItemType.HOBBY_HEAD:
                 initHobbyHead(helper, item);
                 break;
-            case 9:
+            case ItemType.HOBBY_CONTENT:
                 initHobbyContent(helper, item);
                 break;
-            case 8:
+            case ItemType.HOBBY_MORE:
                 // NUM is unboxed into an int, so it must be present. A value of 0 picks the first
                 // title, and any other value picks the second.
                 int num = item.getField(MultipleFields.NUM);
@@ -143,7 +144,7 @@ public class HeadTeacherMultipleAdapter extends BaseMultiItemQuickAdapter<Multip
                 }
                 helper.addOnClickListener(R.id.atv_more_work);
                 break;
-            case 5:
+            case ItemType.INDEX_BELL:
                 helper.addOnClickListener(R.id.rl_notice);
                 //公告轮播
                 final TextSwitcher textSwitcher = helper.getView(R.id.atv_notice_title);
@@ -178,7 +179,7 @@ public class HeadTeacherMultipleAdapter extends BaseMultiItemQuickAdapter<Multip
                 textSwitcherAnimation.create();
                 textSwitcherAnimation.start();
                 break;
-            case 24:
+            case ItemType.ITEM_SIGN_IN:
                 helper.setText(R.id.atv_student_name, item.getField(MultipleFields.NAME));
                 helper.setText(R.id.atv_uncheck, "请假：" + item.getField(MultipleFields.CHECKOUT));
                 helper.setText(R.id.atv_check_in, "签到：" + item.getField(MultipleFields.CHECKIN));
@@ -213,10 +214,10 @@ public class HeadTeacherMultipleAdapter extends BaseMultiItemQuickAdapter<Multip
                         .into(((AppCompatImageView) helper.getView(R.id.aiv_student_head)));
                 helper.addOnClickListener(R.id.atv_check, R.id.atv_leave);
                 break;
-            case 25:
+            case ItemType.MY_INCLUSIVE_CLASS:
                 initInclusiveClass(helper, item);
                 break;
-            case 28:
+            case ItemType.MAIL_LIST:
                 helper.setText(R.id.atv_student_name, (CharSequence) item.getField(MultipleFields.NAME));
                 // The grade and class names are concatenated with no separator.
                 helper.setText(R.id.atv_student_class, String.valueOf((Object) item.getField(MultipleFields.GRADE_NAME)) + item.getField(MultipleFields.CLASSES_NAME));
@@ -235,7 +236,7 @@ public class HeadTeacherMultipleAdapter extends BaseMultiItemQuickAdapter<Multip
                 helper.addOnClickListener(R.id.stv_contact_parent, R.id.stv_contact_headmaster, R.id.stv_view_catering, R.id.stv_view_nookbreak);
                 helper.setVisible(R.id.stv_contact_headmaster, false);
                 break;
-            case 30:
+            case ItemType.HOBBY_TITLE:
                 RequestOptions requestOptions2 = Glide4Options.getOptions()
                         .transform(new CornerTransform(ConvertUtils.dp2px(5), CornerTransform.CornerType.ALL));
                 Glide.with(mContext)
@@ -247,7 +248,7 @@ public class HeadTeacherMultipleAdapter extends BaseMultiItemQuickAdapter<Multip
                 helper.setText(R.id.atv_community_desc, item.getField(MultipleFields.DESC));
                 helper.addOnClickListener(R.id.atv_community_desc);
                 break;
-            case 31:
+            case ItemType.HOBBY_ACTIVE:
                 RequestOptions requestOptions3 = Glide4Options.getOptions()
                         .transform(new CornerTransform(ConvertUtils.dp2px(5), CornerTransform.CornerType.ALL));
                 Glide.with(mContext)
@@ -258,10 +259,10 @@ public class HeadTeacherMultipleAdapter extends BaseMultiItemQuickAdapter<Multip
                 helper.setText(R.id.atv_community_name, item.getField(MultipleFields.TITLE));
                 helper.setText(R.id.atv_community_requirement, item.getField(MultipleFields.DESC));
                 break;
-            case 32:
+            case ItemType.HOBBY_CLUB_CONTENT:
                 initClub(helper, item);
                 break;
-            case 19:
+            case ItemType.BIG_IMG:
                 RequestOptions requestOptions4 = Glide4Options.getOptions()
                         .transform(new CornerTransform(ConvertUtils.dp2px(5), CornerTransform.CornerType.ALL));
                 Glide.with(mContext)
@@ -270,10 +271,10 @@ public class HeadTeacherMultipleAdapter extends BaseMultiItemQuickAdapter<Multip
                         .error(R.drawable.ic_default_banner_pic)
                         .into(((AppCompatImageView) helper.getView(R.id.aiv_poster)));
                 break;
-            case 39:
+            case ItemType.WORKS_PARENT_EVENTS:
                 initWorks(helper, item);
                 break;
-            case 33:
+            case ItemType.COMMUNITY_EVENTS:
                 helper.setText(R.id.atv_community_name, item.getField(MultipleFields.NAME));
                 helper.setText(R.id.atv_community_requirement, (CharSequence) item.getField(MultipleFields.DESC));
                 RequestOptions requestOptions5 = Glide4Options.getOptions()
@@ -284,7 +285,7 @@ public class HeadTeacherMultipleAdapter extends BaseMultiItemQuickAdapter<Multip
                         .error(R.drawable.ic_default_pic)
                         .into(((AppCompatImageView) helper.getView(R.id.aiv_community_img)));
                 break;
-            case 26:
+            case ItemType.REGISTRATION_NOTICE:
                 // CONTENT holds HTML markup, which is rendered as styled text rather than shown
                 // raw.
                 Spanned notice_content = Html.fromHtml((String) item.getField(MultipleFields.CONTENT));
@@ -304,7 +305,7 @@ public class HeadTeacherMultipleAdapter extends BaseMultiItemQuickAdapter<Multip
                 }
                 helper.addOnClickListener(R.id.stv_release, R.id.stv_del);
                 break;
-            case 46:
+            case ItemType.ITEM_COMMUNITY_LIST:
                 // Unlike the other posters, this load uses Glide's default options with no corner
                 // transform.
                 Glide.with(mContext)
@@ -315,7 +316,7 @@ public class HeadTeacherMultipleAdapter extends BaseMultiItemQuickAdapter<Multip
                 helper.setText(R.id.atv_community_desc, item.getField(MultipleFields.DESC));
                 helper.addOnClickListener(R.id.stv_look_detail);
                 break;
-            case 50:
+            case ItemType.ITEM_COMMON_NOTICE:
                 // Same as the notice list row: the HTML in CONTENT is rendered through
                 // Html.fromHtml.
                 Spanned content = Html.fromHtml((String) item.getField(MultipleFields.CONTENT));

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -25,7 +26,7 @@ public class ClubDataConverter extends DataConverter {
 
         //添加头部banner
         MultipleItemEntity hotEntity = MultipleItemEntity.builder()
-                .setField(MultipleFields.ITEM_TYPE, 30)
+                .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_TITLE)
                 .setField(MultipleFields.IMG, jsonObject.getJSONObject("community").getString("bannerUrl"))
                 .setField(MultipleFields.TITLE, jsonObject.getJSONObject("community").getString("name"))
                 .setField(MultipleFields.DESC, jsonObject.getJSONObject("community").getString("description"))
@@ -38,14 +39,14 @@ public class ClubDataConverter extends DataConverter {
         // list adds no rows.
         if (null != jsonActivity && jsonActivity.size() > 0) {
             MultipleItemEntity allOtherEntity = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 40)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_ACTIVE_TITLE)
                     .build();
             ENTITIES.add(allOtherEntity);
             for (int i = 0; i < jsonActivity.size(); i++) {
                 // Type 31 rows carry the activity id as a string; ClubFragment opens that
                 // activity's works on click.
                 MultipleItemEntity itemEntity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 31)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_ACTIVE)
                         .setField(MultipleFields.ID, jsonActivity.getJSONObject(i).getString("id"))
                         .setField(MultipleFields.TITLE, jsonActivity.getJSONObject(i).getString("name"))
                         .setField(MultipleFields.DESC, jsonActivity.getJSONObject(i).getString("description"))
@@ -60,7 +61,7 @@ public class ClubDataConverter extends DataConverter {
         if (null != jsonLoves && jsonLoves.size() > 0) {
             // NUM 0 makes this header open ExcellentWorksFragment when clicked in ClubFragment.
             MultipleItemEntity newsEntity = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 8)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_MORE)
                     .setField(MultipleFields.NUM, 0)
                     .build();
             ENTITIES.add(newsEntity);
@@ -76,7 +77,7 @@ public class ClubDataConverter extends DataConverter {
             // All thumbnails are nested into one type 32 row as RV_DATA, each using
             // ClubItemType.ITEM_LIST for ClubItemAdapter.
             MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 32)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_CLUB_CONTENT)
                     .setField(MultipleFields.RV_DATA, fields)
                     .build();
             ENTITIES.add(entity);
@@ -87,7 +88,7 @@ public class ClubDataConverter extends DataConverter {
         if (null != jsonStars && jsonStars.size() > 0) {
             // NUM 1 makes this header open PopularWorksFragment when clicked in ClubFragment.
             MultipleItemEntity newsEntity = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 8)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_MORE)
                     .setField(MultipleFields.NUM, 1)
                     .build();
             ENTITIES.add(newsEntity);
@@ -101,7 +102,7 @@ public class ClubDataConverter extends DataConverter {
                 fields.add(itemEntity);
             }
             MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 32)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_CLUB_CONTENT)
                     .setField(MultipleFields.RV_DATA, fields)
                     .build();
             ENTITIES.add(entity);

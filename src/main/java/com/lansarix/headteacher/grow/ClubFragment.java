@@ -22,6 +22,7 @@ import com.lansarix.core.api.CommonApi;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.core.recycler.BaseDecoration;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.headteacher.R;
@@ -86,7 +87,7 @@ public class ClubFragment extends BaseCommonFragment {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Only activity rows (type 31) navigate, opening the works of the activity whose id
             // the row carries.
-            if ((Integer) entities.get(position).getField(MultipleFields.ITEM_TYPE) == 31) {
+            if ((Integer) entities.get(position).getField(MultipleFields.ITEM_TYPE) == ItemType.HOBBY_ACTIVE) {
                 getSupportDelegate().start(ActivityWorksFragment.getInstance((String) entities.get(position).getField(MultipleFields.ID)));
             }
         });

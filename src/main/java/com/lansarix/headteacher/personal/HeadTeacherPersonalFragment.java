@@ -19,6 +19,7 @@ import com.lansarix.core.callback.IGlobalCallback;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.fragments.commom.CommonProblemFragment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.headteacher.R;
@@ -127,7 +128,7 @@ public class HeadTeacherPersonalFragment extends BaseCommonFragment {
         List<MultipleItemEntity> itemData = new ArrayList<>();
         // The type 2 item carries no fields and always stays first in the list.
         MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setItemType(2)
+                .setItemType(ItemType.PERSONAL_HEAD)
                 .build();
         data.add(entity);
 
@@ -145,7 +146,7 @@ public class HeadTeacherPersonalFragment extends BaseCommonFragment {
         // All entries are nested under PERSONAL_DATA in a single type 3 item, so the outer list
         // always has exactly two items.
         MultipleItemEntity entity2 = MultipleItemEntity.builder()
-                .setItemType(3)
+                .setItemType(ItemType.RECYCLER)
                 .setField(MultipleFields.PERSONAL_DATA, itemData)
                 .build();
         data.add(entity2);

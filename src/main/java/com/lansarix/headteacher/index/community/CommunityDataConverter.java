@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -25,14 +26,14 @@ class CommunityDataConverter extends DataConverter {
             // The header takes its image from the first community, so it is built only when the
             // array has at least one element.
             MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 19)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.BIG_IMG)
                     .setField(MultipleFields.IMG, jsonArray.getJSONObject(0).getString("headImageUrl"))
                     .build();
             ENTITIES.add(entity);
 
             for (int i = 0; i < jsonArray.size(); i++) {
                 entity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 33)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.COMMUNITY_EVENTS)
                         .setField(MultipleFields.ID, jsonArray.getJSONObject(i).getString("id"))
                         .setField(MultipleFields.IMG, jsonArray.getJSONObject(i).getString("headImageUrl"))
                         .setField(MultipleFields.NAME, jsonArray.getJSONObject(i).getString("name"))

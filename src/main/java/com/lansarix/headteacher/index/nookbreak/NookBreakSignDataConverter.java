@@ -1,6 +1,7 @@
 package com.lansarix.headteacher.index.nookbreak;
 
 import com.lansarix.core.recycler.EntityConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.headteacher.entity.StudentAttendance;
@@ -22,7 +23,7 @@ public class NookBreakSignDataConverter extends EntityConverter<List<StudentAtte
             for (int i = 0; i < dataList.size(); i++) {
                 StudentAttendance sa = dataList.get(i);
                 MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 24)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_SIGN_IN)
                         .setField(MultipleFields.ID, sa.getUserId())
                         .setField(MultipleFields.IMG, sa.getHeadImageUrl())
                         .setField(MultipleFields.UNCHECK, sa.getUnCheck())

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -22,7 +23,7 @@ public class HeadTeacherNoticeDataConverter extends DataConverter {
         if (jsonArray != null && jsonArray.size() > 0) {
             for (int i = 0; i < jsonArray.size(); i++) {
                 final MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 26)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.REGISTRATION_NOTICE)
                         .setField(MultipleFields.ID, jsonArray.getJSONObject(i).getString("id"))
                         .setField(MultipleFields.TITLE, jsonArray.getJSONObject(i).getString("title"))
                         .setField(MultipleFields.STATE, jsonArray.getJSONObject(i).getInteger("state"))

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -22,7 +23,7 @@ public class WorksDataConverter extends DataConverter {
         if (dataArray !=null && dataArray.size()>0){
             for (int i=0;i<dataArray.size();i++){
                 final MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 39)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.WORKS_PARENT_EVENTS)
                         .setField(MultipleFields.ID,dataArray.getJSONObject(i).getLong("id"))
                         .setField(MultipleFields.IMG,dataArray.getJSONObject(i).getString("headImageUrl"))
                         .setField(MultipleFields.WORK_NAME,dataArray.getJSONObject(i).getString("name"))

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -26,7 +27,7 @@ public class CollectionDataConverter extends DataConverter {
             // Item type 9 has to match the layout the adapter registers for it. Absent numeric
             // fields come through as null.
             final MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setItemType(9)
+                    .setItemType(ItemType.HOBBY_CONTENT)
                     .setField(MultipleFields.IMG, data.getString("headImageUrl"))
                     .setField(MultipleFields.ID, data.getLong("id"))
                     .setField(MultipleFields.NAME, data.getString("studentName"))
