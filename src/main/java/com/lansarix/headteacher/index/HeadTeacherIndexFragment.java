@@ -20,9 +20,11 @@ import com.lansarix.core.callback.CallbackType;
 import com.lansarix.core.callback.IGlobalCallback;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.update.UpdateUtils;
+import com.lansarix.headteacher.IndexItemType;
 import com.lansarix.headteacher.R;
 import com.lansarix.headteacher.adapter.HeadTeacherMultipleAdapter;
 import com.lansarix.headteacher.catering.DayCateringFragment2;
@@ -86,7 +88,7 @@ public class HeadTeacherIndexFragment extends BaseCommonFragment {
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Type 5 is the message row, which opens the notice page. A child click on any other
             // row opens the noon-break sign page.
-            if ((Integer) indexTeacherList.get(position).getField(MultipleFields.ITEM_TYPE) == 5) {
+            if ((Integer) indexTeacherList.get(position).getField(MultipleFields.ITEM_TYPE) == ItemType.INDEX_BELL) {
                 getParentDelegate().getSupportDelegate().start(new HeadTeacherNoticeFragment());
             }else {
                 getParentDelegate().getSupportDelegate().start(new NoonBreakSignFragment());
@@ -141,12 +143,12 @@ public class HeadTeacherIndexFragment extends BaseCommonFragment {
     private void initData(List<Map<String, String>> msg) {
 
         MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setField(MultipleFields.ITEM_TYPE, 4)
+                .setField(MultipleFields.ITEM_TYPE, ItemType.INDEX_HEAD)
                 .build();
         indexTeacherList.add(entity);
 
         entity = MultipleItemEntity.builder()
-                .setField(MultipleFields.ITEM_TYPE, 5)
+                .setField(MultipleFields.ITEM_TYPE, ItemType.INDEX_BELL)
                 .setField(MultipleFields.CONTENT, msg)
                 .build();
         indexTeacherList.add(entity);
@@ -157,14 +159,14 @@ public class HeadTeacherIndexFragment extends BaseCommonFragment {
         // throws.
         for (int i = 0; i < icons.length; i++) {
             MultipleItemEntity entitySort  = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 40)
+                    .setField(MultipleFields.ITEM_TYPE, IndexItemType.ITEM_LIST)
                     .setField(MultipleFields.NAME, names[i])
                     .setField(MultipleFields.ICON, icons[i])
                     .build();
             entities.add(entitySort);
         }
         entity = MultipleItemEntity.builder()
-                .setField(MultipleFields.ITEM_TYPE, 6)
+                .setField(MultipleFields.ITEM_TYPE, ItemType.INDEX_RECYCLER)
                 .setField(MultipleFields.RV_DATA, entities)
                 .build();
         indexTeacherList.add(entity);

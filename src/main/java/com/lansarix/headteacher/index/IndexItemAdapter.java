@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.recycler.MultipleViewHolder;
+import com.lansarix.headteacher.IndexItemType;
 import com.lansarix.headteacher.R;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public class IndexItemAdapter extends BaseMultiItemQuickAdapter<MultipleItemEnti
 
     public IndexItemAdapter(List<MultipleItemEntity> data) {
         super(data);
-        addItemType(40, R.layout.item_item_sort);
+        addItemType(IndexItemType.ITEM_LIST, R.layout.item_item_sort);
     }
 
     @Override
