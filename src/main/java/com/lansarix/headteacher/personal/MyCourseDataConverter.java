@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -51,7 +52,7 @@ public class MyCourseDataConverter extends DataConverter {
             }
 
             final MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setItemType(20)
+                    .setItemType(ItemType.ITEM_MY_COURSE)
                     .setField(MultipleFields.ID, jsonObject.getLong("id"))
                     .setField(MultipleFields.IMG, jsonObject.getString("headImageUrl"))
                     .setField(MultipleFields.TITLE, jsonObject.getString("lecturer") + jsonObject.getString("title"))

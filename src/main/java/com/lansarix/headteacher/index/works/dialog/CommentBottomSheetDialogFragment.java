@@ -32,6 +32,7 @@ import com.lansarix.core.dialog.MyPopupWindow;
 import com.lansarix.core.dialog.PubilcMultipleAdapter;
 import com.lansarix.core.entity.WorksComment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.google.android.material.appbar.AppBarLayout;
@@ -179,7 +180,7 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment 
                                     // A missing or empty field becomes "", so a row never gets a
                                     // null.
                                     MultipleItemEntity entity = MultipleItemEntity.builder()
-                                            .setField(MultipleFields.ITEM_TYPE, 45)
+                                            .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_COMMENT)
                                             .setField(MultipleFields.NAME, StringUtils.isEmpty(array.getJSONObject(i).getString("name"))?"":array.getJSONObject(i).getString("name"))
                                             .setField(MultipleFields.IMG, StringUtils.isEmpty(array.getJSONObject(i).getString("headImageUrl"))?"":array.getJSONObject(i).getString("headImageUrl"))
                                             .setField(MultipleFields.CONTENT,StringUtils.isEmpty(array.getJSONObject(i).getString("content"))?"":array.getJSONObject(i).getString("content"))
