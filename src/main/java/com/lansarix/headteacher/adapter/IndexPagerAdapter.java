@@ -47,7 +47,7 @@ public class IndexPagerAdapter extends CommonNavigatorAdapter {
 
         // API 21 and above use a clipping title view. Older devices inflate a layout-based title
         // instead. Both branches report the same index on click.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ClipPagerTitleView clipPagerTitleView = new ClipPagerTitleView(context);
             clipPagerTitleView.setText(selectedTitleList.get(index));
             clipPagerTitleView.setTextSize(ConvertUtils.sp2px(14));
