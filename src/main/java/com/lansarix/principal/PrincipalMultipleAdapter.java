@@ -29,6 +29,7 @@ import com.lansarix.core.global.ConfigKeys;
 import com.lansarix.core.image.CornerTransform;
 import com.lansarix.core.image.Glide4Options;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.recycler.MultipleViewHolder;
@@ -65,29 +66,29 @@ public class PrincipalMultipleAdapter extends BaseMultiItemQuickAdapter<Multiple
     }
 
     private void init() {
-        addItemType(4, R.layout.item_principal_index);
-        addItemType(5, R.layout.item_principal_notice);
-        addItemType(6, R.layout.item_recycler);
-        addItemType(3, R.layout.item_recycler);
-        addItemType(2, R.layout.item_personal_head);
-        addItemType(19, R.layout.item_img_top);
-        addItemType(33, R.layout.item_principal_community);
-        addItemType(7, R.layout.item_club_title);
-        addItemType(8, R.layout.item_club_more);
-        addItemType(9, R.layout.item_club_content);
-        addItemType(25, R.layout.item_inclusive_class);
-        addItemType(37, R.layout.item_principal_course);
-        addItemType(35, R.layout.item_teacher_detail);
-        addItemType(24, R.layout.item_student_detail);
-        addItemType(36, R.layout.item_principal_sort);
-        addItemType(38, R.layout.item_interest_community);
-        addItemType(46, R.layout.item_principal_community_list);
-        addItemType(30, R.layout.item_community_top);
-        addItemType(40, R.layout.item_activity_title);
-        addItemType(31, R.layout.item_community_events);
-        addItemType(32, R.layout.item_recycler);
-        addItemType(39, R.layout.item_principal_work_content);
-        addItemType(50, R.layout.item_common_notice);
+        addItemType(ItemType.INDEX_HEAD, R.layout.item_principal_index);
+        addItemType(ItemType.INDEX_BELL, R.layout.item_principal_notice);
+        addItemType(ItemType.INDEX_RECYCLER, R.layout.item_recycler);
+        addItemType(ItemType.RECYCLER, R.layout.item_recycler);
+        addItemType(ItemType.PERSONAL_HEAD, R.layout.item_personal_head);
+        addItemType(ItemType.BIG_IMG, R.layout.item_img_top);
+        addItemType(ItemType.COMMUNITY_EVENTS, R.layout.item_principal_community);
+        addItemType(ItemType.HOBBY_HEAD, R.layout.item_club_title);
+        addItemType(ItemType.HOBBY_MORE, R.layout.item_club_more);
+        addItemType(ItemType.HOBBY_CONTENT, R.layout.item_club_content);
+        addItemType(ItemType.MY_INCLUSIVE_CLASS, R.layout.item_inclusive_class);
+        addItemType(ItemType.ITEM_COURSE, R.layout.item_principal_course);
+        addItemType(ItemType.ITEM_TEACHER_SIGN, R.layout.item_teacher_detail);
+        addItemType(ItemType.ITEM_SIGN_IN, R.layout.item_student_detail);
+        addItemType(ItemType.ITEM_LIST, R.layout.item_principal_sort);
+        addItemType(ItemType.ITEM_INTEREST_COMMUNITY, R.layout.item_interest_community);
+        addItemType(ItemType.ITEM_COMMUNITY_LIST, R.layout.item_principal_community_list);
+        addItemType(ItemType.HOBBY_TITLE, R.layout.item_community_top);
+        addItemType(ItemType.HOBBY_ACTIVE_TITLE, R.layout.item_activity_title);
+        addItemType(ItemType.HOBBY_ACTIVE, R.layout.item_community_events);
+        addItemType(ItemType.HOBBY_CLUB_CONTENT, R.layout.item_recycler);
+        addItemType(ItemType.WORKS_PARENT_EVENTS, R.layout.item_principal_work_content);
+        addItemType(ItemType.ITEM_COMMON_NOTICE, R.layout.item_common_notice);
 
         //调用 openLoadAnimation 打开默认的加载动画
         openLoadAnimation();
@@ -119,16 +120,16 @@ public class PrincipalMultipleAdapter extends BaseMultiItemQuickAdapter<Multiple
         // Types 7, 40, 38, 25, 35 and 24 have static layouts that need no binding. Any
         // unregistered type falls to default and binds nothing.
         switch (helper.getItemViewType()) {
-            case 4:
+            case ItemType.INDEX_HEAD:
                 initIndexHead(helper);
                 break;
-            case 2:
+            case ItemType.PERSONAL_HEAD:
                 initPersonalHead(helper);
                 break;
-            case 6:
+            case ItemType.INDEX_RECYCLER:
                 initIndexRecycler(helper, item);
                 break;
-            case 19:
+            case ItemType.BIG_IMG:
                 Glide.with(mContext)
                         .load(Common.getConfiguration(ConfigKeys.IMG_HOST) + item.<String>getField(MultipleFields.IMG))
                         .apply(Glide4Options.getOptions().transform(new CornerTransform(ConvertUtils.dp2px(5f)
@@ -136,7 +137,7 @@ public class PrincipalMultipleAdapter extends BaseMultiItemQuickAdapter<Multiple
                         .error(R.drawable.ic_default_banner_pic)
                         .into((AppCompatImageView) helper.getView(R.id.aiv_poster));
                 break;
-            case 33:
+            case ItemType.COMMUNITY_EVENTS:
                 helper.setText(R.id.atv_community_name, item.getField(MultipleFields.NAME));
                 helper.setText(R.id.atv_community_requirement, item.getField(MultipleFields.DESC));
                 Glide.with(mContext)
@@ -149,9 +150,9 @@ public class PrincipalMultipleAdapter extends BaseMultiItemQuickAdapter<Multiple
                 // listener, not through the item click.
                 helper.addOnClickListener(R.id.rl_community_prin);
                 break;
-            case 7:
+            case ItemType.HOBBY_HEAD:
                 break;
-            case 8:
+            case ItemType.HOBBY_MORE:
                 // NUM must be present because it is unboxed. A value of 0 selects one title and
                 // any other value selects the second.
                 if (item.<Integer>getField(MultipleFields.NUM) == 0) {
@@ -161,10 +162,10 @@ public class PrincipalMultipleAdapter extends BaseMultiItemQuickAdapter<Multiple
                 }
                 helper.addOnClickListener(R.id.atv_more_work);
                 break;
-            case 9:
+            case ItemType.HOBBY_CONTENT:
                 initHobbyContent(helper, item);
                 break;
-            case 30:
+            case ItemType.HOBBY_TITLE:
                 Glide.with(mContext)
                         .load(Common.getConfiguration(ConfigKeys.IMG_HOST) + item.<String>getField(MultipleFields.IMG))
                         .apply(Glide4Options.getOptions().transform(new CornerTransform(ConvertUtils.dp2px(5f)
@@ -176,7 +177,7 @@ public class PrincipalMultipleAdapter extends BaseMultiItemQuickAdapter<Multiple
                 // Only the description text is made clickable in this row.
                 helper.addOnClickListener(R.id.atv_community_desc);
                 break;
-            case 31:
+            case ItemType.HOBBY_ACTIVE:
                 Glide.with(mContext)
                         .load(Common.getConfiguration(ConfigKeys.IMG_HOST) + item.<String>getField(MultipleFields.IMG))
                         .apply(Glide4Options.getOptions().transform(new CornerTransform(ConvertUtils.dp2px(5f)
@@ -187,9 +188,9 @@ public class PrincipalMultipleAdapter extends BaseMultiItemQuickAdapter<Multiple
                 helper.setText(R.id.atv_community_requirement, item.getField(MultipleFields.DESC));
 
                 break;
-            case 40:
+            case ItemType.HOBBY_ACTIVE_TITLE:
                 break;
-            case 46:
+            case ItemType.ITEM_COMMUNITY_LIST:
                 // Unlike type 30, this poster is loaded with no corner transform.
                 Glide.with(mContext)
                         .load(Common.getConfiguration(ConfigKeys.IMG_HOST) + item.<String>getField(MultipleFields.IMG))
@@ -200,12 +201,12 @@ public class PrincipalMultipleAdapter extends BaseMultiItemQuickAdapter<Multiple
                 // Only the detail button is registered for clicks in this row.
                 helper.addOnClickListener(R.id.stv_look_detail);
                 break;
-            case 38:
+            case ItemType.ITEM_INTEREST_COMMUNITY:
                 break;
-            case 36:
+            case ItemType.ITEM_LIST:
                 initImgLeft(helper, item);
                 break;
-            case 5:
+            case ItemType.INDEX_BELL:
                 TextSwitcher textSwitcher = helper.getView(R.id.atv_notice_title);
                 // The factory supplies the TextViews the switcher swaps between, each 12dp and
                 // black. The factory is set only on the first bind of this row.
@@ -236,20 +237,20 @@ public class PrincipalMultipleAdapter extends BaseMultiItemQuickAdapter<Multiple
                 // Taps on the notice row reach the adapter's item child click listener.
                 helper.addOnClickListener(R.id.rl_notice);
                 break;
-            case 3:
+            case ItemType.RECYCLER:
                 initRecycler(helper, item);
                 break;
-            case 25:
+            case ItemType.MY_INCLUSIVE_CLASS:
                 break;
-            case 37:
+            case ItemType.ITEM_COURSE:
                 // 查看详情
                 initDataQueryCourse(helper);
                 break;
-            case 35:
+            case ItemType.ITEM_TEACHER_SIGN:
                 break;
-            case 24:
+            case ItemType.ITEM_SIGN_IN:
                 break;
-            case 50:
+            case ItemType.ITEM_COMMON_NOTICE:
                 // CONTENT holds HTML, so it is turned into styled text before it goes into the
                 // content view.
                 CharSequence charSequence = Html.fromHtml(item.<String>getField(MultipleFields.CONTENT));
@@ -258,10 +259,10 @@ public class PrincipalMultipleAdapter extends BaseMultiItemQuickAdapter<Multiple
                         .setText(R.id.atv_notice_date, item.<String>getField(MultipleFields.TIME))
                         .setText(R.id.atv_notice_content, charSequence);
                 break;
-            case 39:
+            case ItemType.WORKS_PARENT_EVENTS:
                 initWorks(helper, item);
                 break;
-            case 32:
+            case ItemType.HOBBY_CLUB_CONTENT:
                 initClub(helper, item);
                 break;
             default:

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -22,7 +23,7 @@ public class ClubDataConverter extends DataConverter {
         final JSONObject jsonObject = JSON.parseObject(getJsonData());
         //1.社团详情-30
         final MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setField(MultipleFields.ITEM_TYPE, 30)
+                .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_TITLE)
                 .setField(MultipleFields.IMG, jsonObject.getJSONObject("community").getString("bannerUrl"))
                 .setField(MultipleFields.TITLE, jsonObject.getJSONObject("community").getString("name"))
                 .setField(MultipleFields.DESC, jsonObject.getJSONObject("community").getString("description"))
@@ -35,13 +36,13 @@ public class ClubDataConverter extends DataConverter {
         // 判断是否有数据
         if(jsonActivity != null && jsonActivity.size() > 0) {
             final MultipleItemEntity entityActivityTitle = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 40)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_ACTIVE_TITLE)
                     .build();
             ENTITIES.add(entityActivityTitle);
 
             for(int i=0; i< jsonActivity.size(); i++) {
                 final MultipleItemEntity entityActivity = MultipleItemEntity.builder()
-                            .setField(MultipleFields.ITEM_TYPE, 31)
+                            .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_ACTIVE)
                             .setField(MultipleFields.ID, jsonActivity.getJSONObject(i).getString("id"))
                             .setField(MultipleFields.TITLE, jsonActivity.getJSONObject(i).getString("name"))
                             .setField(MultipleFields.DESC, jsonActivity.getJSONObject(i).getString("description"))
@@ -56,7 +57,7 @@ public class ClubDataConverter extends DataConverter {
         // 判断是否有数据
         if( jsonLoves != null && jsonLoves.size() > 0) {
             final MultipleItemEntity entityLovesTitle = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 8)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_MORE)
                     .setField(MultipleFields.NUM, 0)
                     .build();
             ENTITIES.add(entityLovesTitle);
@@ -72,7 +73,7 @@ public class ClubDataConverter extends DataConverter {
                 fields.add(itemEntity);
             }
             final MultipleItemEntity entityLoves = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 32)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_CLUB_CONTENT)
                     .setField(MultipleFields.RV_DATA, fields)
                     .build();
             ENTITIES.add(entityLoves);
@@ -83,7 +84,7 @@ public class ClubDataConverter extends DataConverter {
     // 判断是否有数据
         if( jsonStars != null && jsonStars.size() > 0) {
             final MultipleItemEntity entityStarsTitle = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 8)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_MORE)
                     .setField(MultipleFields.NUM, 1)
                     .build();
             ENTITIES.add(entityStarsTitle);
@@ -97,7 +98,7 @@ public class ClubDataConverter extends DataConverter {
                  fields.add(itemEntity);
             }
             final MultipleItemEntity entityStars = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 32)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_CLUB_CONTENT)
                     .setField(MultipleFields.RV_DATA, fields)
                     .build();
             ENTITIES.add(entityStars);

@@ -22,6 +22,7 @@ import com.lansarix.core.api.CommonApi;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.core.recycler.BaseDecoration;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.principal.PrincipalMultipleAdapter;
@@ -91,7 +92,7 @@ public class PrincipalClubFragment extends BaseCommonFragment {
         // The ID field is cast to String, so those items must store it as a String.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             int type = entities.get(position).getField(MultipleFields.ITEM_TYPE);
-            if (type == 31) {
+            if (type == ItemType.HOBBY_ACTIVE) {
                 getSupportDelegate().start(ActivityWorksFragment.
                         getInstance((String) entities.get(position).getField(MultipleFields.ID)));
             }

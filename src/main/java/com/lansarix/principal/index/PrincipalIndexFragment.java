@@ -20,6 +20,7 @@ import com.lansarix.core.callback.CallbackType;
 import com.lansarix.core.callback.IGlobalCallback;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.update.UpdateUtils;
@@ -93,7 +94,7 @@ public class PrincipalIndexFragment extends BaseCommonFragment {
         // Item types are the keys the multi-type adapter uses to pick a row layout, so these
         // numbers must match the registered layouts.
         MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setItemType(4)
+                .setItemType(ItemType.INDEX_HEAD)
                 .build();
         principalIndexList.add(entity);
 
@@ -103,7 +104,7 @@ public class PrincipalIndexFragment extends BaseCommonFragment {
             titles.addAll(m.values());
         }
         entity = MultipleItemEntity.builder()
-                .setItemType(5)
+                .setItemType(ItemType.INDEX_BELL)
                 .setField(MultipleFields.CONTENT, titles)
                 .build();
         principalIndexList.add(entity);
@@ -115,14 +116,14 @@ public class PrincipalIndexFragment extends BaseCommonFragment {
         // throws.
         for(int i = 0; i < icons.length; i++){
             MultipleItemEntity entitySort = MultipleItemEntity.builder()
-                    .setItemType(36)
+                    .setItemType(ItemType.ITEM_LIST)
                     .setField(MultipleFields.NAME, names[i])
                     .setField(MultipleFields.ICON, icons[i])
                     .build();
             entities.add(entitySort);
         }
         entity = MultipleItemEntity.builder()
-                .setItemType(6)
+                .setItemType(ItemType.INDEX_RECYCLER)
                 .setField(MultipleFields.RV_DATA, entities)
                 .build();
         principalIndexList.add(entity);
@@ -134,7 +135,7 @@ public class PrincipalIndexFragment extends BaseCommonFragment {
            // Only child clicks are handled. Type 5 (notice row) opens the notice list, and every
            // other row type opens popular works.
            int type = principalIndexList.get(position).getField(MultipleFields.ITEM_TYPE);
-           if(type == 5){
+           if(type == ItemType.INDEX_BELL){
                getParentDelegate().getSupportDelegate().start(new PrincipalNoticeFragment());
            }else{
                getParentDelegate().getSupportDelegate().start(new PopularWorksFragment());

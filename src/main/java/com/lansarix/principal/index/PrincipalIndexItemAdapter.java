@@ -4,6 +4,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.recycler.MultipleViewHolder;
@@ -18,7 +19,7 @@ public class PrincipalIndexItemAdapter extends BaseMultiItemQuickAdapter<Multipl
 
     public PrincipalIndexItemAdapter(List<MultipleItemEntity> data) {
         super(data);
-        addItemType(36, R.layout.item_principal_sort);
+        addItemType(ItemType.ITEM_LIST, R.layout.item_principal_sort);
     }
 
     @Override

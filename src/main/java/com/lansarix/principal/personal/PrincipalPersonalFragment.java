@@ -32,6 +32,7 @@ import com.lansarix.core.image.GlideEngine;
 import com.lansarix.core.ossClient.OssClient;
 import com.lansarix.core.ossClient.OssInfoInterface;
 import com.lansarix.core.ossClient.OssService;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.principal.PrincipalMultipleAdapter;
@@ -174,20 +175,20 @@ public class PrincipalPersonalFragment extends BaseCommonFragment {
         // The type 2 item is added first and the type 3 item second. The type 3 item carries the
         // type 40 entries as a nested list, so this order sets the row order.
         MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setItemType(2)
+                .setItemType(ItemType.PERSONAL_HEAD)
                 .build();
         data.add(entity);
         final String[] parentPersonal = mActivity.getResources().getStringArray(R.array.principalPersonal);
         for (int i = 0; i < parentPersonal.length; i++) {
             final MultipleItemEntity itemEntity = MultipleItemEntity.builder()
-                    .setItemType(40)
+                    .setItemType(PersonalItemType.ITEM_LIST)
                     .setField(MultipleFields.PERSONAL_DATA_IMG, icons[i])
                     .setField(MultipleFields.PERSONAL_DATA_NAME, parentPersonal[i])
                     .build();
             itemData.add(itemEntity);
         }
         MultipleItemEntity entity2 = MultipleItemEntity.builder()
-                .setItemType(3)
+                .setItemType(ItemType.RECYCLER)
                 .setField(MultipleFields.PERSONAL_DATA, itemData)
                 .build();
         data.add(entity2);

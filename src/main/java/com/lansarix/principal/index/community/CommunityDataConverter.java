@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -21,7 +22,7 @@ class CommunityDataConverter extends DataConverter {
         if (jsonArray!=null&&jsonArray.size()>0){
             // header item showing the first community's image
             MultipleItemEntity multipleItemEntity = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE,19)
+                    .setField(MultipleFields.ITEM_TYPE,ItemType.BIG_IMG)
                     .setField(MultipleFields.IMG,jsonArray.getJSONObject(0).getString("headImageUrl"))
                     .build();
             ENTITIES.add(multipleItemEntity);
@@ -30,7 +31,7 @@ class CommunityDataConverter extends DataConverter {
                 // A missing or empty description is stored as ""; id, image and name pass through
                 // as read and may be null.
                 multipleItemEntity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE,33)
+                        .setField(MultipleFields.ITEM_TYPE,ItemType.COMMUNITY_EVENTS)
                         .setField(MultipleFields.ID,jsonArray.getJSONObject(i).getString("id"))
                         .setField(MultipleFields.IMG,jsonArray.getJSONObject(i).getString("headImageUrl"))
                         .setField(MultipleFields.NAME,jsonArray.getJSONObject(i).getString("name"))

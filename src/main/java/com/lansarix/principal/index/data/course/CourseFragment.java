@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lansarix.core.fragments.BaseCommonFragment;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.principal.PrincipalMultipleAdapter;
 import com.lansarix.principal.R;
@@ -55,7 +56,7 @@ public class CourseFragment extends BaseCommonFragment {
     private void initData() {
         entities.clear();
         final MultipleItemEntity multipleItemEntity = MultipleItemEntity.builder()
-                .setItemType(37)
+                .setItemType(ItemType.ITEM_COURSE)
                 .build();
 
         // One entity instance is added four times, so every row shows the same data.

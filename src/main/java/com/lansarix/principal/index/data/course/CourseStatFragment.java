@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lansarix.core.fragments.BaseCommonFragment;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.principal.PrincipalMultipleAdapter;
@@ -74,7 +75,7 @@ public class CourseStatFragment extends BaseCommonFragment {
         // Fixed local items: each has the same name and the default head image, stored in ICON as
         // a drawable resource id.
         final MultipleItemEntity multipleItemEntity = MultipleItemEntity.builder()
-                .setItemType(36)
+                .setItemType(ItemType.ITEM_LIST)
                 .setField(MultipleFields.NAME,"张三")
                 .setField(MultipleFields.ICON,R.drawable.icon_default_head)
                 .build();

@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.recycler.BaseDecoration;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.principal.PrincipalMultipleAdapter;
@@ -74,12 +75,12 @@ public class ClassDetailFrament extends BaseCommonFragment {
         // The item type 35 header must be added first so it sits at position 0, above the ten type
         // 24 rows.
         MultipleItemEntity headerEntity = MultipleItemEntity.builder()
-                .setField(MultipleFields.ITEM_TYPE, 35)
+                .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_TEACHER_SIGN)
                 .build();
         signList.add(headerEntity);
         for (int i = 0; i < 10; i++) {
             MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 24)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_SIGN_IN)
                     .build();
             signList.add(entity);
         }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lansarix.core.fragments.BaseCommonFragment;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.principal.PrincipalMultipleAdapter;
 import com.lansarix.principal.R;
@@ -68,7 +69,7 @@ public class InclusiveClassFragment extends BaseCommonFragment {
         // Cleared first so repeated calls replace the tiles instead of adding to them.
         entities.clear();
         MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setItemType(25)
+                .setItemType(ItemType.MY_INCLUSIVE_CLASS)
                 .build();
         // The same entity instance is added four times, giving four identical type 25 tiles, which
         // fill two rows of the two-column grid.

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lansarix.core.fragments.BaseCommonFragment;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.principal.PrincipalMultipleAdapter;
 import com.lansarix.principal.R;
@@ -63,7 +64,7 @@ public class InterestCommunityFragment extends BaseCommonFragment {
         // Cleared first so repeated calls replace the rows instead of adding to them.
         entities.clear();
         MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setItemType(38)
+                .setItemType(ItemType.ITEM_INTEREST_COMMUNITY)
                 .build();
         // One shared entity instance is added four times, giving four identical type 38 rows.
         entities.add(entity);

@@ -31,6 +31,7 @@ import com.lansarix.core.dialog.MyPopupWindow;
 import com.lansarix.core.dialog.PubilcMultipleAdapter;
 import com.lansarix.core.entity.WorksComment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.principal.R;
@@ -180,7 +181,7 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment 
                                     // Each missing or empty field is stored as "", so rows never
                                     // get null text.
                                     MultipleItemEntity entity1 = MultipleItemEntity.builder()
-                                            .setField(MultipleFields.ITEM_TYPE, 45)
+                                            .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_COMMENT)
                                             .setField(MultipleFields.NAME, StringUtils.isEmpty(array.getJSONObject(i).getString("name")) ? "" : array.getJSONObject(i).getString("name"))
                                             .setField(MultipleFields.IMG, StringUtils.isEmpty(array.getJSONObject(i).getString("headImageUrl")) ? "" : array.getJSONObject(i).getString("headImageUrl"))
                                             .setField(MultipleFields.CONTENT,StringUtils.isEmpty(array.getJSONObject(i).getString("content"))?"":array.getJSONObject(i).getString("content"))
