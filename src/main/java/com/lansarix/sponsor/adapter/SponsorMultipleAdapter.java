@@ -29,6 +29,7 @@ import com.lansarix.core.global.ConfigKeys;
 import com.lansarix.core.image.CornerTransform;
 import com.lansarix.core.image.Glide4Options;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.recycler.MultipleViewHolder;
@@ -65,30 +66,30 @@ public class SponsorMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
      * layout but no case in convert, so they show the layout without bound data.
      */
     private void init() {
-        addItemType(25, R.layout.item_my_attendance2);
-        addItemType(26, R.layout.item_class_notice);
-        addItemType(28, R.layout.item_mail_list);
-        addItemType(6, R.layout.item_recycler);
-        addItemType(4, R.layout.item_sponsor_fast_entry);
-        addItemType(5, R.layout.item_teacher_notice2);
-        addItemType(2, R.layout.item_personal_head_sponsor);
-        addItemType(3, R.layout.item_recycler);
-        addItemType(20, R.layout.item_my_course);
-        addItemType(7, R.layout.item_club_title);
-        addItemType(9, R.layout.item_club_content);
-        addItemType(8, R.layout.item_club_more);
-        addItemType(24, R.layout.item_teacher_sign_in);
-        addItemType(35, R.layout.item_sign_in_detail);
-        addItemType(39, R.layout.item_teacher_work_content);
-        addItemType(30, R.layout.item_community_top);
-        addItemType(40, R.layout.item_activity_title);
-        addItemType(31, R.layout.item_community_events);
-        addItemType(32, R.layout.item_recycler);
-        addItemType(19, R.layout.item_img_top);
-        addItemType(33, R.layout.item_my_community);
-        addItemType(44, R.layout.item_sponsor_course);
-        addItemType(46, R.layout.item_sponsor_community_list);
-        addItemType(50, R.layout.item_common_notice);
+        addItemType(ItemType.MY_INCLUSIVE_CLASS, R.layout.item_my_attendance2);
+        addItemType(ItemType.REGISTRATION_NOTICE, R.layout.item_class_notice);
+        addItemType(ItemType.MAIL_LIST, R.layout.item_mail_list);
+        addItemType(ItemType.INDEX_RECYCLER, R.layout.item_recycler);
+        addItemType(ItemType.INDEX_HEAD, R.layout.item_sponsor_fast_entry);
+        addItemType(ItemType.INDEX_BELL, R.layout.item_teacher_notice2);
+        addItemType(ItemType.PERSONAL_HEAD, R.layout.item_personal_head_sponsor);
+        addItemType(ItemType.RECYCLER, R.layout.item_recycler);
+        addItemType(ItemType.ITEM_MY_COURSE, R.layout.item_my_course);
+        addItemType(ItemType.HOBBY_HEAD, R.layout.item_club_title);
+        addItemType(ItemType.HOBBY_CONTENT, R.layout.item_club_content);
+        addItemType(ItemType.HOBBY_MORE, R.layout.item_club_more);
+        addItemType(ItemType.ITEM_SIGN_IN, R.layout.item_teacher_sign_in);
+        addItemType(ItemType.ITEM_TEACHER_SIGN, R.layout.item_sign_in_detail);
+        addItemType(ItemType.WORKS_PARENT_EVENTS, R.layout.item_teacher_work_content);
+        addItemType(ItemType.HOBBY_TITLE, R.layout.item_community_top);
+        addItemType(ItemType.HOBBY_ACTIVE_TITLE, R.layout.item_activity_title);
+        addItemType(ItemType.HOBBY_ACTIVE, R.layout.item_community_events);
+        addItemType(ItemType.HOBBY_CLUB_CONTENT, R.layout.item_recycler);
+        addItemType(ItemType.BIG_IMG, R.layout.item_img_top);
+        addItemType(ItemType.COMMUNITY_EVENTS, R.layout.item_my_community);
+        addItemType(ItemType.ITEM_TEACHER_COURSE, R.layout.item_sponsor_course);
+        addItemType(ItemType.ITEM_COMMUNITY_LIST, R.layout.item_sponsor_community_list);
+        addItemType(ItemType.ITEM_COMMON_NOTICE, R.layout.item_common_notice);
 
         // isFirstOnly(false) plays the load animation every time a row comes into view, not only
         // on its first appearance.
@@ -117,10 +118,10 @@ public class SponsorMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
     protected void convert(MultipleViewHolder helper, MultipleItemEntity item) {
         // Dispatches on the view type registered in init, not on a field of the item.
         switch (helper.getItemViewType()) {
-            case 4:
+            case ItemType.INDEX_HEAD:
                 initIndexHead(helper);
                 break;
-            case 5:
+            case ItemType.INDEX_BELL:
                 final TextSwitcher txtSwitcher = helper.getView(R.id.atv_notice_title);
                 // Builds the text views that the switcher alternates between, each with 12dp black
                 // text.
@@ -153,25 +154,25 @@ public class SponsorMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                 // through the switcher.
                 helper.addOnClickListener(R.id.rl_notice);
                 break;
-            case 6:
+            case ItemType.INDEX_RECYCLER:
                 initIndexRecycler(helper, item);
                 break;
-            case 2:
+            case ItemType.PERSONAL_HEAD:
                 initPersonalHead(helper, item);
                 break;
-            case 3:
+            case ItemType.RECYCLER:
                 initRecycler(helper, item);
                 break;
-            case 20:
+            case ItemType.ITEM_MY_COURSE:
                 initMyCourse(helper, item);
                 break;
-            case 7:
+            case ItemType.HOBBY_HEAD:
                 initHobbyHead(helper, item);
                 break;
-            case 9:
+            case ItemType.HOBBY_CONTENT:
                 initHobbyContent(helper, item);
                 break;
-            case 8:
+            case ItemType.HOBBY_MORE:
                 // NUM must be a non-null Integer here. Zero picks the first title, and any other
                 // value picks the second.
                 int workType = (int) item.getField(MultipleFields.NUM);
@@ -182,7 +183,7 @@ public class SponsorMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                 }
                 helper.addOnClickListener(R.id.atv_more_work);
                 break;
-            case 24:
+            case ItemType.ITEM_SIGN_IN:
                 helper.setText(R.id.atv_student_name, (CharSequence) item.getField(MultipleFields.NAME));
                 helper.setText(R.id.atv_uncheck, "请假：" + item.getField(MultipleFields.CHECKOUT));
                 helper.setText(R.id.atv_check_in, "签到：" + item.getField(MultipleFields.CHECKIN));
@@ -218,13 +219,13 @@ public class SponsorMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                 // must tell them apart by view id.
                 helper.addOnClickListener(R.id.atv_check, R.id.atv_leave);
                 break;
-            case 39:
+            case ItemType.WORKS_PARENT_EVENTS:
                 initWorks(helper, item);
                 break;
-            case 25:
+            case ItemType.MY_INCLUSIVE_CLASS:
                 initInclusiveClass(helper, item);
                 break;
-            case 30:
+            case ItemType.HOBBY_TITLE:
                 Glide.with(mContext).load(Common.getConfiguration(ConfigKeys.IMG_HOST) + (String) item.getField(MultipleFields.IMG))
                         .apply(Glide4Options.getOptions()
                                 .transform(new CornerTransform(ConvertUtils.dp2px(5),
@@ -238,7 +239,7 @@ public class SponsorMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                 // Only the description is registered for child clicks. The poster and the name do
                 // not report taps.
                 break;
-            case 31:
+            case ItemType.HOBBY_ACTIVE:
                 Glide.with(mContext).load(Common.getConfiguration(ConfigKeys.IMG_HOST) + (String) item.getField(MultipleFields.IMG))
                         .apply(Glide4Options.getOptions()
                                 .transform(new CornerTransform(ConvertUtils.dp2px(5),
@@ -249,10 +250,10 @@ public class SponsorMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                 helper.setText(R.id.atv_community_name, (CharSequence) item.getField(MultipleFields.TITLE));
                 helper.setText(R.id.atv_community_requirement, (CharSequence) item.getField(MultipleFields.DESC));
                 break;
-            case 32:
+            case ItemType.HOBBY_CLUB_CONTENT:
                 initClub(helper, item);
                 break;
-            case 26:
+            case ItemType.REGISTRATION_NOTICE:
                 // The notice content is HTML and is rendered as styled text. The title and date
                 // are set as plain text.
                 CharSequence noticeContent = Html.fromHtml((String) item.getField(MultipleFields.CONTENT));
@@ -269,7 +270,7 @@ public class SponsorMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                 }
                 helper.addOnClickListener(R.id.stv_release, R.id.stv_del);
                 break;
-            case 33:
+            case ItemType.COMMUNITY_EVENTS:
                 helper.setText(R.id.atv_community_name, (CharSequence) item.getField(MultipleFields.NAME));
                 helper.setText(R.id.atv_community_requirement, (CharSequence) item.getField(MultipleFields.DESC));
                 Glide.with(mContext).load(Common.getConfiguration(ConfigKeys.IMG_HOST) + (String) item.getField(MultipleFields.IMG))
@@ -279,7 +280,7 @@ public class SponsorMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                         .error(R.drawable.ic_default_pic)
                         .into((AppCompatImageView) helper.getView(R.id.aiv_community_img));
                 break;
-            case 28:
+            case ItemType.MAIL_LIST:
                 helper.setText(R.id.atv_student_name, (CharSequence) item.getField(MultipleFields.NAME));
                 // The leading "" forces string concatenation, so grade and class names are joined
                 // with no separator. A null name appears as "null".
@@ -294,7 +295,7 @@ public class SponsorMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                         .into((AppCompatImageView) helper.getView(R.id.aiv_head));
                 helper.addOnClickListener(R.id.stv_contact_parent, R.id.stv_contact_headmaster);
                 break;
-            case 19:
+            case ItemType.BIG_IMG:
                 Glide.with(mContext).load(Common.getConfiguration(ConfigKeys.IMG_HOST) + (String) item.getField(MultipleFields.IMG))
                         .apply(Glide4Options.getOptions()
                                 .transform(new CornerTransform(ConvertUtils.dp2px(5),
@@ -302,7 +303,7 @@ public class SponsorMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                         .error(R.drawable.ic_default_banner_pic)
                         .into((AppCompatImageView) helper.getView(R.id.aiv_poster));
                 break;
-            case 46:
+            case ItemType.ITEM_COMMUNITY_LIST:
                 Glide.with(mContext).load(Common.getConfiguration(ConfigKeys.IMG_HOST) + (String) item.getField(MultipleFields.IMG))
                         .error(R.drawable.ic_default_banner_pic)
                         .into((AppCompatImageView) helper.getView(R.id.aiv_community_poster));
@@ -311,7 +312,7 @@ public class SponsorMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                 helper.setText(R.id.atv_community_desc, (CharSequence) item.getField(MultipleFields.DESC));
                 helper.addOnClickListener(R.id.stv_look_detail);
                 break;
-            case 50:
+            case ItemType.ITEM_COMMON_NOTICE:
                 // The same HTML rendering as the type 26 notice, but with no release or delete
                 // buttons.
                 CharSequence content3 = Html.fromHtml((String) item.getField(MultipleFields.CONTENT));

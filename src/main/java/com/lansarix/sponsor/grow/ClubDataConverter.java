@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -23,7 +24,7 @@ public class ClubDataConverter extends DataConverter {
         final JSONObject jsonObject = JSON.parseObject(getJsonData());
         // Row type 30 is the header, built from the community banner, name and description.
         MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setField(MultipleFields.ITEM_TYPE, 30)
+                .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_TITLE)
                 .setField(MultipleFields.IMG, jsonObject.getJSONObject("community").getString("bannerUrl"))
                 .setField(MultipleFields.TITLE, jsonObject.getJSONObject("community").getString("name"))
                 .setField(MultipleFields.DESC, jsonObject.getJSONObject("community").getString("description"))
@@ -35,13 +36,13 @@ public class ClubDataConverter extends DataConverter {
         // yields no heading.
         if (jsonActivity != null && jsonActivity.size() > 0) {
             MultipleItemEntity entityActivityTitle = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 40)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_ACTIVE_TITLE)
                     .build();
             ENTITIES.add(entityActivityTitle);
 
             for (int i = 0; i < jsonActivity.size(); i++) {
                 MultipleItemEntity entityActivity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 31)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_ACTIVE)
                         .setField(MultipleFields.ID, jsonActivity.getJSONObject(i).getString("id"))
                         .setField(MultipleFields.TITLE, jsonActivity.getJSONObject(i).getString("name"))
                         .setField(MultipleFields.DESC, jsonActivity.getJSONObject(i).getString("description"))
@@ -56,7 +57,7 @@ public class ClubDataConverter extends DataConverter {
         if (jsonLoves != null && jsonLoves.size() > 0) {
             // Type-8 title rows differ only by NUM: 0 here and 1 for the later strip.
             MultipleItemEntity entityLovesTitle = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 8)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_MORE)
                     .setField(MultipleFields.NUM, 0)
                     .build();
             ENTITIES.add(entityLovesTitle);
@@ -77,7 +78,7 @@ public class ClubDataConverter extends DataConverter {
 
             // The whole strip is a single type-32 row carrying its inner items in RV_DATA.
             MultipleItemEntity entityLoves = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 32)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_CLUB_CONTENT)
                     .setField(MultipleFields.RV_DATA, fields)
                     .build();
             ENTITIES.add(entityLoves);
@@ -86,7 +87,7 @@ public class ClubDataConverter extends DataConverter {
         final JSONArray jsonStars = jsonObject.getJSONObject("worksPageInfoForLoves").getJSONArray("list");
         if (jsonStars != null && jsonStars.size() > 0) {
             MultipleItemEntity entityStarsTitle = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 8)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_MORE)
                     .setField(MultipleFields.NUM, 1)
                     .build();
             ENTITIES.add(entityStarsTitle);
@@ -104,7 +105,7 @@ public class ClubDataConverter extends DataConverter {
             }
 
             MultipleItemEntity entityStars = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 32)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_CLUB_CONTENT)
                     .setField(MultipleFields.RV_DATA, fields)
                     .build();
             ENTITIES.add(entityStars);

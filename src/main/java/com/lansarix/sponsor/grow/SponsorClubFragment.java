@@ -22,6 +22,7 @@ import com.lansarix.core.api.CommonApi;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.core.recycler.BaseDecoration;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.sponsor.R;
@@ -94,7 +95,7 @@ public class SponsorClubFragment extends BaseCommonFragment {
         // the row's ID field, which must be a String.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             //点击单个的作品
-            if (((Integer) entities.get(position).getField(MultipleFields.ITEM_TYPE)) == 31) {
+            if (((Integer) entities.get(position).getField(MultipleFields.ITEM_TYPE)) == ItemType.HOBBY_ACTIVE) {
                 getSupportDelegate().start(ActivityWorksFragment.getInstance((String) entities.get(position).getField(MultipleFields.ID)));
             }
         });

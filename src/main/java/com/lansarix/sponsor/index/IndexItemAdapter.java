@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.recycler.MultipleViewHolder;
+import com.lansarix.sponsor.IndexItemType;
 import com.lansarix.sponsor.R;
 
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.List;
 public class IndexItemAdapter extends BaseMultiItemQuickAdapter<MultipleItemEntity, MultipleViewHolder> {
     public IndexItemAdapter(List<MultipleItemEntity> data) {
         super(data);
-        addItemType(40, R.layout.item_item_sort);
+        addItemType(IndexItemType.ITEM_LIST, R.layout.item_item_sort);
     }
 
     @Override

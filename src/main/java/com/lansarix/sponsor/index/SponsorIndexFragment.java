@@ -20,9 +20,11 @@ import com.lansarix.core.callback.CallbackType;
 import com.lansarix.core.callback.IGlobalCallback;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.update.UpdateUtils;
+import com.lansarix.sponsor.IndexItemType;
 import com.lansarix.sponsor.R;
 import com.lansarix.sponsor.adapter.SponsorMultipleAdapter;
 import com.lansarix.sponsor.index.address.AddressListFragment;
@@ -89,7 +91,7 @@ public class SponsorIndexFragment extends BaseCommonFragment {
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // A type 5 row is the notice block. A child click on any other row opens the class
             // list.
-            if ((int) indexTeacherList.get(position).getField(MultipleFields.ITEM_TYPE) == 5) {
+            if ((int) indexTeacherList.get(position).getField(MultipleFields.ITEM_TYPE) == ItemType.INDEX_BELL) {
                 getParentDelegate().getSupportDelegate().start(new SponsorNoticeFragment());
             } else {
                 getParentDelegate().getSupportDelegate().start(new MyClassListFragment());
@@ -137,11 +139,11 @@ public class SponsorIndexFragment extends BaseCommonFragment {
     private void initData(List<Map<String, String>> msg) {
         MultipleItemEntity entity;
         entity = MultipleItemEntity.builder()
-                .setField(MultipleFields.ITEM_TYPE, 4)
+                .setField(MultipleFields.ITEM_TYPE, ItemType.INDEX_HEAD)
                 .build();
         indexTeacherList.add(entity);
         entity = MultipleItemEntity.builder()
-                .setField(MultipleFields.ITEM_TYPE, 5)
+                .setField(MultipleFields.ITEM_TYPE, ItemType.INDEX_BELL)
                 .setField(MultipleFields.CONTENT,msg)
                 .build();
         indexTeacherList.add(entity);
@@ -154,14 +156,14 @@ public class SponsorIndexFragment extends BaseCommonFragment {
 
         for (int i = 0; i < icons.length; i++) {
             MultipleItemEntity entitySort = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 40)
+                    .setField(MultipleFields.ITEM_TYPE, IndexItemType.ITEM_LIST)
                     .setField(MultipleFields.NAME, names[i])
                     .setField(MultipleFields.ICON, icons[i])
                     .build();
             entities.add(entitySort);
         }
         entity = MultipleItemEntity.builder()
-                .setField(MultipleFields.ITEM_TYPE, 6)
+                .setField(MultipleFields.ITEM_TYPE, ItemType.INDEX_RECYCLER)
                 .setField(MultipleFields.RV_DATA, entities)
                 .build();
         indexTeacherList.add(entity);

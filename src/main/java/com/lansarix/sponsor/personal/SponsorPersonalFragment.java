@@ -19,6 +19,7 @@ import com.lansarix.core.callback.IGlobalCallback;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.fragments.commom.CommonProblemFragment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.sponsor.R;
@@ -128,7 +129,7 @@ public class SponsorPersonalFragment extends BaseCommonFragment {
         // The list has two top-level rows: type 2 with no fields, then type 3 carrying all
         // ITEM_LIST rows under PERSONAL_DATA. Both are handed to SponsorMultipleAdapter.
         MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setItemType(2)
+                .setItemType(ItemType.PERSONAL_HEAD)
                 .build();
         data.add(entity);
         String[] parentPersonal = mActivity.getResources().getStringArray(R.array.sponsorPersonal);
@@ -143,7 +144,7 @@ public class SponsorPersonalFragment extends BaseCommonFragment {
             itemData.add(itemEntity);
         }
         MultipleItemEntity entity2 = MultipleItemEntity.builder()
-                .setItemType(3)
+                .setItemType(ItemType.RECYCLER)
                 .setField(MultipleFields.PERSONAL_DATA, itemData)
                 .build();
         data.add(entity2);

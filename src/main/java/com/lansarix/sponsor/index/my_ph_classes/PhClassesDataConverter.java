@@ -1,6 +1,7 @@
 package com.lansarix.sponsor.index.my_ph_classes;
 
 import com.lansarix.core.recycler.EntityConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.sponsor.entity.PhClasses;
@@ -22,7 +23,7 @@ public class PhClassesDataConverter extends EntityConverter<List<PhClasses>> {
                 // Every row gets item type 25 and an empty IMG value; the other fields are copied
                 // from the PhClasses element.
                 final MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 25)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.MY_INCLUSIVE_CLASS)
                         .setField(MultipleFields.IMG, "")
                         .setField(MultipleFields.NAME, _data.getName())
                         .setField(MultipleFields.PLACE, _data.getPlace())

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -26,7 +27,7 @@ public class SponsorNoticeDataConverter extends DataConverter {
                 // Empty or absent content is stored as "", so the detail page always receives a
                 // string and never a missing value.
                 final MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 50)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_COMMON_NOTICE)
                         .setField(MultipleFields.ID,jsonArray.getJSONObject(i).getString("id"))
                         .setField(MultipleFields.TITLE,jsonArray.getJSONObject(i).getString("title"))
                         .setField(MultipleFields.STATE,jsonArray.getJSONObject(i).getInteger("state"))

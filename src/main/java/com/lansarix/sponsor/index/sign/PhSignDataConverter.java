@@ -3,6 +3,7 @@ package com.lansarix.sponsor.index.sign;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -19,7 +20,7 @@ public class PhSignDataConverter extends DataConverter {
         if (jsonArray != null && jsonArray.size() > 0) {
             for (int i = 0; i < jsonArray.size(); i++) {
                 MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 24)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_SIGN_IN)
                         .setField(MultipleFields.ID, jsonArray.getJSONObject(i).getLong("id"))
                         .setField(MultipleFields.IMG, jsonArray.getJSONObject(i).getString("headImageUrl"))
                         .setField(MultipleFields.UNCHECK, jsonArray.getJSONObject(i).getString("unCheck"))

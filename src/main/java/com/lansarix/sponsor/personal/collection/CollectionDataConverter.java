@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -24,7 +25,7 @@ public class CollectionDataConverter extends DataConverter {
         for (int i = 0; i < list.size(); i++) {
             JSONObject jsonObject = list.getJSONObject(i);
             // ID is read as a Long; MyCollectionFragment casts it back to Long on click.
-            final MultipleItemEntity entity = MultipleItemEntity.builder().setItemType(9)
+            final MultipleItemEntity entity = MultipleItemEntity.builder().setItemType(ItemType.HOBBY_CONTENT)
                     .setField(MultipleFields.IMG, jsonObject.getString("headImageUrl"))
                     .setField(MultipleFields.ID, jsonObject.getLong("id"))
                     .setField(MultipleFields.NAME, jsonObject.getString("studentName"))

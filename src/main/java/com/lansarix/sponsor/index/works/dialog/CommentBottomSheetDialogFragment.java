@@ -32,6 +32,7 @@ import com.lansarix.core.dialog.MyPopupWindow;
 import com.lansarix.core.dialog.PubilcMultipleAdapter;
 import com.lansarix.core.entity.WorksComment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.google.android.material.appbar.AppBarLayout;
@@ -177,7 +178,7 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment 
                                     // Missing or empty fields are stored as empty strings, never
                                     // null.
                                     MultipleItemEntity entity = MultipleItemEntity.builder()
-                                            .setField(MultipleFields.ITEM_TYPE, 45)
+                                            .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_COMMENT)
                                             .setField(MultipleFields.NAME, StringUtils.isEmpty(jsonArray.getJSONObject(i).getString("name"))?"":jsonArray.getJSONObject(i).getString("name"))
                                             .setField(MultipleFields.IMG, StringUtils.isEmpty(jsonArray.getJSONObject(i).getString("headImageUrl"))?"":jsonArray.getJSONObject(i).getString("headImageUrl"))
                                             .setField(MultipleFields.CONTENT, StringUtils.isEmpty(jsonArray.getJSONObject(i).getString("content"))?"":jsonArray.getJSONObject(i).getString("content"))
