@@ -128,7 +128,7 @@ public class SponsorIndexFragment extends BaseCommonFragment {
         CallbackManager.getInstance()
                 .addCallback(CallbackType.TAG_WORK_DETAIL, (IGlobalCallback<Long>) (args) -> {
                     getParentDelegate().getSupportDelegate().start(WorksDetailFragment
-                            .getInstance((Long) args));
+                            .getInstance(args));
                 });
     }
 
