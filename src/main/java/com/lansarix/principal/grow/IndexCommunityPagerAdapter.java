@@ -96,7 +96,7 @@ public class IndexCommunityPagerAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setMode(1);
+        indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
         indicator.setLineHeight(ConvertUtils.dp2px(2f));
         indicator.setRoundRadius(ConvertUtils.dp2px(2f));
         indicator.setYOffset(ConvertUtils.dp2px(2f));

@@ -113,7 +113,7 @@ public class IndexPagerAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setMode(1);
+        indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
         // Height, corner radius and vertical offset are each 2dp, converted to pixels for the
         // current screen density.
         indicator.setLineHeight(ConvertUtils.dp2px(2));
