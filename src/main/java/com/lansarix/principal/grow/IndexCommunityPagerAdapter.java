@@ -66,23 +66,23 @@ public class IndexCommunityPagerAdapter extends CommonNavigatorAdapter {
         tabView.setText(selectedTitleList.getJSONObject(index).getString("name"));
         commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
             @Override
-            public void onSelected(int i, int i1) {
+            public void onSelected(int index, int totalCount) {
                 // Both selected and deselected set black, matching the clip view branch.
                 tabView.setTextColor(ContextCompat.getColor(context, R.color.black));
             }
 
             @Override
-            public void onDeselected(int i, int i1) {
+            public void onDeselected(int index, int totalCount) {
                 tabView.setTextColor(ContextCompat.getColor(context, R.color.black));
 
             }
 
             @Override
-            public void onLeave(int i, int i1, float v, boolean b) {
+            public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
             }
 
             @Override
-            public void onEnter(int i, int i1, float v, boolean b) {
+            public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
             }
         });
         commonPagerTitleView.setOnClickListener(v -> {
