@@ -39,8 +39,8 @@ public class EyeCareFragment extends BaseCommonFragment {
         mDialog = new Dialog(mActivity, R.style.dialog_translucent);
         mDialog.setContentView(R.layout.dialog_eye_shield);
         WindowManager.LayoutParams lp = mDialog.getWindow().getAttributes();
-        lp.width = -1;
-        lp.height = -1;
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+        lp.height = WindowManager.LayoutParams.MATCH_PARENT;
         lp.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
                 | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

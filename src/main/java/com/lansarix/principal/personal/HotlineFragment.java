@@ -57,7 +57,7 @@ public class HotlineFragment extends BaseCommonFragment {
             Intent intent = new Intent(Intent.ACTION_DIAL);
             Uri data = Uri.parse("tel:" + phoneNum);
             intent.setData(data);
-            intent.addCategory("android.intent.category.DEFAULT");
+            intent.addCategory(Intent.CATEGORY_DEFAULT);
             // A device with no dialer has no activity for this intent, so startActivity throws and
             // a toast is shown instead.
             try {
