@@ -42,6 +42,7 @@ import com.lansarix.principal.personal.collection.MyCollectionFragment;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -262,12 +263,12 @@ public class PrincipalPersonalFragment extends BaseCommonFragment {
         // together. maxSelectNum(1) and enableCrop(true) are what later make selectList.get(0) and
         // getCutPath() usable.
         PictureSelector.create(this)
-                .openCamera(1)//拍照
+                .openCamera(PictureConfig.TYPE_IMAGE)//拍照
                 .imageEngine(GlideEngine.getInstance())
                 .theme(R.style.picture_default_style)//主题样式
                 .maxSelectNum(1)//可选择图片的数量
                 .minSelectNum(1)//最小选择数量
-                .selectionMode(1)//单选
+                .selectionMode(PictureConfig.SINGLE)//单选
                 .previewImage(true)//是否可预览
                 .isCamera(true)//显示摄像头
                 .enableCrop(true)//是否裁图
@@ -279,7 +280,7 @@ public class PrincipalPersonalFragment extends BaseCommonFragment {
                 .showCropFrame(true)//是否显示裁图框
                 .previewEggs(false)//是否显示预览蛋
                 .minimumCompressSize(100)//小于100kb不压缩
-                .forResult(188);//requestCode
+                .forResult(PictureConfig.CHOOSE_REQUEST);//requestCode
     }
 
     private void photoPicture() {
@@ -290,7 +291,7 @@ public class PrincipalPersonalFragment extends BaseCommonFragment {
                 .maxSelectNum(1)//可选择图片的数量
                 .minSelectNum(1)//最小选择数量
                 .imageSpanCount(4)//每行显示个数
-                .selectionMode(1)//单选
+                .selectionMode(PictureConfig.SINGLE)//单选
                 .previewImage(false)//是否可预览
                 .previewVideo(false)//是否可预览播放视频
                 .enablePreviewAudio(false) // 是否可播放音频
@@ -307,7 +308,7 @@ public class PrincipalPersonalFragment extends BaseCommonFragment {
                 .showCropFrame(true)//是否显示裁图框
                 .showCropGrid(false) // 是否显示裁剪矩形网格
                 .minimumCompressSize(100)//小于100kb不压缩
-                .forResult(188);//requestCode
+                .forResult(PictureConfig.CHOOSE_REQUEST);//requestCode
     }
 
     @Override
@@ -322,7 +323,7 @@ public class PrincipalPersonalFragment extends BaseCommonFragment {
 
         switch (requestCode) {
 
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 //图片选择结果回调，裁剪后的图片路径在 getCutPath() 内
                 selectList = PictureSelector.obtainMultipleResult(data);
 
