@@ -70,10 +70,10 @@ public class SettingFragment2 extends BaseCommonFragment {
                 listener.executeCallback(0);
             }
         });
-        final String where = AppUtils.getAppVersionName();
-        LogUtils.e("log " + where);
+        final String versionName = AppUtils.getAppVersionName();
+        LogUtils.e("log " + versionName);
         // R.string.verison_name is a format string that gets the app version name.
-        String nowVersion = String.format(getResources().getString(R.string.verison_name), where);
+        String nowVersion = String.format(getResources().getString(R.string.verison_name), versionName);
         final AppCompatTextView mAtvVersion = (AppCompatTextView) $(R.id.setting_atv_version);
         mAtvVersion.setText(nowVersion);
 
@@ -99,15 +99,15 @@ public class SettingFragment2 extends BaseCommonFragment {
      * Deletes the current account, then logs out the same way stv_exit does.
      */
     final void cancel() {
-        String UserId = SPUtils.getInstance().getString("UserId", "0");
+        String userId = SPUtils.getInstance().getString("UserId", "0");
         // "0" is the default when no UserId is stored. A blank or "0" id stops here without a
         // request.
-        if (StringUtils.isTrimEmpty(UserId) || UserId.equals("0")) {
+        if (StringUtils.isTrimEmpty(userId) || userId.equals("0")) {
             ToastUtils.showShort("操作失败！");
             return;
         }
         RxHttpUtils.createApi(CommonApi.class)
-                .cancel("/app/user/updateBatch/" + UserId)
+                .cancel("/app/user/updateBatch/" + userId)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override
