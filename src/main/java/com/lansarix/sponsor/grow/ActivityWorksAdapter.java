@@ -38,12 +38,12 @@ public class ActivityWorksAdapter extends BaseQuickAdapter<Works, BaseViewHolder
 
         // Stars are capped at five, and star k is shown when the count exceeds k-1. For example, 3
         // shows stars one to three and hides four and five. Zero or less shows none.
-        int type = item.getStars() > 5 ? 5 : item.getStars();
-        helper.setVisible(R.id.star_one,type > 0);
-        helper.setVisible(R.id.star_two,type > 1);
-        helper.setVisible(R.id.star_three,type > 2);
-        helper.setVisible(R.id.star_four,type > 3);
-        helper.setVisible(R.id.star_five,type > 4);
+        int stars = item.getStars() > 5 ? 5 : item.getStars();
+        helper.setVisible(R.id.star_one,stars > 0);
+        helper.setVisible(R.id.star_two,stars > 1);
+        helper.setVisible(R.id.star_three,stars > 2);
+        helper.setVisible(R.id.star_four,stars > 3);
+        helper.setVisible(R.id.star_five,stars > 4);
     }
 
 }
