@@ -31,6 +31,7 @@ import com.lansarix.core.global.ConfigKeys;
 import com.lansarix.core.image.CornerTransform;
 import com.lansarix.core.image.Glide4Options;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.recycler.MultipleViewHolder;
@@ -63,38 +64,38 @@ public class TeacherMultipleAdapter extends
      * first appearance.
      */
     private void init() {
-        addItemType(25, R.layout.item_my_attendance);
-        addItemType(65, R.layout.item_my_attendance_2);
+        addItemType(ItemType.MY_INCLUSIVE_CLASS, R.layout.item_my_attendance);
+        addItemType(ItemType.MY_INCLUSIVE_CLASS_2, R.layout.item_my_attendance_2);
 
-        addItemType(26, R.layout.item_message_list_operation);
-        addItemType(28, R.layout.item_mail_list);
+        addItemType(ItemType.REGISTRATION_NOTICE, R.layout.item_message_list_operation);
+        addItemType(ItemType.MAIL_LIST, R.layout.item_mail_list);
 
-        addItemType(6, R.layout.item_recycler);
-        addItemType(4, R.layout.item_teacher_fast_entry);
-        addItemType(5, R.layout.item_teacher_notice2);
-        addItemType(29, R.layout.item_attendance_mail);
+        addItemType(ItemType.INDEX_RECYCLER, R.layout.item_recycler);
+        addItemType(ItemType.INDEX_HEAD, R.layout.item_teacher_fast_entry);
+        addItemType(ItemType.INDEX_BELL, R.layout.item_teacher_notice2);
+        addItemType(ItemType.INDEX_TEACHER_BOOK, R.layout.item_attendance_mail);
 
-        addItemType(2, R.layout.item_personal_head_teacher);
-        addItemType(3, R.layout.item_recycler);
-        addItemType(20, R.layout.item_my_course);
-        addItemType(7, R.layout.item_club_title);
-        addItemType(9, R.layout.item_club_content);
-        addItemType(8, R.layout.item_club_more);
-        addItemType(24, R.layout.item_teacher_sign_in);
-        addItemType(35, R.layout.item_sign_in_detail);
-        addItemType(39, R.layout.item_teacher_work_content);
+        addItemType(ItemType.PERSONAL_HEAD, R.layout.item_personal_head_teacher);
+        addItemType(ItemType.RECYCLER, R.layout.item_recycler);
+        addItemType(ItemType.ITEM_MY_COURSE, R.layout.item_my_course);
+        addItemType(ItemType.HOBBY_HEAD, R.layout.item_club_title);
+        addItemType(ItemType.HOBBY_CONTENT, R.layout.item_club_content);
+        addItemType(ItemType.HOBBY_MORE, R.layout.item_club_more);
+        addItemType(ItemType.ITEM_SIGN_IN, R.layout.item_teacher_sign_in);
+        addItemType(ItemType.ITEM_TEACHER_SIGN, R.layout.item_sign_in_detail);
+        addItemType(ItemType.WORKS_PARENT_EVENTS, R.layout.item_teacher_work_content);
 
-        addItemType(30, R.layout.item_community_top);
-        addItemType(40, R.layout.item_activity_title);
-        addItemType(31, R.layout.item_community_events);
-        addItemType(32, R.layout.item_recycler);
+        addItemType(ItemType.HOBBY_TITLE, R.layout.item_community_top);
+        addItemType(ItemType.HOBBY_ACTIVE_TITLE, R.layout.item_activity_title);
+        addItemType(ItemType.HOBBY_ACTIVE, R.layout.item_community_events);
+        addItemType(ItemType.HOBBY_CLUB_CONTENT, R.layout.item_recycler);
 
-        addItemType(19, R.layout.item_img_top);
-        addItemType(33, R.layout.item_my_community);
+        addItemType(ItemType.BIG_IMG, R.layout.item_img_top);
+        addItemType(ItemType.COMMUNITY_EVENTS, R.layout.item_my_community);
 
-        addItemType(44, R.layout.item_teacher_course);
-        addItemType(46, R.layout.item_teacher_community_list);
-        addItemType(50, R.layout.item_common_notice);
+        addItemType(ItemType.ITEM_TEACHER_COURSE, R.layout.item_teacher_course);
+        addItemType(ItemType.ITEM_COMMUNITY_LIST, R.layout.item_teacher_community_list);
+        addItemType(ItemType.ITEM_COMMON_NOTICE, R.layout.item_common_notice);
 
         openLoadAnimation();
         isFirstOnly(false);
@@ -126,7 +127,7 @@ public class TeacherMultipleAdapter extends
         // An unknown view type falls through to default and leaves the inflated layout unbound.
         switch (helper.getItemViewType()) {
             //banner
-            case 19:
+            case ItemType.BIG_IMG:
                 final AppCompatImageView mBanner = helper.getView(R.id.aiv_poster);
 
                 // IMG holds a path relative to the configured image host. dp2px(5) turns 5 dp into
@@ -139,18 +140,18 @@ public class TeacherMultipleAdapter extends
                         .error(R.drawable.ic_default_banner_pic)
                         .into(mBanner);
                 break;
-            case 20:
+            case ItemType.ITEM_MY_COURSE:
                 //我的课程
                 initMyCourse(helper, item);
                 break;
-            case 2:
+            case ItemType.PERSONAL_HEAD:
                 initPersonalHead(helper, item);
                 break;
-            case 7:
+            case ItemType.HOBBY_HEAD:
                 //兴趣班
                 initHobbyHead(helper, item);
                 break;
-            case 8:
+            case ItemType.HOBBY_MORE:
                 // NUM chooses the title: 0 gives "优秀作品" and any other number gives "人气作品". A null
                 // NUM throws on unboxing.
                 if ((int) item.getField(MultipleFields.NUM) == 0) {
@@ -160,19 +161,19 @@ public class TeacherMultipleAdapter extends
                 }
                 helper.addOnClickListener(R.id.atv_more_work);
                 break;
-            case 9:
+            case ItemType.HOBBY_CONTENT:
                 initHobbyContent(helper, item);
                 break;
-            case 3:
+            case ItemType.RECYCLER:
                 initRecycler(helper, item);
                 break;
-            case 6:
+            case ItemType.INDEX_RECYCLER:
                 initIndexRecycler(helper, item);
                 break;
-            case 39:
+            case ItemType.WORKS_PARENT_EVENTS:
                 initWorks(helper, item);
                 break;
-            case 24:
+            case ItemType.ITEM_SIGN_IN:
                 helper.setText(R.id.atv_student_name, (CharSequence) item.getField(MultipleFields.NAME));
                 // Casting to Object makes String.valueOf pick the Object overload, so a null
                 // CHECKOUT prints as "null" instead of going to the char[] overload.
@@ -201,10 +202,10 @@ public class TeacherMultipleAdapter extends
                 // id tells check-in from leave.
                 helper.addOnClickListener(R.id.atv_check, R.id.atv_leave);
                 break;
-            case 25:
+            case ItemType.MY_INCLUSIVE_CLASS:
                 initInclusiveClass(helper, item);
                 break;
-            case 30:
+            case ItemType.HOBBY_TITLE:
                 Glide.with(mContext)
                         .load(Common.getConfiguration(ConfigKeys.IMG_HOST) + (String)item.getField(MultipleFields.IMG))
                         .apply(Glide4Options.getOptions()
@@ -216,7 +217,7 @@ public class TeacherMultipleAdapter extends
                 helper.setText(R.id.atv_community_desc, (CharSequence) item.getField(MultipleFields.DESC));
                 helper.addOnClickListener(R.id.atv_community_desc);
                 break;
-            case 31:
+            case ItemType.HOBBY_ACTIVE:
                 Glide.with(mContext)
                         .load(Common.getConfiguration(ConfigKeys.IMG_HOST) + (String)item.getField(MultipleFields.IMG))
                         .apply(Glide4Options.getOptions()
@@ -228,13 +229,13 @@ public class TeacherMultipleAdapter extends
                 helper.setText(R.id.atv_community_requirement, (CharSequence) item.getField(MultipleFields.DESC));
 
                 break;
-            case 32:
+            case ItemType.HOBBY_CLUB_CONTENT:
                 initClub(helper, item);
                 break;
-            case 65:
+            case ItemType.MY_INCLUSIVE_CLASS_2:
                 initInclusiveClass2(helper, item);
                 break;
-            case 33:
+            case ItemType.COMMUNITY_EVENTS:
                 helper.setText(R.id.atv_community_name, (CharSequence) item.getField(MultipleFields.NAME));
                 helper.setText(R.id.atv_community_requirement, (CharSequence) item.getField(MultipleFields.DESC));
                 Glide.with(mContext)
@@ -245,7 +246,7 @@ public class TeacherMultipleAdapter extends
                         .error(R.drawable.ic_default_pic)
                         .into((AppCompatImageView) helper.getView(R.id.aiv_community_img));
                 break;
-            case 26:
+            case ItemType.REGISTRATION_NOTICE:
                 // CONTENT is HTML, and Html.fromHtml renders its markup into styled text for the
                 // row.
                 CharSequence charSequence = Html.fromHtml((String) item.getField(MultipleFields.CONTENT));
@@ -262,14 +263,14 @@ public class TeacherMultipleAdapter extends
                 // Release and delete share the child click listener and are told apart by view id.
                 helper.addOnClickListener(R.id.stv_release, R.id.stv_del);
                 break;
-            case 50:
+            case ItemType.ITEM_COMMON_NOTICE:
                 CharSequence charSequence2 = Html.fromHtml((String) item.getField(MultipleFields.CONTENT));
                 helper.setText(R.id.atv_notice_title, (CharSequence) item.getField(MultipleFields.TITLE))
                         .setText(R.id.atv_notice_date, (CharSequence) item.getField(MultipleFields.TIME))
                         .setText(R.id.atv_notice_content, charSequence2);
                 break;
             //我的活动
-            case 46:
+            case ItemType.ITEM_COMMUNITY_LIST:
                 Glide.with(mContext)
                         .load(Common.getConfiguration(ConfigKeys.IMG_HOST) + (String)item.getField(MultipleFields.IMG))
                         .error(R.drawable.ic_default_banner_pic)
@@ -279,10 +280,10 @@ public class TeacherMultipleAdapter extends
                 helper.addOnClickListener(R.id.stv_look_detail);
                 break;
                 //考勤邮件
-            case 29:
+            case ItemType.INDEX_TEACHER_BOOK:
                 initTeacherBook(helper);
                 break;
-            case 28:
+            case ItemType.MAIL_LIST:
                 helper.setText(R.id.atv_student_name, (CharSequence) item.getField(MultipleFields.NAME));
                 // Grade name and class name are joined with no separator, and a null part shows as
                 // "null".
@@ -297,10 +298,10 @@ public class TeacherMultipleAdapter extends
                         .into((AppCompatImageView) helper.getView(R.id.aiv_head));
                 helper.addOnClickListener(R.id.stv_contact_parent, R.id.stv_contact_headmaster);
                 break;
-            case 4:
+            case ItemType.INDEX_HEAD:
                 initIndexHead(helper);
                 break;
-            case 5:
+            case ItemType.INDEX_BELL:
                 // The factory builds the TextViews the switcher alternates between, with 12 dp
                 // black text.
                 TextSwitcher mTextSwitcher = helper.getView(R.id.atv_notice_title);

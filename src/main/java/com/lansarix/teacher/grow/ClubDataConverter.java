@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -23,7 +24,7 @@ public class ClubDataConverter extends DataConverter {
     JSONObject jsonObject = JSON.parseObject(getJsonData());
     MultipleItemEntity entity =
         MultipleItemEntity.builder()
-            .setField(MultipleFields.ITEM_TYPE, 30)
+            .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_TITLE)
             .setField(MultipleFields.IMG, jsonObject.getJSONObject("community").getString("bannerUrl"))
             .setField(MultipleFields.TITLE,jsonObject.getJSONObject("community").getString("name"))
             .setField(MultipleFields.DESC,jsonObject.getJSONObject("community").getString("description"))
@@ -34,11 +35,11 @@ public class ClubDataConverter extends DataConverter {
     // The activity title row is added only when at least one activity exists.
     if (jsonActivity != null && jsonActivity.size() > 0){
       MultipleItemEntity entityActivityTitle =
-              MultipleItemEntity.builder().setField(MultipleFields.ITEM_TYPE, 40).build();
+              MultipleItemEntity.builder().setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_ACTIVE_TITLE).build();
       ENTITIES.add(entityActivityTitle);
       for (int i=0;i<jsonActivity.size();i++){
         MultipleItemEntity entityActivity = MultipleItemEntity.builder()
-                .setField(MultipleFields.ITEM_TYPE, 31)
+                .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_ACTIVE)
                 .setField(MultipleFields.ID,jsonActivity.getJSONObject(i).getString("id"))
                 .setField(MultipleFields.TITLE,jsonActivity.getJSONObject(i).getString("name"))
                 .setField(MultipleFields.DESC,jsonActivity.getJSONObject(i).getString("description"))
@@ -54,7 +55,7 @@ public class ClubDataConverter extends DataConverter {
 
       MultipleItemEntity entityLovesTitle =
           MultipleItemEntity.builder()
-              .setField(MultipleFields.ITEM_TYPE, 8)
+              .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_MORE)
               .setField(MultipleFields.NUM, 0)
               .build();
       ENTITIES.add(entityLovesTitle);
@@ -73,7 +74,7 @@ public class ClubDataConverter extends DataConverter {
       }
       MultipleItemEntity entityLoves =
           MultipleItemEntity.builder()
-              .setField(MultipleFields.ITEM_TYPE, 32)
+              .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_CLUB_CONTENT)
               .setField(MultipleFields.RV_DATA, fields)
               .build();
       ENTITIES.add(entityLoves);
@@ -84,7 +85,7 @@ public class ClubDataConverter extends DataConverter {
     if (jsonStars != null && jsonStars.size() > 0) {
       MultipleItemEntity entityStarsTitle =
           MultipleItemEntity.builder()
-              .setField(MultipleFields.ITEM_TYPE, 8)
+              .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_MORE)
               .setField(MultipleFields.NUM, 1)
               .build();
       ENTITIES.add(entityStarsTitle);
@@ -101,7 +102,7 @@ public class ClubDataConverter extends DataConverter {
       }
       MultipleItemEntity entityStars =
           MultipleItemEntity.builder()
-              .setField(MultipleFields.ITEM_TYPE, 32)
+              .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_CLUB_CONTENT)
               .setField(MultipleFields.RV_DATA, fields)
               .build();
       ENTITIES.add(entityStars);

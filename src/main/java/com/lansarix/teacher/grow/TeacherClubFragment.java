@@ -22,6 +22,7 @@ import com.lansarix.core.api.CommonApi;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.core.recycler.BaseDecoration;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.teacher.R;
@@ -97,7 +98,7 @@ public class TeacherClubFragment extends BaseCommonFragment {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             int type = entities.get(position).getField(MultipleFields.ITEM_TYPE);
             //item type 31 opens the activity works page
-            if(type == 31){
+            if(type == ItemType.HOBBY_ACTIVE){
                 getSupportDelegate().start(ActivityWorksFragment.getInstance(entities.get(position).getField(MultipleFields.ID)));
             }
         });

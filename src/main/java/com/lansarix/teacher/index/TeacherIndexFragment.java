@@ -20,6 +20,7 @@ import com.lansarix.core.callback.CallbackType;
 import com.lansarix.core.callback.IGlobalCallback;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.update.UpdateUtils;
@@ -85,7 +86,7 @@ public class TeacherIndexFragment extends BaseCommonFragment {
             // Only the notice row (type 5) opens TeacherNoticeFragment. A child click on any other
             // type opens TeacherClassesFragment.
             final int type = (int) indexTeacherList.get(position).getField(MultipleFields.ITEM_TYPE);
-            if (type == 5) {
+            if (type == ItemType.INDEX_BELL) {
                 getParentDelegate().getSupportDelegate().start(new TeacherNoticeFragment());
             } else {
                 getParentDelegate().getSupportDelegate().start(new TeacherClassesFragment());
@@ -136,13 +137,13 @@ public class TeacherIndexFragment extends BaseCommonFragment {
 
         //滚动
         MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setField(MultipleFields.ITEM_TYPE, 4)
+                .setField(MultipleFields.ITEM_TYPE, ItemType.INDEX_HEAD)
                 .build();
         indexTeacherList.add(entity);
 
         //公告提醒
         entity = MultipleItemEntity.builder()
-                .setField(MultipleFields.ITEM_TYPE, 5)
+                .setField(MultipleFields.ITEM_TYPE, ItemType.INDEX_BELL)
                 .setField(MultipleFields.CONTENT, msg)
                 .build();
         indexTeacherList.add(entity);
@@ -160,7 +161,7 @@ public class TeacherIndexFragment extends BaseCommonFragment {
             entities.add(entitySort);
         }
         entity = MultipleItemEntity.builder()
-                .setField(MultipleFields.ITEM_TYPE, 6)
+                .setField(MultipleFields.ITEM_TYPE, ItemType.INDEX_RECYCLER)
                 .setField(MultipleFields.RV_DATA, entities)
                 .build();
         indexTeacherList.add(entity);

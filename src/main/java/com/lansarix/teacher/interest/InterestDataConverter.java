@@ -3,6 +3,7 @@ package com.lansarix.teacher.interest;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -21,7 +22,7 @@ public class InterestDataConverter extends DataConverter {
             MultipleItemEntity entity = null;
             for (int i = 0; i < dataArray.size(); i++) {
                 entity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 46)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_COMMUNITY_LIST)
                         .setField(MultipleFields.ID, dataArray.getJSONObject(i).getString("id"))
                         .setField(MultipleFields.IMG, dataArray.getJSONObject(i).getString("headImageUrl"))
                         .setField(MultipleFields.TITLE, dataArray.getJSONObject(i).getString("name"))

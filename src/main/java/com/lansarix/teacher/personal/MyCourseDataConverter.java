@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -59,7 +60,7 @@ public class MyCourseDataConverter extends DataConverter {
             // "周三08:00—09:00". NUM example: surplusAmount 5 gives "剩余5个名额". CONTENT keeps the
             // whole course object as JSON text.
             final MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setItemType(20)
+                    .setItemType(ItemType.ITEM_MY_COURSE)
                     .setField(MultipleFields.ID, data.getLong("id"))
                     .setField(MultipleFields.IMG, data.getString("headImageUrl"))
                     .setField(MultipleFields.TITLE, data.getString("lecturer") + data.getString("title"))

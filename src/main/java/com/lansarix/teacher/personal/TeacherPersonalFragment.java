@@ -32,6 +32,7 @@ import com.lansarix.core.image.GlideEngine;
 import com.lansarix.core.ossClient.OssClient;
 import com.lansarix.core.ossClient.OssInfoInterface;
 import com.lansarix.core.ossClient.OssService;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.teacher.R;
@@ -178,7 +179,7 @@ public class TeacherPersonalFragment extends BaseCommonFragment {
         // The list holds exactly two entries: a type-2 entity with no fields, then a type-3 entity
         // carrying every menu row as a type-40 item.
         final MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setItemType(2)
+                .setItemType(ItemType.PERSONAL_HEAD)
                 .build();
         data.add(entity);
         final String[] parentPersonal = mActivity.getResources().getStringArray(R.array.teaPersonal);
@@ -187,14 +188,14 @@ public class TeacherPersonalFragment extends BaseCommonFragment {
             final int id = i;
             // id indexes both the string array and icons, so row i gets icon i.
             final MultipleItemEntity parentEntity = MultipleItemEntity.builder()
-                    .setItemType(40)
+                    .setItemType(PersonalItemType.ITEM_LIST)
                     .setField(MultipleFields.PERSONAL_DATA_IMG, icons[id])
                     .setField(MultipleFields.PERSONAL_DATA_NAME, parentPersonal[id])
                     .build();
             itemData.add(parentEntity);
         }
         final MultipleItemEntity entity2 = MultipleItemEntity.builder()
-                .setItemType(3)
+                .setItemType(ItemType.RECYCLER)
                 .setField(MultipleFields.PERSONAL_DATA, itemData)
                 .build();
         data.add(entity2);

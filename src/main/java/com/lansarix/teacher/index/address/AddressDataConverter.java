@@ -3,6 +3,7 @@ package com.lansarix.teacher.index.address;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -21,7 +22,7 @@ public class AddressDataConverter extends DataConverter {
         if (jsonArray != null && jsonArray.size() > 0) {
             for (int i = 0; i < jsonArray.size(); i++) {
                 MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 28)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.MAIL_LIST)
                         .setField(MultipleFields.IMG, jsonArray.getJSONObject(i).getString("headImageUrl"))
                         .setField(MultipleFields.NAME, jsonArray.getJSONObject(i).getString("name"))
                         .setField(MultipleFields.NUM, jsonArray.getJSONObject(i).getString("mobile"))

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -27,7 +28,7 @@ class CommunityDataConverter extends DataConverter {
 
             // header item built from the first entry's image
             entity = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 19)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.BIG_IMG)
                     .setField(MultipleFields.IMG, jsonArray.getJSONObject(0).getString("headImageUrl"))
                     .build();
             // With the header first, each entry's row sits one position after its array index:
@@ -36,7 +37,7 @@ class CommunityDataConverter extends DataConverter {
 
             for (int i = 0; i < jsonArray.size(); i++) {
                 entity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 33)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.COMMUNITY_EVENTS)
                         .setField(MultipleFields.ID, jsonArray.getJSONObject(i).getString("id"))
                         .setField(MultipleFields.IMG, jsonArray.getJSONObject(i).getString("headImageUrl"))
                         .setField(MultipleFields.NAME, jsonArray.getJSONObject(i).getString("name"))

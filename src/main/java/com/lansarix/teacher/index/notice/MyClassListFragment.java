@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.teacher.R;
@@ -123,7 +124,7 @@ public class MyClassListFragment extends BaseCommonFragment {
                                                 .setField(MultipleFields.END_TIME,
                                                         (dataJson.getJSONObject(i).containsKey("validEndTime")?
                                                                 dataJson.getJSONObject(i).getString("validEndTime") : ""))
-                                                .setField(MultipleFields.ITEM_TYPE, 25).build();
+                                                .setField(MultipleFields.ITEM_TYPE, ItemType.MY_INCLUSIVE_CLASS).build();
 
                                         entities.add(entity);
 

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -23,7 +24,7 @@ public class NoticeDataConverter  extends DataConverter {
                 final MultipleItemEntity entity =
                         MultipleItemEntity.builder()
                                 .setField(MultipleFields.ITEM_TYPE,
-                                        26)
+                                        ItemType.REGISTRATION_NOTICE)
                                 .setField(MultipleFields.ID,
                                         jsonArray.getJSONObject(i).getString("id"))
                                 .setField(MultipleFields.TITLE,

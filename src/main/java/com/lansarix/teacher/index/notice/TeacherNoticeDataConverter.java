@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -25,7 +26,7 @@ public class TeacherNoticeDataConverter extends DataConverter {
                 // layout.
                 entity = MultipleItemEntity
                         .builder()
-                        .setField(MultipleFields.ITEM_TYPE, 50)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_COMMON_NOTICE)
                         .setField(MultipleFields.ID, array.getJSONObject(i).getString("id"))
                         .setField(MultipleFields.TITLE, array.getJSONObject(i).getString("title"))
                         .setField(MultipleFields.STATE, array.getJSONObject(i).getInteger("state"))

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -20,7 +21,7 @@ public class WorksDataConverter extends DataConverter {
         if (jsonArray != null && jsonArray.size() > 0){
             for (int i = 0; i < jsonArray.size(); i++) {
                 MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 39)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.WORKS_PARENT_EVENTS)
                         .setField(MultipleFields.ID, jsonArray.getJSONObject(i).getLong("id"))
                         .setField(MultipleFields.IMG, jsonArray.getJSONObject(i).getString("headImageUrl"))
                         .setField(MultipleFields.WORK_NAME, jsonArray.getJSONObject(i).getString("name"))

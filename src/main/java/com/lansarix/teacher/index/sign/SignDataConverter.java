@@ -3,6 +3,7 @@ package com.lansarix.teacher.index.sign;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -25,7 +26,7 @@ public class SignDataConverter extends DataConverter {
             // ID is stored as a Long and STATE as a nullable Integer. CourseSignFragment casts
             // them back to these types and compares STATE with 1 and 3.
             MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 24)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_SIGN_IN)
                     .setField(MultipleFields.ID, dataArray.getJSONObject(i).getLong("id"))
                     .setField(MultipleFields.IMG, dataArray.getJSONObject(i).getString("headImageUrl"))
                     .setField(MultipleFields.UNCHECK, dataArray.getJSONObject(i).getString("unCheck"))

@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.teacher.R;
@@ -117,7 +118,7 @@ public class TeacherClassesFragment extends BaseCommonFragment {
                                                 .setField(MultipleFields.COURSE_HEAD_IMG, jsonArray.getJSONObject(i).getString("headImageUrl"))
                                                 .setField(MultipleFields.START_TIME, jsonArray.getJSONObject(i).containsKey("validStartTime") ? jsonArray.getJSONObject(i).getString("validStartTime") : "")
                                                 .setField(MultipleFields.END_TIME, jsonArray.getJSONObject(i).containsKey("validEndTime") ? jsonArray.getJSONObject(i).getString("validEndTime") : "")
-                                                .setField(MultipleFields.ITEM_TYPE, 65)
+                                                .setField(MultipleFields.ITEM_TYPE, ItemType.MY_INCLUSIVE_CLASS_2)
                                                 .build();
                                         entities.add(entity);
                                     }

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -22,7 +23,7 @@ public class CollectionDataConverter extends DataConverter {
         for (int i = 0; i < jsonArray.size(); i++) {
             final JSONObject data = jsonArray.getJSONObject(i);
             final MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setItemType(9)
+                    .setItemType(ItemType.HOBBY_CONTENT)
                     .setField(MultipleFields.IMG, data.getString("headImageUrl"))
                     .setField(MultipleFields.ID, data.getLong("id"))
                     .setField(MultipleFields.NAME, data.getString("studentName"))

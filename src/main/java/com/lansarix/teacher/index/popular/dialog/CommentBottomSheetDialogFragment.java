@@ -31,6 +31,7 @@ import com.lansarix.core.dialog.MyPopupWindow;
 import com.lansarix.core.dialog.PubilcMultipleAdapter;
 import com.lansarix.core.entity.WorksComment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.teacher.R;
@@ -166,7 +167,7 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment 
                                     // StringUtils.isEmpty treats null as empty, so every field is
                                     // stored as a string and never as null.
                                     MultipleItemEntity entity = MultipleItemEntity.builder()
-                                            .setField(MultipleFields.ITEM_TYPE, 45)
+                                            .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_COMMENT)
                                             .setField(MultipleFields.NAME,
                                                     StringUtils.isEmpty(jsonArray.getJSONObject(i).getString("name")) ? "" :
                                                             jsonArray.getJSONObject(i).getString("name"))
