@@ -33,6 +33,7 @@ import com.lansarix.core.global.Common;
 import com.lansarix.core.global.ConfigKeys;
 import com.lansarix.core.image.CornerTransform;
 import com.lansarix.core.image.Glide4Options;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.core.recycler.MultipleViewHolder;
@@ -70,31 +71,31 @@ public class StudentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
 
     private void init() {
         // Types 3 and 6 share item_student_recycler but are bound differently in convert().
-        addItemType(4, R.layout.item_student_fast_entry);
-        addItemType(5, R.layout.item_student_notice);
-        addItemType(6, R.layout.item_student_recycler);
-        addItemType(50, R.layout.item_common_notice);
-        addItemType(64, R.layout.item_system_notice);
-        addItemType(10, R.layout.item_student_course);
-        addItemType(14, R.layout.item_course_community_introduce);
-        addItemType(15, R.layout.item_line_title);
-        addItemType(17, R.layout.item_teacher_info);
-        addItemType(20, R.layout.item_my_course);
-        addItemType(39, R.layout.item_student_work_content);
-        addItemType(48, R.layout.fragment_course_outline);
-        addItemType(49, R.layout.item_student_resource_pool);
-        addItemType(19, R.layout.item_img_top);
-        addItemType(33, R.layout.item_my_community);
-        addItemType(46, R.layout.item_student_community_list);
-        addItemType(30, R.layout.item_community_top);
-        addItemType(40, R.layout.item_activity_title);
-        addItemType(31, R.layout.item_community_events);
-        addItemType(8, R.layout.item_club_more);
-        addItemType(32, R.layout.item_recycler);
-        addItemType(3, R.layout.item_student_recycler);
-        addItemType(2, R.layout.item_personal_head);
-        addItemType(25, R.layout.item_student_inclusive_class);
-        addItemType(9, R.layout.item_club_content);
+        addItemType(ItemType.INDEX_HEAD, R.layout.item_student_fast_entry);
+        addItemType(ItemType.INDEX_BELL, R.layout.item_student_notice);
+        addItemType(ItemType.INDEX_RECYCLER, R.layout.item_student_recycler);
+        addItemType(ItemType.ITEM_COMMON_NOTICE, R.layout.item_common_notice);
+        addItemType(ItemType.ITEM_NEW_MESSAGE_NOTICE, R.layout.item_system_notice);
+        addItemType(ItemType.COURSE_LIST, R.layout.item_student_course);
+        addItemType(ItemType.COURSE_INTRODUCE, R.layout.item_course_community_introduce);
+        addItemType(ItemType.INTRODUCE_LINE_TITLE, R.layout.item_line_title);
+        addItemType(ItemType.TEACHER_INFO, R.layout.item_teacher_info);
+        addItemType(ItemType.ITEM_MY_COURSE, R.layout.item_my_course);
+        addItemType(ItemType.WORKS_PARENT_EVENTS, R.layout.item_student_work_content);
+        addItemType(ItemType.ITEM_WEB, R.layout.fragment_course_outline);
+        addItemType(ItemType.ITEM_RESOURCE_POOL, R.layout.item_student_resource_pool);
+        addItemType(ItemType.BIG_IMG, R.layout.item_img_top);
+        addItemType(ItemType.COMMUNITY_EVENTS, R.layout.item_my_community);
+        addItemType(ItemType.ITEM_COMMUNITY_LIST, R.layout.item_student_community_list);
+        addItemType(ItemType.HOBBY_TITLE, R.layout.item_community_top);
+        addItemType(ItemType.HOBBY_ACTIVE_TITLE, R.layout.item_activity_title);
+        addItemType(ItemType.HOBBY_ACTIVE, R.layout.item_community_events);
+        addItemType(ItemType.HOBBY_MORE, R.layout.item_club_more);
+        addItemType(ItemType.HOBBY_CLUB_CONTENT, R.layout.item_recycler);
+        addItemType(ItemType.RECYCLER, R.layout.item_student_recycler);
+        addItemType(ItemType.PERSONAL_HEAD, R.layout.item_personal_head);
+        addItemType(ItemType.MY_INCLUSIVE_CLASS, R.layout.item_student_inclusive_class);
+        addItemType(ItemType.HOBBY_CONTENT, R.layout.item_club_content);
         // Setting isFirstOnly to false replays the load animation every time a row scrolls back
         // into view, not only on its first appearance.
         openLoadAnimation();
@@ -117,22 +118,22 @@ public class StudentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
         // Dispatches on the holder's view type, which the base adapter takes from the item. A type
         // with no case leaves the row unbound.
         switch (helper.getItemViewType()) {
-            case 2:
+            case ItemType.PERSONAL_HEAD:
                 initPersonalHead(helper);
                 break;
-            case 4:
+            case ItemType.INDEX_HEAD:
                 // The name comes from the default SharedPreferences on every bind, so a changed
                 // name shows on the next rebind.
                 helper.setText(R.id.student_parent_type, SPUtils.getInstance().getString("UserName"));
                 helper.addOnClickListener(R.id.atv_go_works);
                 break;
-            case 3:
+            case ItemType.RECYCLER:
                 initRecycler(helper, item);
                 break;
-            case 6:
+            case ItemType.INDEX_RECYCLER:
                 initIndexRecycler(helper, item);
                 break;
-            case 50:
+            case ItemType.ITEM_COMMON_NOTICE:
                 // CONTENT is treated as HTML for type 50, so tags become styled spans rather than
                 // visible markup.
                 CharSequence content = Html.fromHtml(item.getField(MultipleFields.CONTENT));
@@ -140,7 +141,7 @@ public class StudentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                         .setText(R.id.atv_notice_date, item.getField(MultipleFields.TIME))
                         .setText(R.id.atv_notice_content, content);
                 break;
-            case 5:
+            case ItemType.INDEX_BELL:
                 TextSwitcher textSwitcher = helper.getView(R.id.atv_notice_title);
                 if (textSwitcher.getChildCount() == 0) textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
                     @Override
@@ -172,10 +173,10 @@ public class StudentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                 tsa.start();
                 helper.addOnClickListener(R.id.rl_notice);
                 break;
-            case 64:
+            case ItemType.ITEM_NEW_MESSAGE_NOTICE:
                 initNewMessageNotice(helper, item);
                 break;
-            case 19:
+            case ItemType.BIG_IMG:
                 RequestBuilder<Drawable> imgBuilder = Glide.with(mContext)
                         .load(Common.getConfiguration(ConfigKeys.IMG_HOST) + (String) item.getField(MultipleFields.IMG))
                         .apply(RECYCLER_OPTIONS)
@@ -188,7 +189,7 @@ public class StudentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                 );
                 requestBuilder.into((AppCompatImageView) helper.getView(R.id.aiv_poster));
                 break;
-            case 46:
+            case ItemType.ITEM_COMMUNITY_LIST:
                 Glide.with(mContext)
                         .load(Common.getConfiguration(ConfigKeys.IMG_HOST) + (String) item.getField(MultipleFields.IMG))
                         .error(R.drawable.ic_default_banner_pic)
@@ -197,7 +198,7 @@ public class StudentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                 helper.setText(R.id.atv_community_desc, item.getField(MultipleFields.DESC));
                 helper.addOnClickListener(R.id.stv_look_detail);
                 break;
-            case 33:
+            case ItemType.COMMUNITY_EVENTS:
                 helper.setText(R.id.atv_community_name, item.getField(MultipleFields.NAME));
                 helper.setText(R.id.atv_community_requirement, item.getField(MultipleFields.DESC));
                 RequestBuilder<Drawable> myCommunityBuilder = Glide.with(mContext)
@@ -211,22 +212,22 @@ public class StudentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                 myCommunityBuilder.error(R.drawable.ic_default_pic).into((AppCompatImageView) helper.getView(R.id.aiv_community_img));
                 helper.addOnClickListener(R.id.rl_community_parent);
                 break;
-            case 20:
+            case ItemType.ITEM_MY_COURSE:
                 initMyCourse(helper, item);
                 break;
-            case 17:
+            case ItemType.TEACHER_INFO:
                 initTeacherInfo(helper, item);
                 break;
-            case 32:
+            case ItemType.HOBBY_CLUB_CONTENT:
                 initClub(helper, item);
                 // club rows also get the parent-type header and its click
                 helper.setText(R.id.student_parent_type, SPUtils.getInstance().getString("UserName"));
                 helper.addOnClickListener(R.id.atv_go_works);
                 break;
-            case 9:
+            case ItemType.HOBBY_CONTENT:
                 initHobbyContent(helper, item);
                 break;
-            case 8:
+            case ItemType.HOBBY_MORE:
                 // NUM 0 gives the "优秀作品" heading and any other value gives "人气作品". A missing NUM
                 // fails when it is unboxed into int.
                 int currentNum = item.getField(MultipleFields.NUM);
@@ -237,7 +238,7 @@ public class StudentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                 }
                 helper.addOnClickListener(R.id.atv_more_work);
                 break;
-            case 30:
+            case ItemType.HOBBY_TITLE:
                 RequestBuilder<Drawable> builder = Glide.with(mContext)
                         .load(Common.getConfiguration(ConfigKeys.IMG_HOST) + (String) item.getField(MultipleFields.IMG))
                         .apply(Glide4Options.getOptions()
@@ -248,7 +249,7 @@ public class StudentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                 helper.setText(R.id.atv_community_name, item.getField(MultipleFields.TITLE));
                 helper.setText(R.id.atv_community_desc, item.getField(MultipleFields.DESC));
                 break;
-            case 31:
+            case ItemType.HOBBY_ACTIVE:
                 RequestBuilder<Drawable> mBuilder = Glide.with(mContext)
                         .load(Common.getConfiguration(ConfigKeys.IMG_HOST) + (String) item.getField(MultipleFields.IMG))
                         .apply(Glide4Options.getOptions()
@@ -261,20 +262,20 @@ public class StudentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                 helper.setText(R.id.atv_community_name, item.getField(MultipleFields.TITLE));
                 helper.setText(R.id.atv_community_requirement, item.getField(MultipleFields.DESC));
                 break;
-            case 14:
+            case ItemType.COURSE_INTRODUCE:
                 initCourseIntroduce(helper, item);
                 break;
-            case 39:
+            case ItemType.WORKS_PARENT_EVENTS:
                 initWorks(helper, item);
                 break;
-            case 48:
+            case ItemType.ITEM_WEB:
                 LogUtils.e("stucentweb " + item);
                 initWebItem(helper, item);
                 break;
-            case 10:
+            case ItemType.COURSE_LIST:
                 initCourseList(helper, item);
                 break;
-            case 25:
+            case ItemType.MY_INCLUSIVE_CLASS:
                 helper.setText(R.id.atv_class_name, item.getField(MultipleFields.NAME));
                 helper.setText(R.id.atv_headmaster_name, item.getField(MultipleFields.TITLE));
                 // Wraps the day in a sentence. For example, a TIME of "周三" gives "每周三上课".
@@ -285,7 +286,7 @@ public class StudentMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                         .error(R.drawable.icon_default_head);
                 transitionBuilder.into(((AppCompatImageView) helper.getView(R.id.aiv_headmaster_head)));
                 break;
-            case 49:
+            case ItemType.ITEM_RESOURCE_POOL:
                 helper.setText(R.id.atv_resource_title, item.getField(MultipleFields.TITLE))
                         .setText(R.id.atv_resource_format, "文件格式: "+item.getField(MultipleFields.FILE_FORMATE));
                 helper.addOnClickListener(R.id.atv_resource_title);

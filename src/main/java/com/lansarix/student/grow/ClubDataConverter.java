@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -24,7 +25,7 @@ public class ClubDataConverter extends DataConverter {
         final JSONObject jsonObject = JSON.parseObject(getJsonData());
         // The banner row (type 30) is always added and always comes first.
         final MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setField(MultipleFields.ITEM_TYPE, 30)
+                .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_TITLE)
                 .setField(MultipleFields.IMG, jsonObject.getJSONObject("community").getString("bannerUrl"))
                 .setField(MultipleFields.TITLE, jsonObject.getJSONObject("community").getString("name"))
                 .setField(MultipleFields.DESC, jsonObject.getJSONObject("community").getString("description"))
@@ -37,13 +38,13 @@ public class ClubDataConverter extends DataConverter {
         // or missing list adds no rows at all.
         if (jsonActivity != null && jsonActivity.size() > 0) {
             final MultipleItemEntity entityActivityTitle = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 40)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_ACTIVE_TITLE)
                     .build();
             ENTITIES.add(entityActivityTitle);
 
             for (int i = 0; i < jsonActivity.size(); i++) {
                 final MultipleItemEntity entityActivity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 31)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_ACTIVE)
                         .setField(MultipleFields.ID, jsonActivity.getJSONObject(i).getString("id"))
                         .setField(MultipleFields.TITLE, jsonActivity.getJSONObject(i).getString("name"))
                         .setField(MultipleFields.DESC, jsonActivity.getJSONObject(i).getString("description"))
@@ -58,7 +59,7 @@ public class ClubDataConverter extends DataConverter {
             // Header type 8 with NUM 0 marks the list read from "worksPageInfoForStars". The
             // second section uses NUM 1.
             final MultipleItemEntity entityLovesTitle = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 8)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_MORE)
                     .setField(MultipleFields.NUM, 0)
                     .build();
             ENTITIES.add(entityLovesTitle);
@@ -76,7 +77,7 @@ public class ClubDataConverter extends DataConverter {
             }
 
             final MultipleItemEntity entityLoves = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 32)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_CLUB_CONTENT)
                     .setField(MultipleFields.RV_DATA, fields)
                     .build();
             ENTITIES.add(entityLoves);
@@ -87,7 +88,7 @@ public class ClubDataConverter extends DataConverter {
         // It is skipped when that list is empty.
         if (jsonStars != null && jsonStars.size() > 0) {
             final MultipleItemEntity entityStarsTitle = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 8)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_MORE)
                     .setField(MultipleFields.NUM, 1)
                     .build();
             ENTITIES.add(entityStarsTitle);
@@ -103,7 +104,7 @@ public class ClubDataConverter extends DataConverter {
             }
 
             final MultipleItemEntity entityStars = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 32)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.HOBBY_CLUB_CONTENT)
                     .setField(MultipleFields.RV_DATA, fields)
                     .build();
             ENTITIES.add(entityStars);

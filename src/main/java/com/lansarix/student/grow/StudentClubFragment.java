@@ -20,6 +20,7 @@ import com.lansarix.core.api.CommonApi;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.core.recycler.BaseDecoration;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.student.R;
@@ -85,7 +86,7 @@ public class StudentClubFragment extends BaseCommonFragment {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Only rows whose ITEM_TYPE is 31 open a works page. Taps on any other row type are
             // ignored. The row's ID field must hold a String for the cast.
-            if((int)entities.get(position).getField(MultipleFields.ITEM_TYPE) == 31) {
+            if((int)entities.get(position).getField(MultipleFields.ITEM_TYPE) == ItemType.HOBBY_ACTIVE) {
                 getSupportDelegate().start(ActivityWorksFragment.getInstance((String) entities.get(position).getField(MultipleFields.ID)));
             }
         });

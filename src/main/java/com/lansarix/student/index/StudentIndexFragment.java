@@ -22,6 +22,7 @@ import com.lansarix.core.callback.IGlobalCallback;
 import com.lansarix.core.dialog.common.TimeUtils;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.student.R;
@@ -89,14 +90,14 @@ public class StudentIndexFragment extends BaseCommonFragment {
 
         // Type 4 carries no data.
         MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setItemType(4)
+                .setItemType(ItemType.INDEX_HEAD)
                 .build();
 
         indexList.add(entity);
 
         // Type 5 gets the message list; getMessage never passes null, only an empty list.
         entity = MultipleItemEntity.builder()
-                .setItemType(5)
+                .setItemType(ItemType.INDEX_BELL)
                 .setField(MultipleFields.CONTENT, msg)
                 .build();
 
@@ -115,7 +116,7 @@ public class StudentIndexFragment extends BaseCommonFragment {
 
         // Type 6 holds all entry rows in one nested list.
         entity = MultipleItemEntity.builder()
-                .setItemType(6)
+                .setItemType(ItemType.INDEX_RECYCLER)
                 .setField(MultipleFields.RV_DATA, entities)
                 .build();
 

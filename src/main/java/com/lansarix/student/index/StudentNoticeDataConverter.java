@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -21,7 +22,7 @@ public class StudentNoticeDataConverter extends DataConverter {
         if (jsonArray != null && jsonArray.size() > 0){
             for (int i=0; i<jsonArray.size(); i++) {
                 MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 64)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_NEW_MESSAGE_NOTICE)
                         .setField(MultipleFields.ID, jsonArray.getJSONObject(i).getString("id"))
                         .setField(MultipleFields.TITLE, jsonArray.getJSONObject(i).getString("title"))
                         .setField(MultipleFields.STATE, jsonArray.getJSONObject(i).getInteger("state"))

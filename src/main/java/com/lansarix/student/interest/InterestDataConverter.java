@@ -3,6 +3,7 @@ package com.lansarix.student.interest;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -23,7 +24,7 @@ public class InterestDataConverter extends DataConverter {
         if (jsonArray != null && jsonArray.size() > 0) {
             for (int i = 0; i < jsonArray.size(); i++) {
                 MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 46)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_COMMUNITY_LIST)
                         .setField(MultipleFields.ID, jsonArray.getJSONObject(i).getString("id"))
                         .setField(MultipleFields.IMG, jsonArray.getJSONObject(i).getString("headImageUrl"))
                         .setField(MultipleFields.TITLE, jsonArray.getJSONObject(i).getString("name"))

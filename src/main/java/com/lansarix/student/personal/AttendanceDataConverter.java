@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -28,7 +29,7 @@ public class AttendanceDataConverter extends DataConverter {
             // The head teacher's name goes into TITLE, the face URL into IMG, and weekDateName
             // into TIME.
             final MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setItemType(25)
+                    .setItemType(ItemType.MY_INCLUSIVE_CLASS)
                     .setField(MultipleFields.ID, data.getString("id"))
                     .setField(MultipleFields.NAME, data.getString("name"))
                     .setField(MultipleFields.TITLE, data.getString("headTeacherName"))

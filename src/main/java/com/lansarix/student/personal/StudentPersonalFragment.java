@@ -30,6 +30,7 @@ import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.core.ossClient.OssClient;
 import com.lansarix.core.ossClient.OssInfoInterface;
 import com.lansarix.core.ossClient.OssService;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.student.R;
@@ -206,7 +207,7 @@ public class StudentPersonalFragment extends BaseCommonFragment {
         // The type 2 entity carries no fields. The type 3 entity holds the whole menu list under
         // PERSONAL_DATA, so the list always has exactly two top-level rows.
         final MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setItemType(2)
+                .setItemType(ItemType.PERSONAL_HEAD)
                 .build();
         data.add(entity);
         String[] studentPersonal = mActivity.getResources().getStringArray(R.array.StudentPersonal);
@@ -218,7 +219,7 @@ public class StudentPersonalFragment extends BaseCommonFragment {
             itemData.add(itemEntity);
         }
         final MultipleItemEntity entity1 = MultipleItemEntity.builder()
-                .setItemType(3)
+                .setItemType(ItemType.RECYCLER)
                 .setField(MultipleFields.PERSONAL_DATA, itemData)
                 .build();
         data.add(entity1);

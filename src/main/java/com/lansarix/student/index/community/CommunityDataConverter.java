@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -23,7 +24,7 @@ class CommunityDataConverter extends DataConverter {
         if (dataArray != null && dataArray.size() > 0) {
             // The header takes headImageUrl from element 0 only.
             entity = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ITEM_TYPE, 19)
+                    .setField(MultipleFields.ITEM_TYPE, ItemType.BIG_IMG)
                     .setField(MultipleFields.IMG, dataArray.getJSONObject(0).getString("headImageUrl"))
                     .build();
             ENTITIES.add(entity);
@@ -32,7 +33,7 @@ class CommunityDataConverter extends DataConverter {
 
                 // A null or empty description is stored as "", so DESC never holds null.
                 entity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 33)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.COMMUNITY_EVENTS)
                         .setField(MultipleFields.ID, dataArray.getJSONObject(i).getString("id"))
                         .setField(MultipleFields.IMG, dataArray.getJSONObject(i).getString("headImageUrl"))
                         .setField(MultipleFields.NAME, dataArray.getJSONObject(i).getString("name"))

@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -40,7 +41,7 @@ public class CourseDataConverter extends DataConverter {
                 // TITLE joins lecturer and title with no separator. A null or empty subtitle
                 // becomes "" in DESC.
                 final MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setItemType(10)
+                        .setItemType(ItemType.COURSE_LIST)
 
                         // 课程id
                         .setField(MultipleFields.ID, jsonObject.getLong("id"))

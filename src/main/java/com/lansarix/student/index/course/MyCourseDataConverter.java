@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -27,7 +28,7 @@ public class MyCourseDataConverter extends DataConverter {
             final JSONObject myCourseData = dataArray.getJSONObject(i);
 
             final MultipleItemEntity item = MultipleItemEntity.builder()
-                    .setItemType(20)
+                    .setItemType(ItemType.ITEM_MY_COURSE)
                     .setField(MultipleFields.ID, myCourseData.getLong("id"))
                     .setField(MultipleFields.IMG,myCourseData.getString("headImageUrl"))
                     .setField(MultipleFields.TITLE,myCourseData.getString("lecturer")+

@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -26,7 +27,7 @@ public class WorksDataConverter extends DataConverter {
             for (int i = 0; i < size; i++) {
                 final JSONObject data = dataArray.getJSONObject(i);
                 final MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setField(MultipleFields.ITEM_TYPE, 39)
+                        .setField(MultipleFields.ITEM_TYPE, ItemType.WORKS_PARENT_EVENTS)
                         .setField(MultipleFields.ID, data.getLong("id"))
                         .setField(MultipleFields.IMG, data.getString("headImageUrl"))
                         .setField(MultipleFields.WORK_NAME, data.getString("name"))

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -25,7 +26,7 @@ public class CollectionDataConverter extends DataConverter{
         for (int i=0; i< dataArray.size();i++){
             final JSONObject itemObj = dataArray.getJSONObject(i);
             final MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .setItemType(9)
+                    .setItemType(ItemType.HOBBY_CONTENT)
                     .setField(MultipleFields.IMG,itemObj.getString("headImageUrl"))
                     .setField(MultipleFields.ID,itemObj.getLong("id"))
                     .setField(MultipleFields.NAME,itemObj.getString("studentName"))

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -32,7 +33,7 @@ public class IntroducedDataConverter extends DataConverter {
         }
 
         MultipleItemEntity entity = MultipleItemEntity.builder()
-                .setItemType(14)
+                .setItemType(ItemType.COURSE_INTRODUCE)
                 .setField(MultipleFields.ID,data.getString("id"))
                 .setField(MultipleFields.IMG, imgUrl)
                 .setField(MultipleFields.VIDEO, videoUrl)
@@ -42,7 +43,7 @@ public class IntroducedDataConverter extends DataConverter {
                 .setField(MultipleFields.DESC, StringUtils.isEmpty(data.getString("gradeNice"))?"":data.getString("gradeNice")).build();
         ENTITIES.add(entity);
 
-        MultipleItemEntity entityLine = MultipleItemEntity.builder().setItemType(48)
+        MultipleItemEntity entityLine = MultipleItemEntity.builder().setItemType(ItemType.ITEM_WEB)
                 .setField(MultipleFields.CONTENT, data.getString("description")).build();
         ENTITIES.add(entityLine);
 

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lansarix.core.recycler.DataConverter;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 
@@ -26,7 +27,7 @@ public class ResourseDataConverter extends DataConverter {
                     fileFormateStr = fileUrl.substring(fileUrl.indexOf("."));
 
                 MultipleItemEntity entity = MultipleItemEntity.builder()
-                        .setItemType(49)
+                        .setItemType(ItemType.ITEM_RESOURCE_POOL)
                         .setField(MultipleFields.TITLE,item.getString("resourcesName"))
                         .setField(MultipleFields.FILE_FORMATE, (item.getString("fileFormat") == null ? "":item.getString("fileFormat")))
                         .setField(MultipleFields.URL,fileUrl).build();

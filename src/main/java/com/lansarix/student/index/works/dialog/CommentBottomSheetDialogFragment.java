@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.lansarix.core.api.CommonApi;
 import com.lansarix.core.dialog.PubilcMultipleAdapter;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.core.recycler.MultipleFields;
 import com.lansarix.core.recycler.MultipleItemEntity;
 import com.lansarix.student.R;
@@ -158,7 +159,7 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment 
                                     // Each field falls back to "" when null or empty, so no row
                                     // carries a null value.
                                     MultipleItemEntity entity = MultipleItemEntity.builder()
-                                            .setField(MultipleFields.ITEM_TYPE, 45)
+                                            .setField(MultipleFields.ITEM_TYPE, ItemType.ITEM_COMMENT)
                                             .setField(MultipleFields.NAME, StringUtils.isEmpty(jsonArray.getJSONObject(i).getString("name")) ? "" : jsonArray.getJSONObject(i).getString("name"))
                                             .setField(MultipleFields.IMG, StringUtils.isEmpty(jsonArray.getJSONObject(i).getString("headImageUrl")) ? "" : jsonArray.getJSONObject(i).getString("headImageUrl"))
                                             .setField(MultipleFields.CONTENT, StringUtils.isEmpty(jsonArray.getJSONObject(i).getString("content")) ? "" : jsonArray.getJSONObject(i).getString("content"))
