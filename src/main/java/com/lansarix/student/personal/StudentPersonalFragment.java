@@ -279,7 +279,7 @@ public class StudentPersonalFragment extends BaseCommonFragment {
                 .showCropFrame(true)// 是否显示裁剪矩形边框 圆形裁剪时建议设为false
                 .previewEggs(false)// 预览图片时 是否增强左右滑动图片体验(图片滑动一半即可看到上一张是否选中)
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -309,7 +309,7 @@ public class StudentPersonalFragment extends BaseCommonFragment {
                 .showCropFrame(true)// 是否显示裁剪矩形边框 圆形裁剪时建议设为false
                 .showCropGrid(false)// 是否显示裁剪矩形网格 圆形裁剪时建议设为false
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
-                .forResult(188);// 结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);// 结果回调onActivityResult code
     }
 
     @Override
@@ -318,7 +318,7 @@ public class StudentPersonalFragment extends BaseCommonFragment {
         LogUtils.e("resultDone");
         // A cancelled or failed pick only logs; nothing is saved or uploaded.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // Single selection mode is set, so only the first result is read. The list must
                 // not be empty.
                 selectList = PictureSelector.obtainMultipleResult(data);

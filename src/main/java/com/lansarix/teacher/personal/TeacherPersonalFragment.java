@@ -43,6 +43,7 @@ import com.lansarix.teacher.personal.collection.MyCollectionFragment;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -280,12 +281,12 @@ public class TeacherPersonalFragment extends BaseCommonFragment {
         // Camera and gallery both use request code 188, which onActivityResult checks. Change both
         // codes together with that check.
         PictureSelector.create(this)
-                .openCamera(1)
+                .openCamera(PictureConfig.TYPE_IMAGE)
                 .imageEngine(GlideEngine.getInstance())
                 .theme(R.style.picture_default_style)//style
                 .maxSelectNum(1)//可选择图片的数量
                 .minSelectNum(1)//可选择图片的张数
-                .selectionMode(1)//单选
+                .selectionMode(PictureConfig.SINGLE)//单选
                 .previewImage(true)//是否可预览图片
                 .isCamera(true)//是否显示拍照按钮
                 .enableCrop(true)//是否裁剪
@@ -297,7 +298,7 @@ public class TeacherPersonalFragment extends BaseCommonFragment {
                 .showCropFrame(true)//裁剪框变滑动
                 .previewEggs(false)//预览图片是否增加拖动动画
                 .minimumCompressSize(100)//小于100kb的图片不压缩
-                .forResult(188);//结果回调
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调
     }
 
     /**
@@ -310,7 +311,7 @@ public class TeacherPersonalFragment extends BaseCommonFragment {
                 .maxSelectNum(1)// 最大图片选择张数
                 .minSelectNum(1)// 最小选择数量
                 .imageSpanCount(4)// 每行显示个数
-                .selectionMode(1)// 单选模式
+                .selectionMode(PictureConfig.SINGLE)// 单选模式
                 .previewImage(false)// 是否可预览图片
                 .previewVideo(false)// 是否可预览视频
                 .enablePreviewAudio(false) // 是否可播放音频
@@ -327,7 +328,7 @@ public class TeacherPersonalFragment extends BaseCommonFragment {
                 .showCropFrame(true)// 是否显示裁剪矩形边框 圆形剪切无效
                 .showCropGrid(false)// 是否显示裁剪矩形网格，圆形剪切时设为false
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
-                .forResult(188);//结果返回
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果返回
     }
 
     //提供回调结果
@@ -339,7 +340,7 @@ public class TeacherPersonalFragment extends BaseCommonFragment {
         // Cancelled or failed picks only log and change nothing.
         if (resultCode == Activity.RESULT_OK) {
             //选择成功后取到值
-            if (188 == requestCode) {
+            if (PictureConfig.CHOOSE_REQUEST == requestCode) {
                 // Selection is limited to one image, so only the first result is read. Cropping is
                 // enabled, so the cropped file path is used.
                 selectList = PictureSelector.obtainMultipleResult(data);
