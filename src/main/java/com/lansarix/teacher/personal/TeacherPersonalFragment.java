@@ -204,8 +204,8 @@ public class TeacherPersonalFragment extends BaseCommonFragment {
         mRecyclerView.setAdapter(mTeacherMultipleAdapter);
         //初始化点击放回结果
         mTeacherMultipleAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            final int i2 = view.getId();
-            if (R.id.aiv_personal_head == i2) {
+            final int viewId = view.getId();
+            if (R.id.aiv_personal_head == viewId) {
                 showBottomDialog();
                 LogUtils.e("tou头像");
             }
