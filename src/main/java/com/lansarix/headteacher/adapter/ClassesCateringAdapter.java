@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lansarix.core.entity.CommonMultipleEntity;
 import com.lansarix.core.image.CornerTransform;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.headteacher.R;
 import com.lansarix.headteacher.entity.DayCatering;
 
@@ -21,7 +22,7 @@ public class ClassesCateringAdapter extends BaseMultiItemQuickAdapter<CommonMult
         super(data);
         // Each entity's item type must be 21 or 32 to pick a layout; convert() switches on these
         // same numbers, so change both together.
-        addItemType(21, R.layout.layout_order_sm_title);
+        addItemType(ItemType.ITEM_TITLE, R.layout.layout_order_sm_title);
         addItemType(32, R.layout.item_classes_catering_list);
     }
 
@@ -30,7 +31,7 @@ public class ClassesCateringAdapter extends BaseMultiItemQuickAdapter<CommonMult
         final int itemType = helper.getItemViewType();
         // 判断后详情实体类是什么
         switch (itemType) {
-            case 21:
+            case ItemType.ITEM_TITLE:
                 showTitle(helper, item);
                 break;
 

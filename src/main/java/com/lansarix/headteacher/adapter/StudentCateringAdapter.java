@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lansarix.core.entity.CommonMultipleEntity;
 import com.lansarix.core.entity.CompanyCatering;
 import com.lansarix.core.image.CornerTransform;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.headteacher.R;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public class StudentCateringAdapter extends BaseMultiItemQuickAdapter<CommonMult
         super(data);
         // Type 21 is a title row and type 32 is a company row. These values must match the types
         // the entities report, and convert switches on the same numbers.
-        addItemType(21, R.layout.layout_order_sm_title);
+        addItemType(ItemType.ITEM_TITLE, R.layout.layout_order_sm_title);
         addItemType(32, R.layout.item_student_catering_list);
     }
 
@@ -33,7 +34,7 @@ public class StudentCateringAdapter extends BaseMultiItemQuickAdapter<CommonMult
     protected void convert(@NonNull BaseViewHolder helper, CommonMultipleEntity item) {
         switch (helper.getItemViewType()) {
 
-            case 21:
+            case ItemType.ITEM_TITLE:
                 showTitle(helper, item);
                 break;
 

@@ -29,6 +29,7 @@ import com.lansarix.core.entity.HaveMealsDays2;
 import com.lansarix.core.entity.base.BaseListResponse;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.headteacher.HeadTeacherApi;
 import com.lansarix.headteacher.R;
 import com.lansarix.headteacher.adapter.ClassesCateringAdapter;
@@ -217,7 +218,7 @@ public class DayCateringFragment2 extends BaseCommonFragment implements Calendar
                                     // Each item adds two rows in order: its meal label, then the
                                     // DayCatering itself. The click handlers cast that second row
                                     // back from getObject.
-                                    mSmMEntity.add(new CommonMultipleEntity(21
+                                    mSmMEntity.add(new CommonMultipleEntity(ItemType.ITEM_TITLE
                                             , companyCatering.getType() == 1 ? "早餐" : "午餐"));
 
                                     mSmMEntity.add(new CommonMultipleEntity(32, companyCatering));

@@ -28,6 +28,7 @@ import com.lansarix.core.entity.SelectCateringEntity;
 import com.lansarix.core.entity.base.BaseListResponse;
 import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.headteacher.HeadTeacherApi;
 import com.lansarix.headteacher.R;
 import com.lansarix.headteacher.adapter.ClassesCateringAdapter;
@@ -285,7 +286,7 @@ public class DayCateringFragment3 extends BaseCommonFragment {
                                     // Each item adds two rows in order: its meal label, then the
                                     // DayCatering that the click handlers cast back from
                                     // getObject.
-                                    mSmMEntity.add(new CommonMultipleEntity(21
+                                    mSmMEntity.add(new CommonMultipleEntity(ItemType.ITEM_TITLE
                                             , companyCatering.getType() == 1 ? "早餐" : "午餐"));
 
                                     mSmMEntity.add(new CommonMultipleEntity(32, companyCatering));

@@ -36,6 +36,7 @@ import com.lansarix.core.fragments.BaseCommonFragment;
 import com.lansarix.core.global.CommonObserverJTC;
 import com.lansarix.core.image.CornerTransform;
 import com.lansarix.core.popup.CateringDetailsPopup;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.headteacher.HeadTeacherApi;
 import com.lansarix.headteacher.R;
 import com.lansarix.headteacher.adapter.StudentCateringAdapter;
@@ -284,7 +285,7 @@ public class StudentCateringAttendanceFragment extends BaseCommonFragment implem
 
                                     CompanyCatering companyCatering = resData.get(i);
 
-                                    mSmMEntity.add(new CommonMultipleEntity(21,
+                                    mSmMEntity.add(new CommonMultipleEntity(ItemType.ITEM_TITLE,
                                             companyCatering.getType() == 1 ? "早餐" : "午餐"));
 
                                     mSmMEntity.add(new CommonMultipleEntity(32,
