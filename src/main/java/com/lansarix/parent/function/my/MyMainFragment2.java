@@ -52,6 +52,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.joanzapata.iconify.widget.IconTextView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.rxbus2.RxBus;
@@ -399,11 +400,11 @@ public class MyMainFragment2 extends BaseCommonFragment implements BaseQuickAdap
      */
     private void cameraPicture() {
         PictureSelector.create(this)
-                .openCamera(1)
+                .openCamera(PictureConfig.TYPE_IMAGE)
                 .theme(R.style.picture_default_style)
                 .imageEngine(GlideEngine.getInstance())
                 .minSelectNum(1)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .previewImage(true)
                 .isCamera(true)
                 .enableCrop(true)
@@ -414,7 +415,7 @@ public class MyMainFragment2 extends BaseCommonFragment implements BaseQuickAdap
                 .showCropFrame(true)
                 .selectionMedia(mSelectLocalMedia)
                 .previewEggs(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -429,7 +430,7 @@ public class MyMainFragment2 extends BaseCommonFragment implements BaseQuickAdap
                 .maxSelectNum(1)
                 .minSelectNum(1)
                 .imageSpanCount(4)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .previewImage(false)
                 .previewVideo(false)
                 .enablePreviewAudio(false)
@@ -445,7 +446,7 @@ public class MyMainFragment2 extends BaseCommonFragment implements BaseQuickAdap
                 .showCropFrame(true)
                 .showCropGrid(false)
                 .minimumCompressSize(100)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -459,7 +460,7 @@ public class MyMainFragment2 extends BaseCommonFragment implements BaseQuickAdap
         // Both the camera and the gallery picker return under request code 188, so one branch
         // handles either source. Any result other than RESULT_OK has already returned above, which
         // leaves the upload sheet open.
-        if (188 == requestCode) {
+        if (PictureConfig.CHOOSE_REQUEST == requestCode) {
             mSelectLocalMedia = PictureSelector.obtainMultipleResult(data);
             // Both pickers set minSelectNum(1) and enableCrop(true), which is what lets this take
             // element 0 and use its crop path.

@@ -42,6 +42,7 @@ import com.lansarix.parent.function.my.collection.MyCollectionFragment;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.rxbus2.RxBus;
@@ -281,10 +282,10 @@ public class ParentPersonalFragment extends BaseCommonFragment {
     private void cameraPicture() {
         // Both pickers use result code 188, and onActivityResult handles only that code.
         PictureSelector.create(this)
-                .openCamera(1)
+                .openCamera(PictureConfig.TYPE_IMAGE)
                 .theme(R.style.picture_default_style)//主题样式
                 .minSelectNum(1)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .previewImage(true)
                 .isCamera(true)
                 .enableCrop(true)
@@ -295,7 +296,7 @@ public class ParentPersonalFragment extends BaseCommonFragment {
                 .showCropFrame(true)
                 .selectionMedia(selectList)
                 .previewEggs(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 
@@ -309,7 +310,7 @@ public class ParentPersonalFragment extends BaseCommonFragment {
                 .maxSelectNum(1)
                 .minSelectNum(1)
                 .imageSpanCount(4)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .previewImage(false)
                 .previewVideo(false)
                 .enablePreviewAudio(false)
@@ -325,7 +326,7 @@ public class ParentPersonalFragment extends BaseCommonFragment {
                 .showCropFrame(true)// 是否显示裁剪矩形边框 圆形裁剪时建议设为false   true or false
                 .showCropGrid(false)  // 是否显示裁剪矩形网格 圆形裁剪时建议设为false    true or false
                 .minimumCompressSize(100)// 小于100kb的图片不压缩         int
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -337,7 +338,7 @@ public class ParentPersonalFragment extends BaseCommonFragment {
             Log.e("是", "不是kok");
             return;
         }
-        if (188 == requestCode) {
+        if (PictureConfig.CHOOSE_REQUEST == requestCode) {
             selectList = PictureSelector.obtainMultipleResult(data);
             // Only the first item is used. Single selection yields one item on success.
             final LocalMedia media = selectList.get(0);
