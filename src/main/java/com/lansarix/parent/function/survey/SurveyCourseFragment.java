@@ -184,8 +184,8 @@ public class SurveyCourseFragment extends BaseCommonFragment {
     public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
         super.onFragmentResult(requestCode, resultCode, data);
 
-        // -1 is the value of Activity.RESULT_OK. Other result codes leave the list unchanged.
-        if (requestCode == 257 && resultCode == -1) {
+        // Other result codes leave the list unchanged.
+        if (requestCode == 257 && resultCode == RESULT_OK) {
             // Reset before initData, since initData requests whatever pageNum holds.
             pageNum = 1;
             initData();

@@ -185,8 +185,8 @@ public class SurveyTeacherFragment extends BaseCommonFragment {
     public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
         super.onFragmentResult(requestCode, resultCode, data);
 
-        // -1 is the value of Activity.RESULT_OK. Other result codes leave the list unchanged.
-        if (requestCode == 258 && resultCode == -1) {
+        // Other result codes leave the list unchanged.
+        if (requestCode == 258 && resultCode == RESULT_OK) {
             // Reset before initData, since initData requests whatever pageNum holds.
             pageNum = 1;
             initData();
