@@ -2,6 +2,7 @@ package com.lansarix.parent.function.my;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -376,7 +377,7 @@ public class MyMainFragment2 extends BaseCommonFragment implements BaseQuickAdap
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(mActivity, R.style.CustomBottomSheetDialogTheme);
         View dialogView = bottomSheetDialog.getLayoutInflater().inflate(R.layout.layout_bottom_view, null);
         bottomSheetDialog.setContentView(dialogView);
-        ((View) dialogView.getParent()).setBackgroundColor(0);
+        ((View) dialogView.getParent()).setBackgroundColor(Color.TRANSPARENT);
         bottomSheetDialog.show();
         TextView tvCamera = dialogView.findViewById(R.id.btn_camera);
         TextView tvPhoto = dialogView.findViewById(R.id.btn_photo);

@@ -1,5 +1,6 @@
 package com.lansarix.parent.function.order;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -467,7 +468,7 @@ public class OrderAllFragment2 extends BaseCommonFragment implements LoadDataInt
         // run. Making it transparent lets the layout's own background show.
         View parent = (View) view.getParent();
         // 透明背景
-        parent.setBackgroundColor(0);
+        parent.setBackgroundColor(Color.TRANSPARENT);
 
         bottomSheetDialog.show();
         //// 支付宝
