@@ -44,8 +44,7 @@ public class MyOrderChildAdapter extends BaseQuickAdapter<MultipleItemEntity, Mu
     @Override
     protected void convert(@NonNull MultipleViewHolder helper, MultipleItemEntity item) {
         // IMG is loaded as given, with no host prefix, so it must already be a full URL.
-        Object object = item.getField(MultipleFields.IMG);
-        String url = (String) object;
+        String url = item.getField(MultipleFields.IMG);
         AppCompatImageView aivCourseImg = helper.getView(R.id.aiv_course_img);
         Glide.with(mContext)
                 .load(url)
