@@ -111,7 +111,7 @@ public class IndexPagerAdapter extends CommonNavigatorAdapter {
     public IPagerIndicator getIndicator(Context context) {
 
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setMode(1);
+        indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
         // Line height, corner radius and Y offset are all 2dp, converted to pixels for the current
         // screen density.
         indicator.setLineHeight(ConvertUtils.dp2px(2));

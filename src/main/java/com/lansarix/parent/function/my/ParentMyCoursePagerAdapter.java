@@ -101,7 +101,7 @@ public class ParentMyCoursePagerAdapter extends CommonNavigatorAdapter {
     public IPagerIndicator getIndicator(Context context) {
 
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setMode(1);
+        indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
         // Line height, corner radius and vertical offset are all 2dp, converted to pixels.
         indicator.setLineHeight(ConvertUtils.dp2px(2));
         indicator.setRoundRadius(ConvertUtils.dp2px(2));
