@@ -41,11 +41,11 @@ public class ActivityWorksAdapter extends BaseQuickAdapter<Works, BaseViewHolder
 
         // The star count is capped at 5, so 7 stars shows five icons, 3 shows the first three, and
         // 0 or less shows none.
-        int type = item.getStars() <= 5 ? item.getStars() : 5;
-        helper.setVisible(R.id.star_one, type > 0);
-        helper.setVisible(R.id.star_two, type > 1);
-        helper.setVisible(R.id.star_three, type > 2);
-        helper.setVisible(R.id.star_four, type > 3);
-        helper.setVisible(R.id.star_five, type > 4);
+        int stars = item.getStars() <= 5 ? item.getStars() : 5;
+        helper.setVisible(R.id.star_one, stars > 0);
+        helper.setVisible(R.id.star_two, stars > 1);
+        helper.setVisible(R.id.star_three, stars > 2);
+        helper.setVisible(R.id.star_four, stars > 3);
+        helper.setVisible(R.id.star_five, stars > 4);
     }
 }
