@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.haibin.calendarview.Calendar;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.testing.AppDriver;
 
 import org.junit.After;
@@ -365,7 +366,7 @@ public class HeadTeacherTest {
         app.browseAllCommunities(41);
         shortcut(4);
         app.rowsToTheEnd("recycler_view");
-        assertEquals(1, app.rowsOfType("recycler_view", 19));
+        assertEquals(1, app.rowsOfType("recycler_view", ItemType.BIG_IMG));
     }
 
     @Test

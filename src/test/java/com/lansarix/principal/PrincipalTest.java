@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.testing.AppDriver;
 
 import org.junit.After;
@@ -112,7 +113,7 @@ public class PrincipalTest {
         app.browseAllCommunities(61);
         app.row("rv_item", 0, null);
         app.rowsToTheEnd("recycler_view");
-        assertEquals(1, app.rowsOfType("recycler_view", 19));
+        assertEquals(1, app.rowsOfType("recycler_view", ItemType.BIG_IMG));
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.lansarix.core.ossClient.OssClient;
+import com.lansarix.core.recycler.ItemType;
 import com.lansarix.testing.AppDriver;
 
 import org.junit.After;
@@ -213,7 +214,7 @@ public class TeacherTest {
         app.browseAllCommunities(31);
         menu(0);
         app.rowsToTheEnd("recycler_view");
-        assertEquals(1, app.rowsOfType("recycler_view", 19));
+        assertEquals(1, app.rowsOfType("recycler_view", ItemType.BIG_IMG));
     }
 
     @Test
