@@ -445,10 +445,11 @@ public class OrderCateringFragment extends BaseCommonFragment implements SMConte
         }
 
         final int monthWeek = entity.monthWeek;
-        // monthWeek is 1-based, so week 1 selects entry 0. A positive noonCsId stores that set
-        // meal. Any other value resets csId to 0, which makes submitOrderEntity leave the entry
-        // out.
-        ShopCatering shopCatering = mShopList.get(monthWeek - 1);
+        // monthWeek is 1-based, so week 1 selects entries 0 (type 1) and 1 (type 2). A positive id
+        // stores that set meal. Any other value resets csId to 0, which makes submitOrderEntity
+        // leave the entry out.
+        mShopList.get(2 * monthWeek - 2).csId = entity.morningCsId > 0 ? entity.morningCsId : 0L;
+        ShopCatering shopCatering = mShopList.get(2 * monthWeek - 1);
         if (entity.noonCsId > 0) {
             shopCatering.csId = entity.noonCsId;
         } else {
