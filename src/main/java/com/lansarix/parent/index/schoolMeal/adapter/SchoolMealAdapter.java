@@ -45,7 +45,6 @@ public class SchoolMealAdapter extends BaseQuickAdapter<MyCtrNowMonthListEntity.
     }
 
     protected SchoolMealAdapter() {
-        // Passes layout id 0 to the base adapter.
-        super(0);
+        super(R.layout.item_school_meal);
     }
 }
