@@ -57,9 +57,9 @@ public class ShopCartNoonBreakAdapter extends BaseQuickAdapter<MultipleItemEntit
             // 获取价格
             mBigDecimal = new BigDecimal((String) item.getField(MultipleFields.PRICE));
         }
-        // PRICE must be present and have at most two decimals. setScale(2) without a rounding mode
-        // throws otherwise.
-        helper.setText(R.id.atv_course_price, "¥" + mBigDecimal.setScale(2));
+        // An empty PRICE leaves the price text empty. setScale(2) without a rounding mode throws
+        // for more than two decimals.
+        helper.setText(R.id.atv_course_price, mBigDecimal == null ? "" : "¥" + mBigDecimal.setScale(2));
 
         final AppCompatCheckBox acbSelect = helper.getView(R.id.acb_select);
         acbSelect.setButtonDrawable(R.drawable.selected_double_check_bg);
