@@ -23,8 +23,7 @@ import unnamed.PaymentFragmentCallback;
 import unnamed.RoundedCornersTransform;
 
 /**
- * Adapter for midday-rest course rows. Every row's checkbox follows the one adapter-wide checked
- * flag rather than the item's own CHECK field.
+ * Adapter for midday-rest course rows. Every row's checkbox follows the item's own CHECK field.
  */
 public class MiddayRestPaymentAdapter extends BaseQuickAdapter<CourseItem, BaseViewHolder> {
     public boolean checked = false;
@@ -66,9 +65,8 @@ public class MiddayRestPaymentAdapter extends BaseQuickAdapter<CourseItem, BaseV
         AppCompatCheckBox cbSelected = holder.getView(R.id.acb_select);
         cbSelected.setButtonDrawable(R.drawable.selected_double_check_bg);
 
-        // Each bind resets the box from the adapter flag, so a tick kept only in the item's CHECK
-        // field is not shown after rebinding.
-        if (checked) {
+        // Each bind sets the box from the item's CHECK field, so a tick stays shown after rebinding.
+        if (Boolean.TRUE.equals(item.getField(ItemKey.CHECK))) {
             cbSelected.setChecked(true);
         } else {
             cbSelected.setChecked(false);
