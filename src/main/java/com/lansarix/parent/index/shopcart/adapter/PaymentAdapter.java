@@ -26,8 +26,8 @@ import unnamed.PaymentFragmentCallback;
 import unnamed.RoundedCornersTransform;
 
 /**
- * Adapter for the selected-course rows in the payment list. Row checkboxes follow the adapter-wide
- * checked flag, and every bind and tap notifies the listener.
+ * Adapter for the selected-course rows in the payment list. Row checkboxes follow the item's CHECK
+ * field, and every bind and tap notifies the listener.
  */
 public class PaymentAdapter extends BaseQuickAdapter<CourseItem, BaseViewHolder> {
     public boolean checked = false;
@@ -110,8 +110,8 @@ public class PaymentAdapter extends BaseQuickAdapter<CourseItem, BaseViewHolder>
         AppCompatCheckBox cbSelected = holder.getView(R.id.acb_select);
         cbSelected.setButtonDrawable(R.drawable.selected_double_check_bg);
 
-        // Each bind resets the box from the adapter flag, not from the item's CHECK field.
-        if (checked) {
+        // Each bind sets the box from the item's CHECK field.
+        if (Boolean.TRUE.equals(item.getField(ItemKey.CHECK))) {
             cbSelected.setChecked(true);
         } else {
             cbSelected.setChecked(false);
