@@ -77,6 +77,7 @@ public class HeadTeacherMultipleAdapter extends BaseMultiItemQuickAdapter<Multip
         addItemType(ItemType.HOBBY_MORE, R.layout.item_club_more);
         addItemType(ItemType.ITEM_SIGN_IN, R.layout.item_teacher_sign_in);
         addItemType(ItemType.ITEM_TEACHER_SIGN, R.layout.item_sign_in_detail_headteacher);
+        addItemType(ItemType.MY_INCLUSIVE_CLASS, R.layout.item_my_attendance);
         addItemType(ItemType.WORKS_PARENT_EVENTS, R.layout.item_teacher_work_content);
         addItemType(ItemType.HOBBY_TITLE, R.layout.item_community_top);
         addItemType(ItemType.HOBBY_ACTIVE_TITLE, R.layout.item_activity_title);
