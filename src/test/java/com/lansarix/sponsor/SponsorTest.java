@@ -122,6 +122,18 @@ public class SponsorTest {
         assertEquals("美术课请带画笔", text("atv_notice_title"));
     }
 
+    // After loading more pages, coming back to the list shows it from its first page again
+    @Test
+    public void noticesReloadFromTheFirstPage() {
+        app.copies("messages", 1, 30);
+        app.tap("rl_notice");
+        app.rowsToTheEnd("rv_content");
+        app.row("rv_content", 0, null);
+        app.back();
+        app.row("rv_content", 0, null);
+        assertEquals("美术课请带画笔", text("atv_notice_title"));
+    }
+
     @Test
     public void classListOpensOnlyTodaysRollCall() {
         shortcut(0);
