@@ -80,7 +80,8 @@ public class DemoListFragment extends BaseCommonFragment implements SwipeRefresh
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         //设置分隔线
         recyclerView.addItemDecoration(BaseDecoration.create(ContextCompat.getColor(activity, R.color.color_divider), 1));
-        recyclerView.setAdapter(null);
+        adapter = new DemoMultipleAdapter();
+        recyclerView.setAdapter(adapter);
         //内容为空时显示的视图
         emptyView = activity.getLayoutInflater().inflate(R.layout.no_data_view, (ViewGroup) recyclerView.getParent(), false);
         //点击空视图,重新刷新
