@@ -27,7 +27,7 @@ public class Req {
         this.user = user;
     }
 
-    /** A query or path parameter; null when absent, empty or "null". */
+    /** A query, form or path parameter; null when absent, empty or "null". */
     public String q(String name) {
         List<String> values = query.get(name);
         String v = values == null ? params.get(name) : values.get(0);

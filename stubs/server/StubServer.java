@@ -291,7 +291,13 @@ public class StubServer {
                     // a token replaced by a newer sign-in of the same user: "logged in elsewhere"
                     return json(store.tokens.containsKey(token) ? 700 : 401, Routes.fail("请重新登录"));
                 }
-                Req r = new Req(method, parseQuery(ex.getRequestURI().getRawQuery()), params, body, user);
+                Map<String, List<String>> query = parseQuery(ex.getRequestURI().getRawQuery());
+                // form fields are read as request parameters too, as the backend reads them
+                String type = ex.getRequestHeaders().getFirst("Content-Type");
+                if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                    parseQuery(body).forEach((k, v) -> query.computeIfAbsent(k, x -> new ArrayList<>()).addAll(v));
+                }
+                Req r = new Req(method, query, params, body, user);
                 Object result = route.handler.handle(r);
                 return result instanceof Reply ? (Reply) result : json(200, result);
             }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -227,6 +228,25 @@ public class SessionTest {
         app.tap("acb_agree");
         app.tap("atv_loading");
         assertTrue(app.shows("dtv_interest_classes"));
+    }
+
+    @Test
+    public void passwordResetKeepsCodeAndPasswordOutOfTheLoggedUrl() {
+        app.tap("btn_enter");
+        app.tap("ll_teacher");
+        app.tap("atv_forget");
+        app.type("edit_account", "teacher1");
+        app.type("edit_mobile", "13800000031");
+        app.tap("btn_send_code");
+        String code = app.server.lastSms("13800000031");
+        app.type("edit_check_code", code);
+        app.type("edit_pwd", "newpass88");
+        app.type("edit_pwd_agin", "newpass88");
+        app.tap("btn_submit");
+        assertTrue(toasted("操作成功！"));
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("RxHttpUtils")) {
+            assertFalse(item.msg, item.msg.contains("newpass88") || item.msg.contains("code=" + code));
+        }
     }
 
     /** Student2 has eye care on: the reminder ParentMainFragment sets up, here due at once (0 minutes). */

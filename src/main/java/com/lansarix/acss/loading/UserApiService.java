@@ -3,6 +3,8 @@ package com.lansarix.acss.loading;
 import java.util.Map;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -67,6 +69,7 @@ public interface UserApiService {
      * @param pwd   密码
      * @param repwd 重复一次密码
      */
+    @FormUrlEncoded
     @PUT("app/user/forget/check/code")
-    CombinedSource<String> checkCodeAndUpdatePassword(@Query("account") String account, @Query("mobile") String mobile, @Query("code") String code, @Query("pwd") String pwd, @Query("repwd") String repwd);
+    CombinedSource<String> checkCodeAndUpdatePassword(@Query("account") String account, @Query("mobile") String mobile, @Field("code") String code, @Field("pwd") String pwd, @Field("repwd") String repwd);
 }

@@ -5,6 +5,8 @@ import io.reactivex.Observable;
 import java.util.Map;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -60,9 +62,10 @@ public interface UserApi {
 
 
     /**
-     * Account, mobile, code, pwd and repwd all go as query parameters; the PUT has no body.
+     * Account and mobile go as query parameters; code, pwd and repwd go in the form body.
      */
+    @FormUrlEncoded
     @PUT("app/user/forget/check/code")
     Observable<String> checkCodeAndUpdatePassword(@Query("account") String account,@Query("mobile") String mobile,
-                                                  @Query("code") String code, @Query("pwd") String pwd, @Query("repwd") String repwd);
+                                                  @Field("code") String code, @Field("pwd") String pwd, @Field("repwd") String repwd);
 }
