@@ -63,6 +63,7 @@ import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -77,6 +78,9 @@ public class MainActivity extends BaseProxyActivity implements ILauncherListener
     public static boolean isForeground = false;
 
     private MyReceiver mMessageReceiver;
+
+    /** Eye-rest reminders still pending, cancelled when this activity is destroyed. */
+    private final List<ThreadUtils.Task> eyeTimers = new ArrayList<>();
 
     /**
      * Schedules the eye-rest reminder after time minutes, converted to seconds; for example, time
@@ -104,6 +108,7 @@ public class MainActivity extends BaseProxyActivity implements ILauncherListener
         };
 
         // time is given in minutes
+        eyeTimers.add(task);
         ThreadUtils.executeBySingleWithDelay(task, 60 * time, TimeUnit.SECONDS);
     }
 
@@ -178,7 +183,7 @@ public class MainActivity extends BaseProxyActivity implements ILauncherListener
         PlayerFactory.setPlayManager(Exo2PlayerManager.class);
 
         // args is a number of minutes. Every callback schedules another independent timer; earlier
-        // ones are not cancelled.
+        // ones are cancelled only when this activity is destroyed.
         CallbackManager.getInstance()
                 .addCallback(CallbackType.TAG_JUMP_EYE, new IGlobalCallback<Long>() {
                     @Override
@@ -308,6 +313,7 @@ public class MainActivity extends BaseProxyActivity implements ILauncherListener
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ThreadUtils.cancel(eyeTimers);
         RxBus.getDefault().unregister(this);
     }
 

@@ -1,5 +1,6 @@
 package com.lansarix.acss;
 
+import android.app.Dialog;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
@@ -8,6 +9,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.lansarix.core.callback.CallbackManager;
 import com.lansarix.core.callback.CallbackType;
 import com.lansarix.core.callback.IGlobalCallback;
+import com.lansarix.core.dialog.common.EyeshieldDialog;
 import com.lansarix.testing.AppDriver;
 import com.tencent.mmkv.MMKV;
 
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -264,6 +267,18 @@ public class SessionTest {
         app.tap("tv_dialog_sure");
         assertTrue(app.activity().isFinishing());
         assertEquals("", SPUtils.getInstance().getString("UserId"));
+    }
+
+    @Test
+    public void eyeCareReminderOfAClosedActivityIsDropped() {
+        app.signIn("ll_student", "student2", "12345678");
+        IGlobalCallback<Long> eyeCare = CallbackManager.getInstance().getCallback(CallbackType.TAG_JUMP_EYE);
+        eyeCare.executeCallback(1L);
+        app.restart();
+        app.waitSeconds(61);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog instanceof EyeshieldDialog);
+        }
     }
 
     @Test
