@@ -109,6 +109,14 @@ public class SessionTest {
     }
 
     @Test
+    public void agreementKeepsItsTypeAfterRecreate() {
+        app.tap("《隐私政策》");
+        app.controller.recreate();
+        app.settle();
+        assertEquals("隐私政策", text("atv_title"));
+    }
+
+    @Test
     public void roleTileOpensLoginAndBackReturns() {
         app.tap("btn_enter");
         app.tap("ll_phteacher");

@@ -39,13 +39,18 @@ public class AgreementFragment extends BaseCommonFragment {
      * agreement; it also goes to getAgreement.
      */
     public AgreementFragment(Integer type) {
-        this.mType = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
+    }
+
+    public AgreementFragment() {
     }
 
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
+        mType = getArguments().getInt("type");
         AppCompatTextView atvTitle = $(R.id.atv_title);
-        // mType is unboxed in the switch, so a null type throws before anything loads.
         atvTitle.setText(getTitle(mType));
 
         $(R.id.itv_back).setOnClickListener(v -> onBackPressedSupport());
