@@ -47,7 +47,12 @@ public class ForgetPasswordFragment extends BaseCommonFragment {
      * "Student" sends codes through the student endpoint; any other value uses the general one.
      */
     public ForgetPasswordFragment(String roleType) {
-        this.roleType = roleType;
+        Bundle args = new Bundle();
+        args.putString("roleType", roleType);
+        setArguments(args);
+    }
+
+    public ForgetPasswordFragment() {
     }
 
     /**
@@ -80,6 +85,7 @@ public class ForgetPasswordFragment extends BaseCommonFragment {
 
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
+        roleType = getArguments().getString("roleType");
         AppCompatTextView atvTitle = $(R.id.atv_title);
         atvTitle.setText("找回密码");
 

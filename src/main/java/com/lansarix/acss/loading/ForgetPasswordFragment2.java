@@ -34,7 +34,11 @@ public class ForgetPasswordFragment2 extends BaseCommonFragment {
     AppCompatButton btnSubmit,btnSendCode;
     private String roleType;
     public ForgetPasswordFragment2(String roleType){
-        this.roleType=roleType;
+        Bundle args = new Bundle();
+        args.putString("roleType", roleType);
+        setArguments(args);
+    }
+    public ForgetPasswordFragment2(){
     }
     /**
      * Counts down 60000 ms in 1000 ms ticks. onTick gets the milliseconds left, so 59000 shows as
@@ -55,6 +59,7 @@ public class ForgetPasswordFragment2 extends BaseCommonFragment {
 
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
+        roleType = getArguments().getString("roleType");
         // Shows the status bar with a white background while this screen is open. It is hidden
         // again on back press and in onDestroyView.
         BarUtils.setStatusBarVisibility(mActivity, true);
