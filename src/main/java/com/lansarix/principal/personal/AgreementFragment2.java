@@ -35,7 +35,12 @@ public class AgreementFragment2 extends BaseCommonFragment {
      * refer to the same agreement.
      */
     public AgreementFragment2(Integer type){
-        this.mType = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
+    }
+
+    public AgreementFragment2() {
     }
     @Override
     public Object setLayout() {
@@ -44,6 +49,7 @@ public class AgreementFragment2 extends BaseCommonFragment {
 
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
+        mType = getArguments().getInt("type");
         AppCompatTextView atvTitle = (AppCompatTextView)$(R.id.atv_title);
         atvTitle.setText(getTitle(mType));
         $(R.id.itv_back).setOnClickListener(v -> onBackPressedSupport());
