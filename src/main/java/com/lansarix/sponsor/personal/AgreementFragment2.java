@@ -40,11 +40,17 @@ public class AgreementFragment2 extends BaseCommonFragment {
     }
 
     public AgreementFragment2(Integer type) {
-        this.mType = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
+    }
+
+    public AgreementFragment2() {
     }
 
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
+        mType = getArguments().getInt("type");
         final AppCompatTextView atvTitle = $(R.id.atv_title);
         atvTitle.setText(getTitle(mType));
         $(R.id.itv_back).setOnClickListener(v -> onBackPressedSupport());
