@@ -40,15 +40,21 @@ public class AgreementFragment2 extends BaseCommonFragment {
     }
 
     /**
-     * The type comes in through this constructor and is held in a field, not in the fragment
-     * arguments.
+     * The type comes in through this constructor and is held in the fragment arguments, so a
+     * fragment the system re-creates reads it back.
      */
     public AgreementFragment2(Integer type) {
-        this.mType = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
+    }
+
+    public AgreementFragment2() {
     }
 
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull final View rootView) {
+        mType = getArguments().getInt("type");
         AppCompatTextView atvTitle = $(R.id.atv_title);
         atvTitle.setText(getTitle(mType));
         $(R.id.itv_back).setOnClickListener(v -> onBackPressedSupport());
