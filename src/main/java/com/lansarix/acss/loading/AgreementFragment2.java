@@ -35,13 +35,18 @@ public class AgreementFragment2 extends BaseCommonFragment {
     }
 
     public AgreementFragment2(Integer type) {
-        this.mType = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
+    }
+
+    public AgreementFragment2() {
     }
 
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
+        mType = getArguments().getInt("type");
         AppCompatTextView atvTitle = $(R.id.toolbar_tv_title);
-        // mType is unboxed in getTitle, so a null type throws here.
         atvTitle.setText(getTitle(mType));
 
         $(R.id.toolbar_itv_back).setOnClickListener(v -> onBackPressedSupport());

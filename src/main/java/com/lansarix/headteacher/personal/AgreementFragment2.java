@@ -32,11 +32,16 @@ public class AgreementFragment2 extends BaseCommonFragment {
     private Integer mType;
 
     /**
-     * type selects both the title and the agreement fetched. It must not be null, because getTitle
-     * switches on its unboxed value.
+     * type selects both the title and the agreement fetched. It must not be null, because it is kept
+     * as an int in the fragment arguments.
      */
     public AgreementFragment2(Integer type) {
-        this.mType = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
+    }
+
+    public AgreementFragment2() {
     }
 
     @Override
@@ -46,6 +51,7 @@ public class AgreementFragment2 extends BaseCommonFragment {
 
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
+        mType = getArguments().getInt("type");
         AppCompatTextView atvTitle = $(R.id.atv_title);
         atvTitle.setText(getTitle(mType));
 

@@ -40,7 +40,12 @@ public class AgreementFragment2 extends BaseCommonFragment {
     }
 
     public AgreementFragment2(Integer type) {
-        this.mType = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
+    }
+
+    public AgreementFragment2() {
     }
 
     /**
@@ -48,6 +53,7 @@ public class AgreementFragment2 extends BaseCommonFragment {
      */
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
+        mType = getArguments().getInt("type");
         AppCompatTextView atvTitle = $(R.id.toolbar_tv_title);
         atvTitle.setText(getTitle(mType));
         $(R.id.toolbar_itv_back).setOnClickListener(v -> {
