@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.haibin.calendarview.Calendar;
 import com.lansarix.core.recycler.ItemType;
 import com.lansarix.testing.AppDriver;
@@ -429,6 +430,17 @@ public class HeadTeacherTest {
         signIn("12345678");
         assertTrue(toasted("账号已注销"));
         assertFalse(app.shows("atv_teacher_name"));
+    }
+
+    @Test
+    public void refusedCancellationKeepsTheUserSignedIn() {
+        SPUtils.getInstance().put("UserId", "999");
+        app.tap("个人中心");
+        app.tap("atv_manager");
+        app.tap("rl_cancel");
+        app.tap("确定");
+        assertTrue(toasted("用户不存在"));
+        assertTrue(app.shows("rl_cancel"));
     }
 
     @Test

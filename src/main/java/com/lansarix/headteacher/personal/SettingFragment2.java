@@ -113,8 +113,8 @@ public class SettingFragment2 extends BaseCommonFragment {
     }
 
     /**
-     * Sends the account cancellation for the stored user. On success it shows the server message
-     * and then leaves the same way the exit button does.
+     * Sends the account cancellation for the stored user. It shows the server message and, on
+     * success, leaves the same way the exit button does.
      */
     final void cancel() {
         // A missing "UserId" reads as "0". Both "0" and a blank id mean there is no user to
@@ -140,6 +140,9 @@ public class SettingFragment2 extends BaseCommonFragment {
                         if (!StringUtils.isEmpty(data)) {
                             JSONObject mObject = JSON.parseObject(data);
                             ToastUtils.showShort(mObject.getString("message"));
+                            if (!mObject.getBooleanValue("success")) {
+                                return;
+                            }
                             // The callback is fetched before pop(), in the same order as the exit
                             // button. The value 0 is passed in both places.
                             IGlobalCallback<Integer> mExitCallback = CallbackManager.getInstance().getCallback(CallbackType.TAG_EXIT);
