@@ -115,8 +115,10 @@ public class SettingFragment2 extends BaseCommonFragment {
                         // An empty response leaves the page open and the user logged in, with no
                         // message.
                         if (StringUtils.isEmpty(data)) return;
-                        // Shows the server's "message" field, then runs the exit sequence.
+                        // Shows the server's "message" field, then, on success, runs the exit
+                        // sequence.
                         ToastUtils.showShort(JSON.parseObject(data).getString("message"));
+                        if (!JSON.parseObject(data).getBooleanValue("success")) return;
                         //退出登录
                         final IGlobalCallback<Integer> listener = CallbackManager.getInstance().getCallback(CallbackType.TAG_EXIT);
                         getSupportDelegate().pop();

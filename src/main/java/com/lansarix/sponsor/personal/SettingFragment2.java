@@ -109,8 +109,8 @@ public class SettingFragment2 extends BaseCommonFragment {
             return;
         }
         // The user id is appended to the request path. A failed request shows a toast. A non-empty
-        // reply shows the server message, closes this page and runs the exit callback, as the exit
-        // button does.
+        // reply shows the server message; a successful one also closes this page and runs the exit
+        // callback, as the exit button does.
         RxHttpUtils.createApi(CommonApi.class).cancel("/app/user/updateBatch/" + userId).compose(Transformer.switchSchedulers()).subscribe(new CommonObserverJTC<String>() {
             @Override
             protected void onError(String error) {
@@ -123,6 +123,9 @@ public class SettingFragment2 extends BaseCommonFragment {
                 // run.
                 if (!StringUtils.isEmpty(response)) {
                     ToastUtils.showShort(JSON.parseObject(response).getString("message"));
+                    if (!JSON.parseObject(response).getBooleanValue("success")) {
+                        return;
+                    }
                     IGlobalCallback<Integer> callback = CallbackManager.getInstance().getCallback(CallbackType.TAG_EXIT);
                     getSupportDelegate().pop();
                     if (callback != null) {

@@ -96,6 +96,9 @@ public class SettingFragment extends BaseCommonFragment {
                             // An empty response shows no message and does not leave the screen.
                             if (!StringUtils.isEmpty(response)) {
                                 ToastUtils.showShort(JSON.parseObject(response).getString("message"));
+                                if (!JSON.parseObject(response).getBooleanValue("success")) {
+                                    return;
+                                }
                                 IGlobalCallback<Integer> callback = CallbackManager.getInstance().getCallback(CallbackType.TAG_EXIT);
                                 getSupportDelegate().pop();
                                 if (callback != null) {

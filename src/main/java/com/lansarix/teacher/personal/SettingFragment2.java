@@ -121,10 +121,13 @@ public class SettingFragment2 extends BaseCommonFragment {
                 protected void onSuccess(String strings) {
                     // An empty response does nothing: there is no toast and the page stays open.
                     if (!StringUtils.isEmpty(strings)) {
-                        // Shows the server's "message" field, then follows the same exit path as
-                        // logging out.
+                        // Shows the server's "message" field, then, on success, follows the same
+                        // exit path as logging out.
                         String message = JSON.parseObject(strings).getString("message");
                         ToastUtils.showShort(message);
+                        if (!JSON.parseObject(strings).getBooleanValue("success")) {
+                            return;
+                        }
                         IGlobalCallback callback = CallbackManager
                                 .getInstance()
                                 .getCallback(CallbackType.TAG_EXIT);

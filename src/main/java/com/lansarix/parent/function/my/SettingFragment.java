@@ -120,6 +120,9 @@ public class SettingFragment extends BaseCommonFragment {
                         // callback does not run.
                         if (!StringUtils.isEmpty(messageInfo)) {
                             ToastUtils.showShort(JSON.parseObject(messageInfo).getString("message"));
+                            if (!JSON.parseObject(messageInfo).getBooleanValue("success")) {
+                                return;
+                            }
 
                             IGlobalCallback<Integer> callback = CallbackManager
                                     .getInstance()

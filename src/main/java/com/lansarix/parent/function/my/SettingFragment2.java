@@ -148,10 +148,14 @@ public class SettingFragment2 extends BaseCommonFragment {
                     @Override
                     protected void onSuccess(String response) {
                         // An empty body shows nothing and leaves this screen open. Only a
-                        // non-empty reply shows its "message" field and closes the screen.
+                        // non-empty reply shows its "message" field, and only a successful one
+                        // closes the screen.
                         if (!StringUtils.isEmpty(response)) {
                             String str = JSON.parseObject(response).getString("message");
                             ToastUtils.showShort(str);
+                            if (!JSON.parseObject(response).getBooleanValue("success")) {
+                                return;
+                            }
                             //通知主页面，关闭当前页面
                             IGlobalCallback<Integer> callback = CallbackManager.getInstance().getCallback(CallbackType.TAG_EXIT);
                             getSupportDelegate().pop();
