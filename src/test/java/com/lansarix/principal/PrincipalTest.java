@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
 
 
 import java.io.File;
@@ -262,7 +263,17 @@ public class PrincipalTest {
     }
 
     @Test
+    public void eyeCareAsksForTheOverlayPermission() {
+        app.tap("个人中心");
+        app.tap("护眼模式");
+        app.tap("acb_eye_shield");
+        assertFalse(((CompoundButton) app.find("acb_eye_shield")).isChecked());
+        assertTrue(log.contains("[app] started android.settings.action.MANAGE_OVERLAY_PERMISSION package:com.lansarix.acss"));
+    }
+
+    @Test
     public void eyeCareSwitch() {
+        ShadowSettings.setCanDrawOverlays(true);
         app.tap("个人中心");
         app.tap("护眼模式");
         app.tap("acb_eye_shield");

@@ -1,9 +1,12 @@
 package com.lansarix.principal.personal;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -57,6 +60,13 @@ public class EyeCareFragment extends BaseCommonFragment {
         AppCompatCheckBox box = $(R.id.acb_eye_shield);
         box.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
+                // From Android 6 the overlay window needs the user's permission: without it, ask
+                // for it and leave the box unticked.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(mContext)) {
+                    buttonView.setChecked(false);
+                    startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + mContext.getPackageName())));
+                    return;
+                }
                 initDialog();
                 mDialog.show();
             } else {
