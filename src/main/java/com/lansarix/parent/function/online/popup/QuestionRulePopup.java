@@ -61,9 +61,9 @@ public class QuestionRulePopup extends CenterPopupView {
         vMultipleEditText = (AppCompatEditText) findViewById(R.id.aet_multiple_question);
         vTFCheckBox = (AppCompatCheckBox) findViewById(R.id.chk_tf_question);
         vTFEditText = (AppCompatEditText) findViewById(R.id.aet_tf_question);
-        vQACheckBox = (AppCompatCheckBox) findViewById(R.id.aet_qa_question);
+        vQACheckBox = (AppCompatCheckBox) findViewById(R.id.chk_qa_question);
         vQAEditText = (AppCompatEditText) findViewById(R.id.aet_qa_question);
-        vFBCheckBox = (AppCompatCheckBox) findViewById(R.id.aet_fb_question);
+        vFBCheckBox = (AppCompatCheckBox) findViewById(R.id.chk_fb_question);
         vFBEditText = (AppCompatEditText) findViewById(R.id.aet_fb_question);
         vOk = (AppCompatButton) findViewById(R.id.btn_ok);
         vCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
