@@ -30,9 +30,11 @@ import com.lansarix.core.recycler.BaseDecoration;
 import com.lansarix.parent.R;
 import com.lansarix.parent.R2;
 import com.lansarix.parent.function.online.adapter.ErrorQuestionTopAdapter;
+import com.lansarix.parent.function.online.popup.QuestionRulePopup;
 import com.joanzapata.iconify.widget.IconTextView;
 import com.luck.picture.lib.rxbus2.RxBus;
 import com.luck.picture.lib.rxbus2.Subscribe;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,7 +171,7 @@ public class ErrorBookMainFragment extends BaseCommonFragment {
 
     @OnClick({R.id.cv_mock_test})
     public void onShowMockExerciseData() {
-        getSupportDelegate().start(RandomExerciseMainFragment.getInstance());
+        new XPopup.Builder(mContext).asCustom(new QuestionRulePopup(mContext)).show();
     }
 
     /**
