@@ -144,12 +144,12 @@ public class CommonCourseListFragment extends BaseCommonFragment {
                                 if(courseList.size()>0){
                                     mCurrentCounter = courseList.size();
                                     mAdapter.setOnLoadMoreListener(() -> {
-                                        // total is captured when this listener is set. Paging ends
-                                        // once the shown count reaches it.
+                                        // total is captured when this listener is set. The five
+                                        // weekday rows are the whole list, so paging ends below it too.
                                         if (mCurrentCounter >= total) {
                                             mAdapter.loadMoreEnd();
                                         } else {
-                                            pageNum += 1;
+                                            mAdapter.loadMoreEnd();
                                         }
                                     }, recyclerView);
                                 }else{
