@@ -27,7 +27,7 @@ public class WorksAdapter extends BaseQuickAdapter<Works, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, Works item) {
-        helper.setText(R.id.atv_student_name, item.getName());
+        helper.setText(R.id.atv_student_name, item.getStudentName());
         helper.setText(R.id.atv_works_name, item.getName());
         helper.setText(R.id.atv_works_desc, item.getDescription());
         helper.setText(R.id.atv_hot_num, String.valueOf(item.getLoves()));
