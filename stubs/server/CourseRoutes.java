@@ -74,8 +74,8 @@ class CourseRoutes extends Routes {
         s.on("GET", "app/school/course/my/course/timetable", false, r -> ok(timetable(r.qLong("userId", 0))));
         s.on("GET", "app/school/course/assigned", false, r -> page(assignedCourses(r.qLong("userId", 0)), r));
         s.on("GET", "app/school/course/assigned/teacher", false, r -> page(assignedTeachers(r.qLong("userId", 0)), r));
-        s.on("GET", "app/survey/course", false, r -> ok(survey(1)));
-        s.on("GET", "app/survey/teacher", false, r -> ok(survey(2)));
+        s.on("GET", "app/survey/course", false, r -> ok(survey(1, r.qLong("courseId", 0))));
+        s.on("GET", "app/survey/teacher", false, r -> ok(survey(2, r.qLong("teacherId", 0))));
         s.on("POST", "app/userTestPaperData", false, r -> {
             JSONObject body = r.json();
             if (body.getString("data") == null) {
@@ -223,10 +223,13 @@ class CourseRoutes extends Routes {
         return new ArrayList<>(teachers.values());
     }
 
-    /** The questions of the survey paper on courses (1) or teachers (2); one paper serves every course or teacher. */
-    private List<JSONObject> survey(int toObject) {
+    /** The questions of the survey paper on courses (1) or teachers (2): the one kept for that course or teacher (objectId), else the one that serves all. */
+    private List<JSONObject> survey(int toObject, long objectId) {
         List<JSONObject> list = new ArrayList<>();
-        JSONObject paper = db.find("surveys", p -> p.getIntValue("toObject") == toObject);
+        JSONObject paper = db.find("surveys", p -> p.getIntValue("toObject") == toObject && p.getLongValue("objectId") == objectId);
+        if (paper == null) {
+            paper = db.find("surveys", p -> p.getIntValue("toObject") == toObject);
+        }
         for (Object q : paper.getJSONArray("questions")) {
             JSONObject v = copy((JSONObject) q);
             v.put("testPaperId", paper.get("id"));

@@ -3,6 +3,7 @@ package com.lansarix.parent;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.lansarix.core.activities.BaseProxyActivity;
 import com.lansarix.testing.AppDriver;
 
@@ -306,6 +307,15 @@ public class ParentHomeOrdersTest {
         app.tap("教师满意度").row("rv_item", 0, "atv_survey_teacher");
         assertEquals("教师满意度调查", text("toolbar_tv_title"));
         assertEquals("老师上课认真吗？", text("atv_question_title"));
+    }
+
+    @Test
+    public void theTeacherSurveyIsThePickedTeachers() {
+        signIn("parent1");
+        app.store().insert("surveys", JSON.parseObject("{\"toObject\": 2, \"objectId\": 32, \"questions\":"
+                + " [{\"id\": 301, \"content\": \"周老师的篮球课有趣吗？\", \"questionType\": 4, \"options\": []}]}"));
+        app.tap("我的").tap("问卷调查").tap("教师满意度").row("rv_item", 1, "atv_survey_teacher");
+        assertEquals("周老师的篮球课有趣吗？", text("atv_question_title"));
     }
 
     @Test

@@ -175,7 +175,7 @@ public class TeacherAnswerFragment extends BaseCommonFragment {
     private void getTest() {
 
         RxHttpUtils.createApi(ParentApi.class)
-                .doGetTestPaperByTeacher(Long.parseLong("1"))
+                .doGetTestPaperByTeacher(teacherId)
                 .compose(Transformer.switchSchedulers(getLoadingDialog()))
                 .subscribe(new CommonObserverJTC<String>() {
                     @Override

@@ -143,8 +143,7 @@ public class TeacherAnswerFragment extends BaseCommonFragment {
         loadPaper();
     }
     public final void loadPaper(){
-        Long schoolId = Long.parseLong("1");
-        ApiCreator.create(ParentApi.class).doGetTestPaperByTeacher(schoolId).compose(RxLifecycleTransformer.bind(getLifecycleProvider())).subscribe(new TeacherPaperCallback(this));
+        ApiCreator.create(ParentApi.class).doGetTestPaperByTeacher(paperId).compose(RxLifecycleTransformer.bind(getLifecycleProvider())).subscribe(new TeacherPaperCallback(this));
     }
 
     /**
