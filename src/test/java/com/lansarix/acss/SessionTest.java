@@ -225,7 +225,8 @@ public class SessionTest {
         app.type("edit_mobile", "13800000011");
         app.tap("btn_send_code");
         assertEquals("60秒", text("btn_send_code"));
-        app.type("edit_check_code", app.server.lastSms("13800000011"));
+        String code = app.server.lastSms("13800000011");
+        app.type("edit_check_code", code);
         app.type("edit_pwd", "newpass88");
         app.type("edit_pwd_agin", "newpass89");
         app.tap("btn_submit");
@@ -233,31 +234,16 @@ public class SessionTest {
         app.type("edit_pwd_agin", "newpass88");
         app.tap("btn_submit");
         assertTrue(toasted("操作成功！"));
+        // the code and the new password travel in the body, not in the URL the HTTP log records
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("RxHttpUtils")) {
+            assertFalse(item.msg, item.msg.contains("newpass88") || item.msg.contains("code=" + code));
+        }
         app.type("edit_sign_in_username", "student1");
         app.type("edit_sign_in_password", "newpass88");
         app.type("edit_captcha", app.server.lastCaptcha());
         app.tap("acb_agree");
         app.tap("atv_loading");
         assertTrue(app.shows("dtv_interest_classes"));
-    }
-
-    @Test
-    public void passwordResetKeepsCodeAndPasswordOutOfTheLoggedUrl() {
-        app.tap("btn_enter");
-        app.tap("ll_teacher");
-        app.tap("atv_forget");
-        app.type("edit_account", "teacher1");
-        app.type("edit_mobile", "13800000031");
-        app.tap("btn_send_code");
-        String code = app.server.lastSms("13800000031");
-        app.type("edit_check_code", code);
-        app.type("edit_pwd", "newpass88");
-        app.type("edit_pwd_agin", "newpass88");
-        app.tap("btn_submit");
-        assertTrue(toasted("操作成功！"));
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("RxHttpUtils")) {
-            assertFalse(item.msg, item.msg.contains("newpass88") || item.msg.contains("code=" + code));
-        }
     }
 
     /** Student2 has eye care on: the reminder ParentMainFragment sets up, here due at once (0 minutes). */
