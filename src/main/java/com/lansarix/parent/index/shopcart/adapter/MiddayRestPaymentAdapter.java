@@ -26,7 +26,6 @@ import unnamed.RoundedCornersTransform;
  * Adapter for midday-rest course rows. Every row's checkbox follows the item's own CHECK field.
  */
 public class MiddayRestPaymentAdapter extends BaseQuickAdapter<CourseItem, BaseViewHolder> {
-    public boolean checked = false;
     public BigDecimal totalPrice = new BigDecimal("0.00");
     public PaymentFragmentCallback listener = null;
 

@@ -30,7 +30,6 @@ import unnamed.RoundedCornersTransform;
  * field, and every bind and tap notifies the listener.
  */
 public class PaymentAdapter extends BaseQuickAdapter<CourseItem, BaseViewHolder> {
-    public boolean checked = false;
     public BigDecimal totalPrice = new BigDecimal("0.00");
     public PaymentFragmentCallback listener = null;
 
