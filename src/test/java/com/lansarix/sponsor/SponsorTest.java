@@ -322,6 +322,15 @@ public class SponsorTest {
     }
 
     @Test
+    public void timetableWithoutClassesSaysNoCourse() {
+        app.store().remove("phClasses", c -> true);
+        app.tap("个人中心");
+        app.tap("我的课表");
+        tapDay(LocalDate.now());
+        assertEquals("今日无课程", text("atv_timetable_course"));
+    }
+
+    @Test
     public void collectedWorks() {
         openWork();
         app.tap("aiv_collect");

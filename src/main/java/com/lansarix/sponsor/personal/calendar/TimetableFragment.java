@@ -217,7 +217,7 @@ public class TimetableFragment extends BaseCommonFragment implements CalendarVie
         atvBottomCalendar.setText(calendar.getYear() + "年" + calendar.getMonth() + "月" + calendar.getDay() + "日");
 
         // The first course matching the selected day fills the text and returns. With an empty
-        // courseData nothing is reset, and the previous day's course text stays.
+        // courseData the no-course text is shown.
         if (courseData.size() > 0){
             for (int i = 0; i < courseData.size(); i++){
                 JSONObject jsonObject = courseData.get(i);
@@ -240,6 +240,9 @@ public class TimetableFragment extends BaseCommonFragment implements CalendarVie
                     atvTimetableSite.setText("");
                 }
             }
+        }else {
+            atvTimetableCourse.setText("今日无课程");
+            atvTimetableSite.setText("");
         }
 
     }
