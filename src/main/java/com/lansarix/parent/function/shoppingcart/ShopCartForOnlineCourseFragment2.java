@@ -109,7 +109,7 @@ public class ShopCartForOnlineCourseFragment2 extends BaseCommonFragment impleme
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registration lets RxBus events 19 and 20 reach this fragment. The matching unregister is
-        // in onDestroyView.
+        // in onDestroy.
         RxBus.getDefault().register(this);
     }
 
@@ -574,8 +574,8 @@ public class ShopCartForOnlineCourseFragment2 extends BaseCommonFragment impleme
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         RxBus.getDefault().unregister(this);
     }
 }
