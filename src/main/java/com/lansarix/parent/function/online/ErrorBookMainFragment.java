@@ -84,7 +84,7 @@ public class ErrorBookMainFragment extends BaseCommonFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registers with RxBus so @Subscribe methods such as busShowMockExercise receive events.
-        // The matching unregister is in onDestroyView.
+        // The matching unregister is in onDestroy.
         RxBus.getDefault().register(this);
     }
 
@@ -184,10 +184,8 @@ public class ErrorBookMainFragment extends BaseCommonFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // Unregistered here, when the view is destroyed, although registration happens in
-        // onCreate.
+    public void onDestroy() {
+        super.onDestroy();
         RxBus.getDefault().unregister(this);
     }
 }
