@@ -338,8 +338,8 @@ public class PhCourseListFragment2 extends BaseCommonFragment implements KPHCour
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         // This pairs with the registration in onCreate; after this the fragment no longer receives
         // code 21 events.
         RxBus.getDefault().unregister(this);
