@@ -148,8 +148,8 @@ public class TimetableFragment extends BaseCommonFragment
         atvWeek.setText(calendar.getDay()+"日");
         atvBottomCalendar.setText(calendar.getYear()+"年"+calendar.getMonth()+"月"+calendar.getDay()+"日");
         // Shows the first entry whose date matches, then returns. Each non-matching entry checked
-        // before that writes "今日无课程", so with no match that text remains. With no course data at
-        // all, the previous day's text stays.
+        // before that writes "今日无课程", so with no match that text remains, as it does with no
+        // course data at all.
         if(courseData.size()>0){
             for (int i = 0; i < courseData.size(); i++) {
                 JSONObject jsonObject = courseData.get(i);
@@ -175,6 +175,10 @@ public class TimetableFragment extends BaseCommonFragment
                     atvTimetableSite.setText("");
                 }
             }
+        }else{
+            atvTimetableTime.setText("今日无课程");
+            atvTimetableCourse.setText("");
+            atvTimetableSite.setText("");
         }
     }
 
