@@ -165,7 +165,7 @@ public class TimetableFragment extends BaseCommonFragment implements CalendarVie
         atvWeek.setText(calendar.getDay()+"日");
 
         atvBottomCalendar.setText(calendar.getYear()+"年"+calendar.getMonth()+"月"+calendar.getDay()+"日");
-        // If no courses are loaded, the three course labels keep whatever they showed before.
+        // If no courses are loaded, the labels show the "no course" text.
         if(courseData.size() > 0){
             for(int i = 0; i < courseData.size(); i++){
                 JSONObject contentData = courseData.get(i);
@@ -193,6 +193,10 @@ public class TimetableFragment extends BaseCommonFragment implements CalendarVie
                     atvTimetableSite.setText("");
                 }
             }
+        }else{
+            atvTimetableTime.setText("今日无课程");
+            atvTimetableCourse.setText("");
+            atvTimetableSite.setText("");
         }
     }
 }
