@@ -142,8 +142,7 @@ public class TimetableFragment extends BaseCommonFragment implements CalendarVie
 
         bottomDateText.setText(calendar.getYear() + "年" + calendar.getMonth() + "月" + calendar.getDay() + "日");
 
-        // The fields change only when courses exist, so with an empty list they keep their
-        // previous text.
+        // With an empty list the fields show the no-course placeholder.
         if (courses.size() > 0) {
             for (int i = 0; i < courses.size(); i++) {
                 JSONObject object = courses.get(i);
@@ -174,6 +173,10 @@ public class TimetableFragment extends BaseCommonFragment implements CalendarVie
                 courseText.setText("");
                 siteText.setText("");
             }
+        } else {
+            timeText.setText("今日无课程");
+            courseText.setText("");
+            siteText.setText("");
         }
     }
 
