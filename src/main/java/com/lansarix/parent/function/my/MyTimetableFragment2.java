@@ -194,7 +194,7 @@ public class MyTimetableFragment2 extends BaseCommonFragment implements Calendar
         String atvBottomCalendarString = String.format("%d年%d月%d日  %s",year,month,day, OtherUtils.getWeekZHForStartZero(week));
         atvBottomCalendar.setText(atvBottomCalendarString);
 
-        // With no loaded entries, the list and the "no course" text keep their current visibility.
+        // With no loaded entries, the list is hidden and the no-course text shown.
         if (mTimetableData.size() > 0) {
             for (int i = 0; i < mTimetableData.size(); i++) {
                 CommonClassesCourseTimetable timetable = mTimetableData.get(i);
@@ -217,6 +217,10 @@ public class MyTimetableFragment2 extends BaseCommonFragment implements Calendar
                 atvTimetableCourse.setVisibility(View.VISIBLE);
                 atvTimetableCourse.setText("今日无课程");
             }
+        } else {
+            calender_rv.setVisibility(View.GONE);
+            atvTimetableCourse.setVisibility(View.VISIBLE);
+            atvTimetableCourse.setText("今日无课程");
         }
     }
 
