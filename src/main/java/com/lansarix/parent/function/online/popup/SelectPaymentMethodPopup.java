@@ -45,12 +45,17 @@ public class SelectPaymentMethodPopup extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-
+        vTotalPrice = findViewById(R.id.atv_all_price);
+        vAliPay = findViewById(R.id.atv_alipay);
+        vWebchatPay = findViewById(R.id.atv_wechar);
+        vSubmit = findViewById(R.id.stv_commit_order);
+        vCancel = findViewById(R.id.atv_cancel);
     }
 
     @Override
     protected void onShow() {
         super.onShow();
+        vTotalPrice.setText("¥ " + mTotalPrice.setScale(2));
         // Listeners are set in onShow, so they are reattached on every show. Each set replaces the
         // previous listener, so clicks are not handled twice.
         vAliPay.setOnClickListener(new OnClickListener() {
