@@ -163,6 +163,10 @@ public class GrowUpCommunityFragment2 extends BaseCommonFragment implements Swip
                     @Override
                     protected void onError(String s) {
                         LogUtils.e(s);
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                            mAdapter.loadMoreFail();
+                        }
                         vRefreshLayout.setRefreshing(false);
                     }
 
