@@ -64,8 +64,8 @@ public class ShopCartNoonBreakAdapter extends BaseQuickAdapter<MultipleItemEntit
         final AppCompatCheckBox acbSelect = helper.getView(R.id.acb_select);
         acbSelect.setButtonDrawable(R.drawable.selected_double_check_bg);
 
-        // The checked state follows mIsSelectedAll or the CHECK value set by an earlier click.
-        if (mIsSelectedAll || Boolean.TRUE.equals(item.getField(MultipleFields.CHECK))) {
+        // The checked state comes from the CHECK field, which select-all also updates.
+        if (Boolean.TRUE.equals(item.getField(MultipleFields.CHECK))) {
             acbSelect.setChecked(true);
         } else {
             acbSelect.setChecked(false);
@@ -95,6 +95,9 @@ public class ShopCartNoonBreakAdapter extends BaseQuickAdapter<MultipleItemEntit
 
     public void setIsSelectedAll(boolean isSelectedAll) {
         this.mIsSelectedAll = isSelectedAll;
+        for (MultipleItemEntity entity : getData()) {
+            entity.setField(MultipleFields.CHECK, isSelectedAll);
+        }
     }
 
     public void setCartItemListener(ICartItemListener listener) {
