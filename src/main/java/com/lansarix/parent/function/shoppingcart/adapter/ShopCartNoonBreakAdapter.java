@@ -25,7 +25,6 @@ import java.util.List;
  */
 public class ShopCartNoonBreakAdapter extends BaseQuickAdapter<MultipleItemEntity, BaseViewHolder> {
 
-    private boolean mIsSelectedAll = false;
     private BigDecimal mTotalPrice = new BigDecimal("0.00");
     private ICartItemListener mCartItemListener = null;
 
@@ -94,7 +93,6 @@ public class ShopCartNoonBreakAdapter extends BaseQuickAdapter<MultipleItemEntit
     }
 
     public void setIsSelectedAll(boolean isSelectedAll) {
-        this.mIsSelectedAll = isSelectedAll;
         for (MultipleItemEntity entity : getData()) {
             entity.setField(MultipleFields.CHECK, isSelectedAll);
         }
