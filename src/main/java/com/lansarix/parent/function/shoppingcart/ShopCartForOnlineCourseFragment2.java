@@ -215,6 +215,10 @@ public class ShopCartForOnlineCourseFragment2 extends BaseCommonFragment impleme
                     @Override
                     protected void onError(String error) {
                         ToastUtils.showShort(error);
+                        if (mPageNum > mFirstPageNum) {
+                            mPageNum--;
+                            mAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
