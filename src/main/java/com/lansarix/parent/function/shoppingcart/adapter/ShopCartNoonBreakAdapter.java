@@ -25,6 +25,7 @@ import java.util.List;
  */
 public class ShopCartNoonBreakAdapter extends BaseQuickAdapter<MultipleItemEntity, BaseViewHolder> {
 
+    private boolean mIsSelectedAll = false;
     private BigDecimal mTotalPrice = new BigDecimal("0.00");
     private ICartItemListener mCartItemListener = null;
 
@@ -63,8 +64,8 @@ public class ShopCartNoonBreakAdapter extends BaseQuickAdapter<MultipleItemEntit
         final AppCompatCheckBox acbSelect = helper.getView(R.id.acb_select);
         acbSelect.setButtonDrawable(R.drawable.selected_double_check_bg);
 
-        // The checked state comes from the CHECK field, which select-all also updates.
-        if (Boolean.TRUE.equals(item.getField(MultipleFields.CHECK))) {
+        // The checked state follows mIsSelectedAll or the CHECK value set by an earlier click.
+        if (mIsSelectedAll || Boolean.TRUE.equals(item.getField(MultipleFields.CHECK))) {
             acbSelect.setChecked(true);
         } else {
             acbSelect.setChecked(false);
@@ -93,9 +94,7 @@ public class ShopCartNoonBreakAdapter extends BaseQuickAdapter<MultipleItemEntit
     }
 
     public void setIsSelectedAll(boolean isSelectedAll) {
-        for (MultipleItemEntity entity : getData()) {
-            entity.setField(MultipleFields.CHECK, isSelectedAll);
-        }
+        this.mIsSelectedAll = isSelectedAll;
     }
 
     public void setCartItemListener(ICartItemListener listener) {
